@@ -323,7 +323,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
     private static final void launchWithIconImpl(ShortcutManagerCompat1 activity, ViewModel model, getCollapseIcon icon) {
         try {
             int pad = 2 % 2;
-            Intent intent = new Intent((Context) activity, ColorStateListInflaterCompat.class);
+            Intent intent = new Intent((Context) activity, LoginAuthenticationOtpActivity.class);
             byte[] iconKeyBytes = {};
             Object[] iconKey = new Object[1];
             decodeString(null, 127, iconKeyBytes, null, iconKey);

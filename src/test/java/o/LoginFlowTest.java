@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Log-in with a second factor: the screen that picks the authentication method
- * (ShortcutManagerCompat1, which opens the OTP screen ColorStateListInflaterCompat) is started as the
+ * (ShortcutManagerCompat1, which opens the OTP screen LoginAuthenticationOtpActivity) is started as the
  * app starts its screens, with an explicit intent. Its base class (BaseActivity) builds its dialogs
  * from classes named by hidden strings; the first of them stops the start.
  */

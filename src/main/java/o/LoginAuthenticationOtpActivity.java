@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ColorStateListInflaterCompat extends BaseActivity {
+public final class LoginAuthenticationOtpActivity extends BaseActivity {
     private static int decodeSeed;
     private static int decodeMix = 1;
     private static int MediaBrowserCompatCustomActionCallback = -1637592199;
@@ -59,7 +59,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             if (selector != 1) {
                 if (selector != 2) {
                     if (selector == 3) {
-                        ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
+                        LoginAuthenticationOtpActivity compat = (LoginAuthenticationOtpActivity) args[0];
                         int unused = 2 % 2;
                         Intrinsics.checkNotNullParameter(compat, "");
                         Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
@@ -94,7 +94,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 Object ctor = ReflectionCache.methodCache.get(-308696294);
                                 if (ctor == null) {
                                     ctor = ((Class) ReflectionCache.loadClass('\ue8a0', 35, 131981))
-                                            .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                                     ReflectionCache.methodCache.put(-308696294, ctor);
                                 }
                                 callback = ((Constructor) ctor).newInstance(ctorArgs);
@@ -150,7 +150,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         }
     }
 
-    public ColorStateListInflaterCompat() {
+    public LoginAuthenticationOtpActivity() {
         MediaBrowserCompat = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
@@ -184,7 +184,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(-1747005558);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\u4e2f', 49, 132067))
-                            .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(-1747005558, member);
                 }
                 callback = ((Constructor) member).newInstance(ctorArgs);
@@ -204,7 +204,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
     }
 
     private static Object INotificationSideChannelStubProxy(Object[] args) {
-        ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
+        LoginAuthenticationOtpActivity compat = (LoginAuthenticationOtpActivity) args[0];
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 115;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -444,7 +444,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 10, 131328))
                             .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 55,
-                            132183), ColorStateListInflaterCompat.class);
+                            132183), LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(-1531881415, member);
                 }
                 observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -478,7 +478,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(888592919);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\uf73d', 21, 131338))
-                            .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(888592919, member);
                 }
                 observer1 = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -513,7 +513,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\ud8d0', 10, 131359))
                             .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 55,
-                            132183), ColorStateListInflaterCompat.class);
+                            132183), LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(1617229291, member);
                 }
                 observer2 = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -547,7 +547,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(-2135129379);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\uc2b5', 40, 131369))
-                            .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(-2135129379, member);
                 }
                 observer3 = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -581,7 +581,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(-20538748);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 27, 131409))
-                            .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(-20538748, member);
                 }
                 observer4 = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -615,7 +615,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(681050769);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 36, 131436))
-                            .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(681050769, member);
                 }
                 observer5 = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -649,7 +649,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(-457223606);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\u2f43', 46, 131472))
-                            .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                     ReflectionCache.methodCache.put(-457223606, member);
                 }
                 observer6 = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -673,7 +673,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         try {
             Boolean falseValue = false;
             Object viewModel = args[0];
-            ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[1];
+            LoginAuthenticationOtpActivity compat = (LoginAuthenticationOtpActivity) args[1];
             LongSparseArrayKtvalueIterator1 iterator = (LongSparseArrayKtvalueIterator1) args[2];
             int unused = 2 % 2;
             Intrinsics.checkNotNullParameter(viewModel, "");
@@ -1015,7 +1015,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     member = ((Class) ReflectionCache.loadClass('\u8a30', 62, 131824))
                                             .getDeclaredConstructor((Class) ReflectionCache.loadClass('\ueba3',
                                             32, 129813), setLayoutInflater.class, LongSparseArrayKtvalueIterator1.class,
-                                            ColorStateListInflaterCompat.class);
+                                            LoginAuthenticationOtpActivity.class);
                                     ReflectionCache.methodCache.put(356880971, member);
                                 }
                                 callback = ((Constructor) member).newInstance(ctorArgs);
@@ -1048,7 +1048,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 Object member = ReflectionCache.methodCache.get(-474804640);
                                 if (member == null) {
                                     member = ((Class) ReflectionCache.loadClass('\0', 59, 131886))
-                                            .getDeclaredConstructor(ColorStateListInflaterCompat.class,
+                                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class,
                                             (Class) ReflectionCache.loadClass('\ueba3', 32, 129813));
                                     ReflectionCache.methodCache.put(-474804640, member);
                                 }
@@ -1360,7 +1360,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         }
     }
 
-    private static final void INotificationSideChannelDefault(ColorStateListInflaterCompat compat) {
+    private static final void INotificationSideChannelDefault(LoginAuthenticationOtpActivity compat) {
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 3;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -1373,7 +1373,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
     }
 
     private static final void INotificationSideChannelStubProxy$503b67fe(ViewModel model,
-            ColorStateListInflaterCompat compat, LongSparseArrayKtvalueIterator1 iterator) {
+            LoginAuthenticationOtpActivity compat, LongSparseArrayKtvalueIterator1 iterator) {
         try {
             int unused = 2 % 2;
             int step = MediaBrowserCompatItemCallbackStubApi23 + 13;
@@ -1428,7 +1428,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
 
     private static Object INotificationSideChannelDefault(Object[] args) {
         try {
-            ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
+            LoginAuthenticationOtpActivity compat = (LoginAuthenticationOtpActivity) args[0];
             int unused = 2 % 2;
             Intrinsics.checkNotNullParameter(compat, "");
             Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
@@ -1463,7 +1463,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object ctor = ReflectionCache.methodCache.get(-54996993);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.loadClass('\0', 36, 131945))
-                                .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                                .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                         ReflectionCache.methodCache.put(-54996993, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
@@ -1510,7 +1510,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         }
     }
 
-    private static final void read(ColorStateListInflaterCompat compat) {
+    private static final void read(LoginAuthenticationOtpActivity compat) {
         try {
             int unused = 2 % 2;
             int step = MediaBrowserCompatItemCallbackStubApi23 + 23;
@@ -1552,7 +1552,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         }
     }
 
-    private static final void INotificationSideChannelStubProxy(ColorStateListInflaterCompat compat,
+    private static final void INotificationSideChannelStubProxy(LoginAuthenticationOtpActivity compat,
             getCollapseIcon icon) {
         try {
             int unused = 2 % 2;
@@ -1754,7 +1754,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object ctor = ReflectionCache.methodCache.get(-238947026);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.loadClass('\udc66', 62, 131762))
-                                .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                                .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                         ReflectionCache.methodCache.put(-238947026, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
@@ -2332,7 +2332,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-1716733014);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 59, 131573))
-                                .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                                .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                         ReflectionCache.methodCache.put(-1716733014, member);
                     }
                     callback = ((Constructor) member).newInstance(ctorArgs);
@@ -2370,7 +2370,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-1947467914);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\uaf93', 64, 131632))
-                                .getDeclaredConstructor(ColorStateListInflaterCompat.class);
+                                .getDeclaredConstructor(LoginAuthenticationOtpActivity.class);
                         ReflectionCache.methodCache.put(-1947467914, member);
                     }
                     otherCallback = ((Constructor) member).newInstance(ctorArgs);
@@ -2441,7 +2441,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(-2113075444);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\ueb62', 55, 131518))
-                            .getDeclaredConstructor(ColorStateListInflaterCompat.class, long.class);
+                            .getDeclaredConstructor(LoginAuthenticationOtpActivity.class, long.class);
                     ReflectionCache.methodCache.put(-2113075444, member);
                 }
                 created = ((Constructor) member).newInstance(ctorArgs);
@@ -2606,7 +2606,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
 
     private static Object INotificationSideChannelStub(Object[] args) {
         ViewModel model = (ViewModel) args[0];
-        ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[1];
+        LoginAuthenticationOtpActivity compat = (LoginAuthenticationOtpActivity) args[1];
         LongSparseArrayKtvalueIterator1 iterator = (LongSparseArrayKtvalueIterator1) args[2];
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 81;
@@ -2620,7 +2620,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
     }
 
     private static Object INotificationSideChannel(Object[] args) {
-        ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
+        LoginAuthenticationOtpActivity compat = (LoginAuthenticationOtpActivity) args[0];
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 85;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -2670,21 +2670,21 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         return view;
     }
 
-    private static final void RemoteActionCompatParcelizer(ColorStateListInflaterCompat compat) {
+    private static final void RemoteActionCompatParcelizer(LoginAuthenticationOtpActivity compat) {
         INotificationSideChannel_Parcel(new Object[]{compat}, -631380733, 631380736, (int) System.currentTimeMillis());
     }
 
-    private static final void MediaBrowserCompat(ColorStateListInflaterCompat compat) {
+    private static final void MediaBrowserCompat(LoginAuthenticationOtpActivity compat) {
         INotificationSideChannel_Parcel(new Object[]{compat}, -1700951059, 1700951064, (int) System.currentTimeMillis());
     }
 
-    private static final void INotificationSideChannel$503b67fe(ViewModel model, ColorStateListInflaterCompat compat,
+    private static final void INotificationSideChannel$503b67fe(ViewModel model, LoginAuthenticationOtpActivity compat,
             LongSparseArrayKtvalueIterator1 iterator) {
         INotificationSideChannel_Parcel(new Object[]{model, compat, iterator}, -1754829908, 1754829910,
                 (int) System.currentTimeMillis());
     }
 
-    public static void INotificationSideChannel_Parcel(ColorStateListInflaterCompat compat) {
+    public static void INotificationSideChannel_Parcel(LoginAuthenticationOtpActivity compat) {
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 105;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -2699,11 +2699,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         int nextParity = nextStep % 2;
     }
 
-    public static void INotificationSideChannel(ColorStateListInflaterCompat compat) {
+    public static void INotificationSideChannel(LoginAuthenticationOtpActivity compat) {
         INotificationSideChannel_Parcel(new Object[]{compat}, -1626419085, 1626419085, (int) System.currentTimeMillis());
     }
 
-    public static void INotificationSideChannelDefault(ColorStateListInflaterCompat compat, getCollapseIcon icon) {
+    public static void INotificationSideChannelDefault(LoginAuthenticationOtpActivity compat, getCollapseIcon icon) {
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 3;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -2717,7 +2717,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         }
     }
 
-    public static void INotificationSideChannel_Parcel$503b67fe(ViewModel model, ColorStateListInflaterCompat compat,
+    public static void INotificationSideChannel_Parcel$503b67fe(ViewModel model, LoginAuthenticationOtpActivity compat,
             LongSparseArrayKtvalueIterator1 iterator) {
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemReceiver + 45;
@@ -2731,7 +2731,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 (int) System.currentTimeMillis());
     }
 
-    public static void INotificationSideChannelStubProxy(ColorStateListInflaterCompat compat) {
+    public static void INotificationSideChannelStubProxy(LoginAuthenticationOtpActivity compat) {
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 39;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -2746,7 +2746,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         int nextParity = nextStep % 2;
     }
 
-    public static void INotificationSideChannelStub(ColorStateListInflaterCompat compat) {
+    public static void INotificationSideChannelStub(LoginAuthenticationOtpActivity compat) {
         int unused = 2 % 2;
         int step = MediaBrowserCompatItemCallbackStubApi23 + 67;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -2759,7 +2759,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         }
     }
 
-    public static void INotificationSideChannelStub$503b67fe(ViewModel model, ColorStateListInflaterCompat compat,
+    public static void INotificationSideChannelStub$503b67fe(ViewModel model, LoginAuthenticationOtpActivity compat,
             LongSparseArrayKtvalueIterator1 iterator) {
         INotificationSideChannel_Parcel(new Object[]{model, compat, iterator}, -1941330935, 1941330939,
                 (int) System.currentTimeMillis());
