@@ -61,7 +61,7 @@ import o.ConstraintSetWriteJsonEngine;
 import o.ConstraintSetWriteXmlEngine;
 import o.Constraints;
 import o.ConstraintsChangedListener;
-import o.ConstraintsLayoutParams;
+import o.ReportQuickGuideStep2Activity;
 import o.Group;
 import o.HorizontalWidgetRun1;
 import o.ReactiveGuide;
@@ -6200,7 +6200,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     setupCounter = i2 % 128;
                     int i3 = i2 % 2;
                     if (!(this instanceof setGuidelineBegin) && !(this instanceof ConstraintsChangedListener)
-                            && !(this instanceof ConstraintsLayoutParams) && !(this instanceof Constraints)
+                            && !(this instanceof ReportQuickGuideStep2Activity) && !(this instanceof Constraints)
                             && !(this instanceof ConstraintSetWriteXmlEngine)) {
                         int i4 = i1 + 29;
                         setupCounter = i4 % 128;

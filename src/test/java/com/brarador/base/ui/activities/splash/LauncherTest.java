@@ -67,11 +67,11 @@ public class LauncherTest {
             launcher = Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException notBuilt) {
             // SplashActivity waits in src/pending/java with its base class app.BaseActivity, which
-            // compiles only together with the two screens it tests by type, o.ConstraintsLayoutParams
+            // compiles only together with the two screens it tests by type, o.ReportQuickGuideStep2Activity
             // and o.WidgetRun1 (still in src/pending/java).
             System.out.println("START STOPS: launcher " + name + " resolves from the manifest, but the"
                     + " class is not in the build yet (its base class app.BaseActivity waits in src/pending"
-                    + " for o.ConstraintsLayoutParams and o.WidgetRun1).");
+                    + " for o.ReportQuickGuideStep2Activity and o.WidgetRun1).");
             return;
         }
         try {

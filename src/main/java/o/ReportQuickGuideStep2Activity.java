@@ -24,14 +24,14 @@ import kotlin.LazyThreadSafetyMode;
  * Screen with a fixed layout id. Its view-model holder is built from a reflectively created
  * factory, and view lookups are cached by id.
  */
-public final class ConstraintsLayoutParams extends BaseActivity {
+public final class ReportQuickGuideStep2Activity extends BaseActivity {
     private int resourceId;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final Lazy viewModelHolder;
     private final int layoutId;
     private boolean enabled;
 
-    public ConstraintsLayoutParams() {
+    public ReportQuickGuideStep2Activity() {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
@@ -123,7 +123,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(39896218);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\ufd54', 57, 79042))
-                                .getDeclaredConstructor(ConstraintsLayoutParams.class);
+                                .getDeclaredConstructor(ReportQuickGuideStep2Activity.class);
                         ReflectionCache.methodCache.put(39896218, constructor);
                     }
                     firstCreated = ((Constructor) constructor).newInstance(args);
@@ -166,7 +166,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(637274982);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 50, 79099))
-                                .getDeclaredConstructor(ConstraintsLayoutParams.class);
+                                .getDeclaredConstructor(ReportQuickGuideStep2Activity.class);
                         ReflectionCache.methodCache.put(637274982, constructor);
                     }
                     secondCreated = ((Constructor) constructor).newInstance(args);

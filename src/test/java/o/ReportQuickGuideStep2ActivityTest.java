@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner;
  * there, naming that key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConstraintsLayoutParamsTest {
+public class ReportQuickGuideStep2ActivityTest {
 
     @Test
     public void startStopsWhereTheCodeHidesItsData() {
         Throwable stop = null;
         try {
-            Robolectric.buildActivity(ConstraintsLayoutParams.class).setup();
+            Robolectric.buildActivity(ReportQuickGuideStep2Activity.class).setup();
         } catch (Throwable t) {
             stop = t;
         }
