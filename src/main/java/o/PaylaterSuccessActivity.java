@@ -26,7 +26,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import ui.ViewStyler;
 
-public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int rotorHigh;
     private static int rotorLow = 1;
     private static int flowHigh;
@@ -54,7 +54,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
 
     public static Object dispatchShare(Object[] args, int dispatchKey, int dispatchCheck, int dispatchHash)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        FontRequest request = (FontRequest) args[0];
+        PaylaterSuccessActivity request = (PaylaterSuccessActivity) args[0];
         int zero = 2 % 2;
         int[] actionKeys = {};
         byte[] actionMask = {};
@@ -90,7 +90,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         return null;
     }
 
-    static void startShare(FontRequest request) {
+    static void startShare(PaylaterSuccessActivity request) {
         try {
             int zero = 2 % 2;
             int flowStep = flowHigh + 29;
@@ -183,7 +183,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
 
     private void setupListeners() {
         int zero = 2 % 2;
-        final FontRequest fontRequestActivity = this;
+        final PaylaterSuccessActivity fontRequestActivity = this;
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -192,7 +192,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                 fontRequestActivity.finish();
             }
         });
-        final FontRequest fontRequestActivity2 = fontRequestActivity;
+        final PaylaterSuccessActivity fontRequestActivity2 = fontRequestActivity;
         shareView.setOnClickListener(new View.OnClickListener() {
             private static int rotorHigh;
             private static int rotorLow = 1;
@@ -343,7 +343,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                FontRequest.startShare(fontRequestActivity);
+                PaylaterSuccessActivity.startShare(fontRequestActivity);
             }
         });
         int flowStep = flowLow + 43;

@@ -16,20 +16,20 @@ import org.robolectric.RobolectricTestRunner;
  * from a table that is hidden (empty), so the start stops in decodeString called from read.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FontRequestTest {
+public class PaylaterSuccessActivityTest {
 
     @Test
     public void startStopsAtTheHiddenBookingKey() {
         new VMB20TicketConfig.VMB20TicketInputBuilder()
                 .setTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05).build();
         try {
-            Robolectric.buildActivity(FontRequest.class).setup();
+            Robolectric.buildActivity(PaylaterSuccessActivity.class).setup();
             fail("the screen was built although its booking key is hidden");
         } catch (ArrayIndexOutOfBoundsException stop) {
             boolean decoding = false;
             boolean reading = false;
             for (StackTraceElement e : stop.getStackTrace()) {
-                if (e.getClassName().equals(FontRequest.class.getName())) {
+                if (e.getClassName().equals(PaylaterSuccessActivity.class.getName())) {
                     decoding |= e.getMethodName().equals("decodeString");
                     reading |= e.getMethodName().equals("read");
                 }
