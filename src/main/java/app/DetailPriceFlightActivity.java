@@ -2,7 +2,7 @@ package app;
 
 /**
  * Ticket screen that ActivityHelper.OpenDetailPriceFlight opens: the price detail of a flight. Its
- * body stands in o.FontRequestWorker3, whose booking button goes on with the same route type, VJ
+ * body stands in o.FlightPriceDetailActivity, whose booking button goes on with the same route type, VJ
  * type, search information and flight id that OpenDetailPriceFlight puts.
  */
-public class DetailPriceFlightActivity extends o.FontRequestWorker3 {}
+public class DetailPriceFlightActivity extends o.FlightPriceDetailActivity {}

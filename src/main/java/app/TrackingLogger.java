@@ -26,7 +26,7 @@ public final class TrackingLogger {
         Log.i(TAG, name + " " + payload);
     }
 
-    /** send() under the name the o-package screens call it by (o.FontRequestWorker3$5). */
+    /** send() under the name the o-package screens call it by (o.FlightPriceDetailActivity$5). */
     public void INotificationSideChannelStub() {
         send();
     }

@@ -2398,7 +2398,7 @@ public final class WindowCompatApi30Impl {
         return UiUtils.getColor(context, colorId);
     }
 
-    /** A tracking event with its JSON payload (app.FlightUtils.post), under the name o.FontRequestWorker3$5 calls. */
+    /** A tracking event with its JSON payload (app.FlightUtils.post), under the name o.FlightPriceDetailActivity$5 calls. */
     public static app.TrackingLogger INotificationSideChannelStubProxy(String name, String json) {
         return app.TrackingLogger.newEvent(name, json);
     }

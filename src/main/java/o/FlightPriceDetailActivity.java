@@ -11,7 +11,7 @@ import com.vietinbank.efast.R;
 
 /**
  * Price detail of a chosen flight, the screen ActivityHelper.OpenDetailPriceFlight opens
- * (app.DetailPriceFlightActivity): two tabs (o.FontRequestWorker3$1, $2) that show the price detail
+ * (app.DetailPriceFlightActivity): two tabs (o.FlightPriceDetailActivity$1, $2) that show the price detail
  * or the ticket conditions as HTML, each falling back to a notice when it has none; two
  * collapsible headers (o.DragAndDropPermissionsCompatApi24Impl, opened by $4 and $5) over the price
  * and condition parts; a back action ($3) and the booking button ($6), which goes on to the booking
@@ -20,7 +20,7 @@ import com.vietinbank.efast.R;
  * pairs they call stand here. The opening extras are put under keys that the navigator hides, so
  * they are not read here and the values stay unset.
  */
-public class FontRequestWorker3 extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class FlightPriceDetailActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     /** When the screen (or its condition tab) was last shown; $5 reports the time spent since. */
     private static long shownAt;
 
@@ -51,9 +51,9 @@ public class FontRequestWorker3 extends DocumentsContractCompatDocumentsContract
             case 2:
                 return shownAt;
             case 3:
-                return ((FontRequestWorker3) args[0]).routeType;
+                return ((FlightPriceDetailActivity) args[0]).routeType;
             case 0:
-                return ((FontRequestWorker3) args[0]).flightId;
+                return ((FlightPriceDetailActivity) args[0]).flightId;
             default:
                 throw new IllegalArgumentException("no case for pair sum " + (a + b));
         }
@@ -73,71 +73,71 @@ public class FontRequestWorker3 extends DocumentsContractCompatDocumentsContract
         noticeText = (TextView) findViewById(R.id.notice_text);
         noticeLayout = findViewById(R.id.notice_layout);
         contentView = (WebView) findViewById(R.id.content_web);
-        firstTab.setOnClickListener(new FontRequestWorker3$1(this));
-        secondTab.setOnClickListener(new FontRequestWorker3$2(this));
-        findViewById(R.id.back_button).setOnClickListener(new FontRequestWorker3$3(this));
-        priceHeader.setOnClickListener(new FontRequestWorker3$4(this));
-        conditionHeader.setOnClickListener(new FontRequestWorker3$5(this));
-        findViewById(R.id.book_button).setOnClickListener(new FontRequestWorker3$6(this));
+        firstTab.setOnClickListener(new FlightPriceDetailActivity$1(this));
+        secondTab.setOnClickListener(new FlightPriceDetailActivity$2(this));
+        findViewById(R.id.back_button).setOnClickListener(new FlightPriceDetailActivity$3(this));
+        priceHeader.setOnClickListener(new FlightPriceDetailActivity$4(this));
+        conditionHeader.setOnClickListener(new FlightPriceDetailActivity$5(this));
+        findViewById(R.id.book_button).setOnClickListener(new FlightPriceDetailActivity$6(this));
     }
 
     static void access$3500(long time) {
         shownAt = time;
     }
 
-    static DragAndDropPermissionsCompatApi24Impl access$3600(FontRequestWorker3 screen) {
+    static DragAndDropPermissionsCompatApi24Impl access$3600(FlightPriceDetailActivity screen) {
         return screen.priceHeader;
     }
 
-    static Enums.TripType access$3700(FontRequestWorker3 screen) {
+    static Enums.TripType access$3700(FlightPriceDetailActivity screen) {
         return screen.typeVJ;
     }
 
-    static String access$3800(FontRequestWorker3 screen) {
+    static String access$3800(FlightPriceDetailActivity screen) {
         return screen.conditionHtml;
     }
 
-    static View access$3900(FontRequestWorker3 screen) {
+    static View access$3900(FlightPriceDetailActivity screen) {
         return screen.priceLayout;
     }
 
-    static View access$4000(FontRequestWorker3 screen) {
+    static View access$4000(FlightPriceDetailActivity screen) {
         return screen.conditionLayout;
     }
 
-    static DragAndDropPermissionsCompatApi24Impl access$4100(FontRequestWorker3 screen) {
+    static DragAndDropPermissionsCompatApi24Impl access$4100(FlightPriceDetailActivity screen) {
         return screen.conditionHeader;
     }
 
-    static String access$4200(FontRequestWorker3 screen) {
+    static String access$4200(FlightPriceDetailActivity screen) {
         return screen.priceHtml;
     }
 
-    static TextView access$4300(FontRequestWorker3 screen) {
+    static TextView access$4300(FlightPriceDetailActivity screen) {
         return screen.noticeText;
     }
 
-    static TextView access$4400(FontRequestWorker3 screen) {
+    static TextView access$4400(FlightPriceDetailActivity screen) {
         return screen.firstTab;
     }
 
-    static TextView access$4500(FontRequestWorker3 screen) {
+    static TextView access$4500(FlightPriceDetailActivity screen) {
         return screen.secondTab;
     }
 
-    static WebView access$4600(FontRequestWorker3 screen) {
+    static WebView access$4600(FlightPriceDetailActivity screen) {
         return screen.contentView;
     }
 
-    static View access$4700(FontRequestWorker3 screen) {
+    static View access$4700(FlightPriceDetailActivity screen) {
         return screen.noticeLayout;
     }
 
-    static String access$4800(FontRequestWorker3 screen) {
+    static String access$4800(FlightPriceDetailActivity screen) {
         return screen.priceType;
     }
 
-    static InformationEntity access$4900(FontRequestWorker3 screen) {
+    static InformationEntity access$4900(FlightPriceDetailActivity screen) {
         return screen.information;
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-final class FontRequestWorker3$2 implements View.OnClickListener {
+final class FlightPriceDetailActivity$2 implements View.OnClickListener {
     private static int stateCounter;
     private static int stateSeed = 1;
     private static char secondAddKey = '\u76da';
@@ -20,9 +20,9 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
     private static char secondKey = '\u5190';
     private static int flowIndex = 1;
     private static int flowCounter;
-    private FontRequestWorker3 worker;
+    private FlightPriceDetailActivity worker;
 
-    FontRequestWorker3$2(FontRequestWorker3 fontRequestWorker3) {
+    FlightPriceDetailActivity$2(FlightPriceDetailActivity fontRequestWorker3) {
         this.worker = fontRequestWorker3;
     }
 
@@ -42,7 +42,7 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
             decode(16, chars2, out2);
             gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
-        FontRequestWorker3.access$4500(this.worker).setBackground(layerDrawable);
+        FlightPriceDetailActivity.access$4500(this.worker).setBackground(layerDrawable);
         ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
@@ -65,7 +65,7 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                 colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5));
             }
             int color = WindowCompatApi30Impl.write((String) colorValue);
-            FontRequestWorker3.access$4500(this.worker).setTextColor(color);
+            FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
         }
         ThemeConfig config6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars6 = {};
@@ -77,14 +77,14 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
             Object[] out7 = new Object[1];
             decode(17, chars7, out7);
             int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
-            FontRequestWorker3.access$4400(this.worker).setTextColor(color);
+            FlightPriceDetailActivity.access$4400(this.worker).setTextColor(color);
         }
-        FontRequestWorker3.access$4400(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
-        if (!StringUtils.INotificationSideChannelStub(FontRequestWorker3.access$3800(this.worker))) {
-            FontRequestWorker3.access$4600(this.worker).setVisibility(View.VISIBLE);
-            FontRequestWorker3.access$4700(this.worker).setVisibility(View.GONE);
-            WebView webView = FontRequestWorker3.access$4600(this.worker);
-            String html = FontRequestWorker3.access$3800(this.worker);
+        FlightPriceDetailActivity.access$4400(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
+        if (!StringUtils.INotificationSideChannelStub(FlightPriceDetailActivity.access$3800(this.worker))) {
+            FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.VISIBLE);
+            FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.GONE);
+            WebView webView = FlightPriceDetailActivity.access$4600(this.worker);
+            String html = FlightPriceDetailActivity.access$3800(this.worker);
             char[] chars8 = {};
             Object[] out8 = new Object[1];
             decode(24, chars8, out8);
@@ -98,19 +98,19 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
             int i3 = i2 % 2;
             return;
         }
-        TextView textView = FontRequestWorker3.access$4300(this.worker);
+        TextView textView = FlightPriceDetailActivity.access$4300(this.worker);
         char[] chars10 = {};
         Object[] out10 = new Object[1];
         decode(19, chars10, out10);
         textView.setText(Html.fromHtml(((String) out10[0]).intern()));
-        TextView textView2 = FontRequestWorker3.access$4300(this.worker);
+        TextView textView2 = FlightPriceDetailActivity.access$4300(this.worker);
         ThemeConfig config8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(16, chars11, out11);
         textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
-        FontRequestWorker3.access$4600(this.worker).setVisibility(View.GONE);
-        FontRequestWorker3.access$4700(this.worker).setVisibility(View.VISIBLE);
+        FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.GONE);
+        FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.VISIBLE);
     }
 
     // Decodes an obfuscated string of the given length and stores it in out[0].

@@ -11,15 +11,15 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-final class FontRequestWorker3$1 implements View.OnClickListener {
+final class FlightPriceDetailActivity$1 implements View.OnClickListener {
     private static int stateCounter;
     private static int stateSeed = 1;
     private static long xorKey = 8834856594322042780L;
     private static int flowCounter = 1;
     private static int flowIndex;
-    private FontRequestWorker3 worker;
+    private FlightPriceDetailActivity worker;
 
-    FontRequestWorker3$1(FontRequestWorker3 fontRequestWorker3) {
+    FlightPriceDetailActivity$1(FlightPriceDetailActivity fontRequestWorker3) {
         this.worker = fontRequestWorker3;
     }
 
@@ -42,7 +42,7 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
             decode(19309, chars2, out2);
             gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
-        FontRequestWorker3.access$4400(this.worker).setBackground(layerDrawable);
+        FlightPriceDetailActivity.access$4400(this.worker).setBackground(layerDrawable);
         ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
@@ -53,7 +53,7 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
             Object[] out4 = new Object[1];
             decode(23663, chars4, out4);
             int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4)));
-            FontRequestWorker3.access$4400(this.worker).setTextColor(color);
+            FlightPriceDetailActivity.access$4400(this.worker).setTextColor(color);
         }
         ThemeConfig config5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars5 = {};
@@ -68,7 +68,7 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
                 Object[] out6 = new Object[1];
                 decode(46399, chars6, out6);
                 int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)));
-                FontRequestWorker3.access$4500(this.worker).setTextColor(color);
+                FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
                 throw null;
             }
             ThemeConfig config7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
@@ -76,17 +76,17 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
             Object[] out7 = new Object[1];
             decode(46399, chars7, out7);
             int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
-            FontRequestWorker3.access$4500(this.worker).setTextColor(color);
+            FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
         }
-        FontRequestWorker3.access$4500(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
-        if (!StringUtils.INotificationSideChannelStub(FontRequestWorker3.access$4200(this.worker))) {
+        FlightPriceDetailActivity.access$4500(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
+        if (!StringUtils.INotificationSideChannelStub(FlightPriceDetailActivity.access$4200(this.worker))) {
             int i4 = flowCounter + 79;
             flowIndex = i4 % 128;
             int i5 = i4 % 2;
-            FontRequestWorker3.access$4600(this.worker).setVisibility(View.VISIBLE);
-            FontRequestWorker3.access$4700(this.worker).setVisibility(View.GONE);
-            WebView webView = FontRequestWorker3.access$4600(this.worker);
-            String html = FontRequestWorker3.access$4200(this.worker);
+            FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.VISIBLE);
+            FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.GONE);
+            WebView webView = FlightPriceDetailActivity.access$4600(this.worker);
+            String html = FlightPriceDetailActivity.access$4200(this.worker);
             char[] chars8 = {};
             Object[] out8 = new Object[1];
             decode(3779, chars8, out8);
@@ -97,19 +97,19 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
             webView.loadDataWithBaseURL(null, html, mimeType, ((String) out9[0]).intern(), null);
             return;
         }
-        TextView textView = FontRequestWorker3.access$4300(this.worker);
+        TextView textView = FlightPriceDetailActivity.access$4300(this.worker);
         char[] chars10 = {};
         Object[] out10 = new Object[1];
         decode(53113, chars10, out10);
         textView.setText(Html.fromHtml(((String) out10[0]).intern()));
-        TextView textView2 = FontRequestWorker3.access$4300(this.worker);
+        TextView textView2 = FlightPriceDetailActivity.access$4300(this.worker);
         ThemeConfig config8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(19309, chars11, out11);
         textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
-        FontRequestWorker3.access$4600(this.worker).setVisibility(View.GONE);
-        FontRequestWorker3.access$4700(this.worker).setVisibility(View.VISIBLE);
+        FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.GONE);
+        FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.VISIBLE);
     }
 
     // Decodes an obfuscated string and stores it in out[0].

@@ -2,7 +2,7 @@ package o;
 
 import com.brarador.ticketlib.Utils.Enums;
 
-final class FontRequestWorker3$9 {
+final class FlightPriceDetailActivity$9 {
     static final int[] $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$MediaBrowserCompatCallbackHandler = new int[Enums.TripType.values().length];
     static final int[] $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer;
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * there, while the layout is inflated.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FontRequestWorker3Test {
+public class FlightPriceDetailActivityTest {
 
     @Test
     public void startStopsAtTheHeadersHiddenColourKey() {
