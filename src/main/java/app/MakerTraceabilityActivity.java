@@ -318,7 +318,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             TransactionItem item) {
         try {
             int zero = 2 % 2;
-            Intent intent = new Intent(activity, o.FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+            Intent intent = new Intent(activity, o.DetailMakerTraceabilityActivity.class);
             char[] cArr = {};
             Object[] objArr = new Object[1];
             displayHelpOrErrorState(0, cArr, objArr);

@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner;
  * the code hides, so the start stops there, naming that key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FrameMetricsAggregatorFrameMetricsBaseImplTest {
+public class DetailMakerTraceabilityActivityTest {
 
     @Test
     public void startStopsWhereTheCodeHidesItsData() {
         Throwable stop = null;
         try {
-            Robolectric.buildActivity(FrameMetricsAggregatorFrameMetricsBaseImpl.class).setup();
+            Robolectric.buildActivity(DetailMakerTraceabilityActivity.class).setup();
         } catch (Throwable t) {
             stop = t;
         }

@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
  * a fee account. It closes with RESULT_CANCELED on back, or with RESULT_OK when request 2200 comes
  * back OK.
  */
-public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivity {
+public final class DetailMakerTraceabilityActivity extends BaseActivity {
     private static int decodeState;
     private static int decodeMirror = 1;
     private static short[] encodedShorts;
@@ -88,7 +88,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * the shared map under fixed int keys, so each getDeclaredConstructor lookup runs only on the
      * first miss for its key.
      */
-    public FrameMetricsAggregatorFrameMetricsBaseImpl() {
+    public DetailMakerTraceabilityActivity() {
         super();
         viewCache = new LinkedHashMap<>();
         try {
@@ -130,7 +130,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 Object constructor = ReflectionCache.methodCache.get(1893483487);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\uc284', 50, 97724))
-                            .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                            .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                     ReflectionCache.methodCache.put(1893483487, constructor);
                 }
                 dialogProducer = ((Constructor) constructor).newInstance(args);
@@ -157,7 +157,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * the list always ends up in bindListFromArgs.
      */
     private static Object forwardListFromArgs(Object[] args) {
-        FrameMetricsAggregatorFrameMetricsBaseImpl impl = (FrameMetricsAggregatorFrameMetricsBaseImpl) args[0];
+        DetailMakerTraceabilityActivity impl = (DetailMakerTraceabilityActivity) args[0];
         ArrayList list = (ArrayList) args[1];
         int i = 2 % 2;
         int step = flowState + 33;
@@ -180,7 +180,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
     /**
      * Static bridge to applyAccount for callers that hold only the instance.
      */
-    public static final void showAccount(FrameMetricsAggregatorFrameMetricsBaseImpl impl, AccountDetails account) {
+    public static final void showAccount(DetailMakerTraceabilityActivity impl, AccountDetails account) {
         int i = 2 % 2;
         int step = flowState + 67;
         flowMirror = step % 128;
@@ -199,7 +199,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * Route 2 entry; args[0] must be the instance.
      */
     private static Object showSelectionDialogFromArgs(Object[] args) {
-        FrameMetricsAggregatorFrameMetricsBaseImpl impl = (FrameMetricsAggregatorFrameMetricsBaseImpl) args[0];
+        DetailMakerTraceabilityActivity impl = (DetailMakerTraceabilityActivity) args[0];
         int i = 2 % 2;
         int step = flowState + 7;
         flowMirror = step % 128;
@@ -219,7 +219,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * Route 1 entry; it returns the instance's view model.
      */
     private static Object viewModelFromArgs(Object[] args) {
-        FrameMetricsAggregatorFrameMetricsBaseImpl impl = (FrameMetricsAggregatorFrameMetricsBaseImpl) args[0];
+        DetailMakerTraceabilityActivity impl = (DetailMakerTraceabilityActivity) args[0];
         int i = 2 % 2;
         int step = flowState + 35;
         flowMirror = step % 128;
@@ -234,7 +234,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
     /**
      * Static bridge to validateInput, returning its result unchanged.
      */
-    public static final boolean isInputValid(FrameMetricsAggregatorFrameMetricsBaseImpl impl) {
+    public static final boolean isInputValid(DetailMakerTraceabilityActivity impl) {
         int i = 2 % 2;
         int step = flowMirror + 9;
         flowState = step % 128;
@@ -379,7 +379,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object constructor = ReflectionCache.methodCache.get(-873273582);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\u5017', 69, 97175))
-                                .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                                .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                         ReflectionCache.methodCache.put(-873273582, constructor);
                     }
                     feeAction = ((Constructor) constructor).newInstance(args);
@@ -417,7 +417,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object constructor = ReflectionCache.methodCache.get(1750114574);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 76, 97244))
-                                .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                                .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                         ReflectionCache.methodCache.put(1750114574, constructor);
                     }
                     feeTextAction = ((Constructor) constructor).newInstance(args);
@@ -455,7 +455,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object constructor = ReflectionCache.methodCache.get(1579955905);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 24, 97151))
-                                .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                                .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                         ReflectionCache.methodCache.put(1579955905, constructor);
                     }
                     focusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
@@ -475,7 +475,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object constructor = ReflectionCache.methodCache.get(1889951489);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 76, 97320))
-                                .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class, View.class);
+                                .getDeclaredConstructor(DetailMakerTraceabilityActivity.class, View.class);
                         ReflectionCache.methodCache.put(1889951489, constructor);
                     }
                     watcher = ((Constructor) constructor).newInstance(args);
@@ -494,7 +494,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object constructor = ReflectionCache.methodCache.get(1103158422);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\u8ce4', 78, 97396))
-                                .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                                .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                         ReflectionCache.methodCache.put(1103158422, constructor);
                     }
                     clearAction = ((Constructor) constructor).newInstance(args);
@@ -533,7 +533,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object constructor = ReflectionCache.methodCache.get(-230823036);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\u0729', 73, 97474))
-                                .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                                .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                         ReflectionCache.methodCache.put(-230823036, constructor);
                     }
                     confirmAction = ((Constructor) constructor).newInstance(args);
@@ -588,7 +588,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * clear icon are shown (0 is View.VISIBLE). On blur, the container gets border and both are
      * hidden (8 is View.GONE). The text size is changed only on focus.
      */
-    private static final void applyContentFocus(FrameMetricsAggregatorFrameMetricsBaseImpl impl,
+    private static final void applyContentFocus(DetailMakerTraceabilityActivity impl,
             boolean hasFocus) {
         try {
             int i = 2 % 2;
@@ -748,7 +748,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object constructor = ReflectionCache.methodCache.get(2123336612);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\ue5e7', 63, 97661))
-                                .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                                .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                         ReflectionCache.methodCache.put(2123336612, constructor);
                     }
                     callback = ((Constructor) constructor).newInstance(args);
@@ -1384,7 +1384,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      */
     private static Object bindListFromArgs(Object[] args) {
         try {
-            FrameMetricsAggregatorFrameMetricsBaseImpl impl = (FrameMetricsAggregatorFrameMetricsBaseImpl) args[0];
+            DetailMakerTraceabilityActivity impl = (DetailMakerTraceabilityActivity) args[0];
             ArrayList list = (ArrayList) args[1];
             int i = 2 % 2;
             RecyclerView.Adapter adapter = impl.adapter;
@@ -1402,7 +1402,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                         Object constructor = ReflectionCache.methodCache.get(1819178248);
                         if (constructor == null) {
                             constructor = ((Class) ReflectionCache.loadClass('\0', 65, 97547))
-                                    .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+                                    .getDeclaredConstructor(DetailMakerTraceabilityActivity.class);
                             ReflectionCache.methodCache.put(1819178248, constructor);
                         }
                         clickAction = ((Constructor) constructor).newInstance(ctorArgs);
@@ -1565,7 +1565,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * 1165110956 + -1165110954 = 2 opens the selection dialog. The time value only fills the third
      * argument, which the routing ignores.
      */
-    public static final void openSelectionDialog(FrameMetricsAggregatorFrameMetricsBaseImpl impl) {
+    public static final void openSelectionDialog(DetailMakerTraceabilityActivity impl) {
         dispatch(new Object[]{impl}, 1165110956, -1165110954, (int) System.currentTimeMillis());
     }
 
@@ -1573,7 +1573,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * 318728421 + -318728418 = 3 goes through forwardListFromArgs, which then reaches
      * bindListFromArgs.
      */
-    public static final void displayList(FrameMetricsAggregatorFrameMetricsBaseImpl impl,
+    public static final void displayList(DetailMakerTraceabilityActivity impl,
             ArrayList list) {
         dispatch(new Object[]{impl, list}, 318728421, -318728418,
                 (int) System.currentTimeMillis());
@@ -1582,7 +1582,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
     /**
      * Static bridge to applyContentFocus for the focus listener.
      */
-    public static void onContentFocusChanged(FrameMetricsAggregatorFrameMetricsBaseImpl impl, boolean hasFocus) {
+    public static void onContentFocusChanged(DetailMakerTraceabilityActivity impl, boolean hasFocus) {
         int i = 2 % 2;
         int step = flowMirror + 123;
         flowState = step % 128;
