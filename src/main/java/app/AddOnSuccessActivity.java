@@ -2,7 +2,7 @@ package app;
 
 /**
  * Ticket screen that ActivityHelper.openAddOnSuccessActivity opens: the add-on result screen,
- * o.TextUtilsCompat, which reads the result type (int) and the seat groups under Key_DATA5 that
+ * o.AddOnResultActivity, which reads the result type (int) and the seat groups under Key_DATA5 that
  * openAddOnSuccessActivity puts, under the name the navigator starts it by.
  */
-public class AddOnSuccessActivity extends o.TextUtilsCompat {}
+public class AddOnSuccessActivity extends o.AddOnResultActivity {}

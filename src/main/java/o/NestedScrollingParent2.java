@@ -33,7 +33,7 @@ public final class NestedScrollingParent2 {
 
     public static boolean read = false;
     public static boolean flagC = false;
-    /** When set, TextUtilsCompat hides its header's back button; no code sets it, so it stays off. */
+    /** When set, AddOnResultActivity hides its header's back button; no code sets it, so it stays off. */
     public static boolean INotificationSideChannel_Parcel;
     /** Read by the ticket detail screen (ticket.TicketDetailActivity) before it starts the payment intent. */
     public static boolean INotificationSideChannelDefault;

@@ -2,11 +2,11 @@ package o;
 
 import android.view.View;
 
-/** The action button of TextUtilsCompat: it closes the screen with RESULT_OK. */
+/** The action button of AddOnResultActivity: it closes the screen with RESULT_OK. */
 final class TextDirectionHeuristicsCompatTextDirectionHeuristicLocale implements View.OnClickListener {
-    private final TextUtilsCompat host;
+    private final AddOnResultActivity host;
 
-    TextDirectionHeuristicsCompatTextDirectionHeuristicLocale(TextUtilsCompat host) {
+    TextDirectionHeuristicsCompatTextDirectionHeuristicLocale(AddOnResultActivity host) {
         this.host = host;
     }
 

@@ -16,12 +16,12 @@ import org.robolectric.android.controller.ActivityController;
  * a key that the code looks up through a hidden class, so the start stops at that key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TextUtilsCompatTest {
+public class AddOnResultActivityTest {
 
     @Test
     public void startMakesHeaderThenStopsAtTheHiddenExtraKey() {
-        ActivityController<TextUtilsCompat> controller =
-                Robolectric.buildActivity(TextUtilsCompat.class);
+        ActivityController<AddOnResultActivity> controller =
+                Robolectric.buildActivity(AddOnResultActivity.class);
         try {
             controller.setup();
             fail("the screen read its extras although their key is hidden");

@@ -23,7 +23,7 @@ import common.StringUtils;
 import ui.ViewStyler;
 import util.TicketUtils;
 
-public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class AddOnResultActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     // Control-flow counters used by the string decoder
     private static int decoderParity = 0;
     private static int decoderSeed = 1;
@@ -115,7 +115,7 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
      * fields, applies theme colours and texts, and always returns null.
      */
     public static Object initViews(Object[] args, int key, int salt, int hash) {
-        TextUtilsCompat textUtilsCompat = (TextUtilsCompat) args[0];
+        AddOnResultActivity textUtilsCompat = (AddOnResultActivity) args[0];
         int zero = 2 % 2;
         // Any template other than TEMPLATE07 and TEMPLATE11 passes 1, and those two pass 0.
         if (!VMB20TicketConfig.getConfig(textUtilsCompat).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue()) && !VMB20TicketConfig.getConfig(textUtilsCompat).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
