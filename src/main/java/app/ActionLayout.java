@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A clickable menu row of a screen (o.TransitionAdapter, in its launch-intent handling, clicks one to open the notice's list);
+ * A clickable menu row of a screen (o.OttPinListActivity, in its launch-intent handling, clicks one to open the notice's list);
  * the first commit holds no members of it beyond those of its layout type.
  */
 public class ActionLayout extends LinearLayout {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * What the main list screen (o.TransitionAdapter's main-list part) loads its items for: the two ids it hands its
+ * What the main list screen (o.OttPinListActivity's main-list part) loads its items for: the two ids it hands its
  * loader (app.ConnectionHelper).
  */
 public final class Endpoints {

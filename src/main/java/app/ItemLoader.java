@@ -3,7 +3,7 @@ package app;
 import java.util.Collection;
 
 /**
- * Loads the items of a list for two ids (o.TransitionAdapter (its search-list part) builds it from its query's
+ * Loads the items of a list for two ids (o.OttPinListActivity (its search-list part) builds it from its query's
  * primary and secondary id). The loading code is in no file of the tree.
  */
 public class ItemLoader {

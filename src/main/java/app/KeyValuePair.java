@@ -275,7 +275,7 @@ public final class KeyValuePair {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // ---- Saving, as the OTT PIN list screen (o.TransitionAdapter) uses it: it deletes the selected
+    // ---- Saving, as the OTT PIN list screen (o.OttPinListActivity) uses it: it deletes the selected
     // account's pair and saves it again first (save(0)). Where the app keeps the saved pairs is in no
     // file; here they are kept for the process, in order, by key. ----
     private static final java.util.List<KeyValuePair> SAVED = new java.util.ArrayList<>();

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * What the searchable list screen (o.TransitionAdapter (its search-list part)) loads its items for: the two ids it
+ * What the searchable list screen (o.OttPinListActivity (its search-list part)) loads its items for: the two ids it
  * hands the item loader.
  */
 public final class ListQuery {

@@ -3,7 +3,7 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The payload of an approval notice, as o.TransitionAdapter (its notice piece) reads it from its intent extra with
+ * The payload of an approval notice, as o.OttPinListActivity (its notice piece) reads it from its intent extra with
  * Gson: the notice's data (its parts joined by one delimiter) and the notice type that decides
  * which menu entry the screen opens.
  */

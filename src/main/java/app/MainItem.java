@@ -1,7 +1,7 @@
 package app;
 
 /**
- * An item of the main list (o.TransitionAdapter's main-list part), as its loader returns them; it adds nothing to
+ * An item of the main list (o.OttPinListActivity's main-list part), as its loader returns them; it adds nothing to
  * app.ListItem.
  */
 public class MainItem extends ListItem {

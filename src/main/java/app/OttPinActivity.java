@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import o.TransitionAdapter;
+import o.OttPinListActivity;
 import prefs.PreferenceStore;
 import o.ViewModelQualifier;
 
@@ -731,7 +731,7 @@ public final class OttPinActivity extends BaseActivity {
                 Object[] decrypted1 = new Object[1];
                 decryptString(1, encrypted1, decrypted1);
                 prefs.INotificationSideChannelStubProxy(((String) decrypted1[0]).intern(), true);
-                Intent intent = new Intent((Context) activity, TransitionAdapter.class);
+                Intent intent = new Intent((Context) activity, OttPinListActivity.class);
                 char[] encrypted2 = {};
                 Object[] decrypted2 = new Object[1];
                 decryptString(1, encrypted2, decrypted2);

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Whether work is pending after the main list (o.TransitionAdapter's main-list part) came back empty: the screen
+ * Whether work is pending after the main list (o.OttPinListActivity's main-list part) came back empty: the screen
  * asks hasPending() and clears the mark with clearPending().
  */
 public final class PendingTasks {

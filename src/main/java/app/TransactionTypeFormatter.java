@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The name the notice piece (now in o.TransitionAdapter) gives the session: it reads {@link #instance} and calls the
+ * The name the notice piece (now in o.OttPinListActivity) gives the session: it reads {@link #instance} and calls the
  * session's accessor (member cache key -1688170951) on it, so this name stands as an empty subclass
  * of o.UserSession. Its static dispatcher, pair (-1340135648, 1340135652), turns a transaction type
  * code into the type's name for a Context; no file of the tree holds that member.

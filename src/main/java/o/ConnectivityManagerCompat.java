@@ -2,7 +2,7 @@ package o;
 
 /**
  * Builds the text of the OTT PIN list screen's input dialog from its two texts
- * (o.TransitionAdapter.showInputDialog). How the two are put together is in no file.
+ * (o.OttPinListActivity.showInputDialog). How the two are put together is in no file.
  */
 public final class ConnectivityManagerCompat {
     private final String primary;

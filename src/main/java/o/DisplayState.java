@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The two texts that the OTT PIN list screen (o.TransitionAdapter) keeps for its input dialog.
+ * The two texts that the OTT PIN list screen (o.OttPinListActivity) keeps for its input dialog.
  * Written from that caller.
  */
 public final class DisplayState {

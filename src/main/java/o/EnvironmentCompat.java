@@ -529,7 +529,7 @@ public final class EnvironmentCompat {
             throw (T) th;
         }
     }
-    // ---- The same members under the names the OTT PIN list screen (o.TransitionAdapter) calls ----
+    // ---- The same members under the names the OTT PIN list screen (o.OttPinListActivity) calls ----
 
     /** The companion (Initializer) under the screen's name: its getter of the set-up guard. */
     public static final class INotificationSideChannelStub {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * One app that the accessibility guard (o.EnvironmentCompat) found with an accessibility service
- * switched on: the package that owns the service. The OTT PIN list screen (o.TransitionAdapter)
+ * switched on: the package that owns the service. The OTT PIN list screen (o.OttPinListActivity)
  * names each such app, by its label, in its security notice. Written from those callers.
  */
 public final class HandlerKt {

@@ -457,7 +457,7 @@ public final class LocaleListPlatformWrapper {
         LocaleListPlatformWrapper.stateB = b % 128;
         final int n = b % 2;
     }
-    // The label of an installed app under the name the OTT PIN list screen (o.TransitionAdapter)
+    // The label of an installed app under the name the OTT PIN list screen (o.OttPinListActivity)
     // calls it by: resolveValue looks up the app's label for its package name.
     public static final String getAppLabel(final Context context, final String packageName) {
         return resolveValue(context, packageName);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * o.TrackDrawable under the name o.TransitionAdapter.setDrawable takes it by (the dispatcher hands
+ * o.TrackDrawable under the name o.OttPinListActivity.setDrawable takes it by (the dispatcher hands
  * it on as a TrackDrawable).
  */
 public class StateRequester extends TrackDrawable {

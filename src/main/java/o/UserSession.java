@@ -609,7 +609,7 @@ public class UserSession {
     public static Object evaluate(Object[] args, int a, int b, int hash) {
         return dispatch(args, a, b, hash);
     }
-    // ---- Members that the OTT PIN list screen (o.TransitionAdapter, as RootExitHandler) uses when
+    // ---- Members that the OTT PIN list screen (o.OttPinListActivity, as RootExitHandler) uses when
     // back is pressed on the task's root screen ----
     // Whether such a back press should close the app rather than hand on to the session; the session
     // code that asks for it is hidden with the session getter.

@@ -18,7 +18,7 @@ import prefs.PreferenceStore;
 import internal.PushScreen;
 import o.ReflectionCache;
 import internal.StatusScreen;
-import o.TransitionAdapter;
+import o.OttPinListActivity;
 
 import vn.mk.token.sdk.SdkNative;
 
@@ -372,7 +372,7 @@ public class MyOTTCallBack implements OttCallback {
                 throw thrown;
             }
             StatusScreen screen = (StatusScreen) current;
-            TransitionAdapter.dispatch(new Object[]{screen}, 110129216, -110129207,
+            OttPinListActivity.dispatch(new Object[]{screen}, 110129216, -110129207,
                     System.identityHashCode(screen));
             int next = branchState + 79;
             branchCounter = next % 128;
@@ -648,7 +648,7 @@ public class MyOTTCallBack implements OttCallback {
                 throw thrown;
             }
             StatusScreen screen = (StatusScreen) current;
-            TransitionAdapter.dispatch(new Object[]{screen}, 110129216, -110129207,
+            OttPinListActivity.dispatch(new Object[]{screen}, 110129216, -110129207,
                     System.identityHashCode(screen));
             int next = branchCounter + 7;
             branchState = next % 128;

@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
  * them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TransitionAdapterTest {
+public class OttPinListActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransitionAdapter.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OttPinListActivity.class);
         try {
-            Robolectric.buildActivity(TransitionAdapter.class, intent).setup();
+            Robolectric.buildActivity(OttPinListActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();

@@ -78,7 +78,7 @@ import android.text.SpannableStringBuilder;
  * flowIndex and flowCounter are stepped as (other + k) % 128, so each stays in 0..127 while both
  * start non-negative. For example, flowCounter 120 with k = 19 gives 139 % 128 = 11.
  */
-public final class TransitionAdapter extends BaseActivity implements DynamicAnimation {
+public final class OttPinListActivity extends BaseActivity implements DynamicAnimation {
     // Counters stirred on every call; they only steer the guard branches.
     private static int sStateA;
     private static int sStateB;
@@ -97,7 +97,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private final int mLimit;
     private boolean mFlag;
 
-    public static final ArrayList getEntries(TransitionAdapter adapter) {
+    public static final ArrayList getEntries(OttPinListActivity adapter) {
         int i = 2 % 2;
         int i2 = sStateB + 51;
         // Counters are kept in 0..127 by the modulo; for example 100 + 51 = 151 stores 23.
@@ -116,7 +116,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private static Object callRefresh(Object[] args) {
         // The single element of args is the adapter whose refresh runs; the return value is always
         // null.
-        TransitionAdapter transitionAdapter = (TransitionAdapter) args[0];
+        OttPinListActivity transitionAdapter = (OttPinListActivity) args[0];
         int i = 2 % 2;
         int i2 = sStateA + 49;
         sStateB = i2 % 128;
@@ -128,7 +128,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         return null;
     }
 
-    public static final Dialog accessDialog(TransitionAdapter adapter) {
+    public static final Dialog accessDialog(OttPinListActivity adapter) {
         int i = 2 % 2;
         int i2 = sStateA + 115;
         sStateB = i2 % 128;
@@ -158,7 +158,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
 
     private static Object applyFilter(Object[] args) {
         try {
-            TransitionAdapter transitionAdapter = (TransitionAdapter) args[0];
+            OttPinListActivity transitionAdapter = (OttPinListActivity) args[0];
             int i = 2 % 2;
             int i2 = sStateA + 117;
             sStateB = i2 % 128;
@@ -329,7 +329,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
 
     private static Object getStubInstance(Object[] args) {
         // Each call asks the stub factory again and hands back whatever it produces.
-        TransitionAdapter transitionAdapter = (TransitionAdapter) args[0];
+        OttPinListActivity transitionAdapter = (OttPinListActivity) args[0];
         int i = 2 % 2;
         int i2 = sStateB + 99;
         sStateA = i2 % 128;
@@ -358,7 +358,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.cache.get(-1512942201);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\ue272', 64, 64316))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-1512942201, constructor);
                     }
                     toolbarListener = ((Constructor) constructor).newInstance(args);
@@ -426,7 +426,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         Object constructor = ReflectionCache.cache.get(259255382);
                         if (constructor == null) {
                             constructor = ((Class) ReflectionCache.resolveClass('\uab26', 50, 64380))
-                                    .getDeclaredConstructor(TransitionAdapter.class);
+                                    .getDeclaredConstructor(OttPinListActivity.class);
                             ReflectionCache.cache.put(259255382, constructor);
                         }
                         callback = ((Constructor) constructor).newInstance(args);
@@ -1018,8 +1018,8 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
      */
     private static Object hideContent(Object[] args) {
         try {
-            // args[0] must be a TransitionAdapter, or the cast throws and goes through rethrow.
-            BaseActivity activity = (TransitionAdapter) args[0];
+            // args[0] must be a OttPinListActivity, or the cast throws and goes through rethrow.
+            BaseActivity activity = (OttPinListActivity) args[0];
             int i = 2 % 2;
             int i1 = flowCounterShadow + 51;
             flowCounter = i1 % 128;
@@ -1077,7 +1077,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.reflectionCache.get(1708529281);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\0', 59, 64539))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.reflectionCache.put(1708529281, constructor);
                     }
                     // The listener is built with this screen as its only constructor argument. The
@@ -1115,7 +1115,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.reflectionCache.get(-836609614);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\u2bdc', 60, 64598))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.reflectionCache.put(-836609614, constructor);
                     }
                     agreeListenerObject = ((Constructor) constructor).newInstance(args);
@@ -1142,7 +1142,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.reflectionCache.get(-1786727501);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\u1518', 60, 64658))
-                                .getDeclaredConstructor(TransitionAdapter.class, String.class);
+                                .getDeclaredConstructor(OttPinListActivity.class, String.class);
                         ReflectionCache.reflectionCache.put(-1786727501, constructor);
                     }
                     secondListenerObject = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1445,7 +1445,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\0', 16, 63011))
                                 .getDeclaredConstructor((Class) ReflectionCache.resolveClass('\ub37a',
-                                24, 42417), TransitionAdapter.class);
+                                24, 42417), OttPinListActivity.class);
                         ReflectionCache.reflectionCache.put(1142842820, constructor);
                     }
                     firstObserver = (Observer) ((Constructor) constructor).newInstance(args);
@@ -1470,7 +1470,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.reflectionCache.get(-1021795755);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\0', 16, 63027))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.reflectionCache.put(-1021795755, constructor);
                     }
                     secondObserver = (Observer) ((Constructor) constructor).newInstance(args);
@@ -1493,7 +1493,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.reflectionCache.get(1857548675);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\0', 23, 63043))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.reflectionCache.put(1857548675, constructor);
                     }
                     thirdObserver = (Observer) ((Constructor) constructor).newInstance(args);
@@ -1516,7 +1516,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.reflectionCache.get(-1799266189);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\ue5e1', 17, 63066))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.reflectionCache.put(-1799266189, constructor);
                     }
                     fourthObserver = (Observer) ((Constructor) constructor).newInstance(args);
@@ -1580,7 +1580,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private Map<Integer, View> viewCache;
     private final int layoutId;
 
-    private static final void handleStatusMessage(ViewModel model, TransitionAdapter adapter,
+    private static final void handleStatusMessage(ViewModel model, OttPinListActivity adapter,
             String s) {
         try {
             int i = 2 % 2;
@@ -1645,7 +1645,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object o6 = ReflectionCache.cache.get(-1457664224);
                     if (o6 == null) {
                         o6 = ((Class) ReflectionCache.loadClass('\0', 58, 63948))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-1457664224, o6);
                     }
                     o2 = ((Constructor) o6).newInstance(os3);
@@ -1703,7 +1703,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         }
     }
 
-    private static final void handleRegisteredInfoResponse(TransitionAdapter adapter, RegisteredInfoResponse response) {
+    private static final void handleRegisteredInfoResponse(OttPinListActivity adapter, RegisteredInfoResponse response) {
         try {
             int i = 2 % 2;
             l1: {
@@ -1791,7 +1791,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         Object o5 = ReflectionCache.cache.get(1860501684);
                         if (o5 == null) {
                             o5 = ((Class) ReflectionCache.loadClass('\u1e4c', 65, 64006))
-                                    .getDeclaredConstructor(TransitionAdapter.class);
+                                    .getDeclaredConstructor(OttPinListActivity.class);
                             ReflectionCache.cache.put(1860501684, o5);
                         }
                         o3 = ((Constructor) o5).newInstance(os1);
@@ -1838,7 +1838,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         }
     }
 
-    private static final void handleSecurityStatus(TransitionAdapter adapter,
+    private static final void handleSecurityStatus(OttPinListActivity adapter,
             SecurityStatus status) {
         int i = 2 % 2;
         // The popup is dismissed first so that the continued flow or the notice is not shown on
@@ -1949,7 +1949,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
      * This builds the same chain as the other dialogs up to the message. It then finishes with a
      * single-argument call that takes only the constructed params, with no button text id.
      */
-    private static final void showMessageDialog(TransitionAdapter adapter, String s) {
+    private static final void showMessageDialog(OttPinListActivity adapter, String s) {
         try {
             int i = 2 % 2;
             int i1 = branchState + 17;
@@ -1986,7 +1986,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object o6 = ReflectionCache.cache.get(-1507113161);
                     if (o6 == null) {
                         o6 = ((Class) ReflectionCache.loadClass('\0', 82, 64071))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-1507113161, o6);
                     }
                     o2 = ((Constructor) o6).newInstance(os1);
@@ -1994,7 +1994,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     e = e1;
                     break l1;
                 }
-                // The constructor is looked up with a TransitionAdapter parameter, so the argument
+                // The constructor is looked up with a OttPinListActivity parameter, so the argument
                 // array must hold exactly the adapter.
                 Function0 params = (Function0) o2;
                 try {
@@ -2233,7 +2233,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(-824283802);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\u3166', 44, 63464))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-824283802, ctor);
                     }
                     firstListener = ((Constructor) ctor).newInstance(args);
@@ -2278,7 +2278,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(1010737499);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\0', 51, 63508))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(1010737499, ctor);
                     }
                     secondListener = ((Constructor) ctor).newInstance(args);
@@ -2316,7 +2316,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(-1094527084);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\u1951', 38, 63559))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-1094527084, ctor);
                     }
                     watcher = ((Constructor) ctor).newInstance(args);
@@ -2337,7 +2337,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(1991321937);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\u85ca', 25, 63597))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(1991321937, ctor);
                     }
                     thirdListener = ((Constructor) ctor).newInstance(args);
@@ -2375,7 +2375,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(-764917997);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\0', 48, 63622))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-764917997, ctor);
                     }
                     fourthListener = ((Constructor) ctor).newInstance(args);
@@ -2413,7 +2413,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(-921440700);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\ucbb6', 24, 63770))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-921440700, ctor);
                     }
                     fifthListener = ((Constructor) ctor).newInstance(args);
@@ -2451,7 +2451,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(-2055540560);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\0', 40, 63794))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-2055540560, ctor);
                     }
                     sixthListener = ((Constructor) ctor).newInstance(args);
@@ -2489,7 +2489,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object ctor = ReflectionCache.cache.get(-936324937);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.resolveClass('\u776b', 56, 63834))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.cache.put(-936324937, ctor);
                     }
                     seventhListener = ((Constructor) ctor).newInstance(args);
@@ -2546,11 +2546,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
 
     /**
      * Restores the item list and the selection when the screen opens. args[0] must be the
-     * TransitionAdapter, and the method always returns null.
+     * OttPinListActivity, and the method always returns null.
      */
     private static Object restoreFromIntent(Object[] args) {
         try {
-            TransitionAdapter self = (TransitionAdapter) args[0];
+            OttPinListActivity self = (OttPinListActivity) args[0];
             int i = 2 % 2;
             PreferenceStore permission = PreferenceStore.getInstance();
             byte[] permBytes = {-66, -34, -96, -80, -20, -36, -46, -25, -63, -75, -43, -103, -112, -55, -93, -101};
@@ -2930,7 +2930,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         Object callbackConstructor = ReflectionCache.methodCache.get(-431157919);
                         if (callbackConstructor == null) {
                             callbackConstructor = ((Class) ReflectionCache.loadClass('\u8e8f', 59, 64430))
-                                    .getDeclaredConstructor(TransitionAdapter.class);
+                                    .getDeclaredConstructor(OttPinListActivity.class);
                             ReflectionCache.methodCache.put(-431157919, callbackConstructor);
                         }
                         callback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
@@ -2981,7 +2981,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
      * dispatches on the screen.
      */
     private static Object onDeleteClicked(Object[] args) {
-        TransitionAdapter self = (TransitionAdapter) args[0];
+        OttPinListActivity self = (OttPinListActivity) args[0];
         int i = 2 % 2;
         try {
             ItemState item = self.selectedItem;
@@ -3086,7 +3086,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object constructor = ReflectionCache.entries.get(566590134);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\ud143', 60, 64838))
-                                .getDeclaredConstructor(TransitionAdapter.class);
+                                .getDeclaredConstructor(OttPinListActivity.class);
                         ReflectionCache.entries.put(566590134, constructor);
                     }
                     // The listener is built with this adapter as its only constructor argument.
@@ -3257,7 +3257,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
      * matching the array built in the public onActivityResult.
      */
     private static Object onActivityResult(Object[] args) {
-        TransitionAdapter adapter = (TransitionAdapter) args[0];
+        OttPinListActivity adapter = (OttPinListActivity) args[0];
         int requestCode = ((Number) args[1]).intValue();
         int resultCode = ((Number) args[2]).intValue();
         Intent data = (Intent) args[3];
@@ -3360,7 +3360,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     }
 
     private static Object invoke(Object[] args) {
-        BaseActivity activity = (TransitionAdapter) args[0];
+        BaseActivity activity = (OttPinListActivity) args[0];
         int i = 2 % 2;
         int i1 = sCounterA + 89;
         sCounterB = i1 % 128;
@@ -3384,7 +3384,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             ((Dialog) dispatch(new Object[]{activity}, -339198968, 339198969,
                     System.identityHashCode(activity))).dismiss();
         }
-        ((TransitionAdapter) activity).callSuperOnPause();
+        ((OttPinListActivity) activity).callSuperOnPause();
         int i2 = sCounterB + 67;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -3488,7 +3488,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
      * applyTrackDrawable.
      */
     private static Object hasNext(Object[] args) {
-        TransitionAdapter that = (TransitionAdapter) args[0];
+        OttPinListActivity that = (OttPinListActivity) args[0];
         TrackDrawable trackDrawable = (TrackDrawable) args[1];
         int i = 2 % 2;
         int i1 = sCounterA + 9;
@@ -3567,7 +3567,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         dispatch(new Object[]{this}, -657202712, 657202718, System.identityHashCode(this));
     }
 
-    private static final void prepareInternal(TransitionAdapter adapter) {
+    private static final void prepareInternal(OttPinListActivity adapter) {
         dispatch(new Object[]{adapter}, -975932192, 975932192, (int) System.currentTimeMillis());
     }
 
@@ -3580,26 +3580,26 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 System.identityHashCode(this));
     }
 
-    public static final int getPosition(TransitionAdapter adapter) {
+    public static final int getPosition(OttPinListActivity adapter) {
         return ((Integer) dispatch(new Object[]{adapter}, -650703438, 650703451,
                 (int) System.currentTimeMillis())).intValue();
     }
 
-    public static final int getCount(TransitionAdapter adapter) {
+    public static final int getCount(OttPinListActivity adapter) {
         return ((Integer) dispatch(new Object[]{adapter}, -14128128, 14128135,
                 (int) System.currentTimeMillis())).intValue();
     }
 
-    public static final RecyclerView.Adapter getAdapter(TransitionAdapter adapter) {
+    public static final RecyclerView.Adapter getAdapter(OttPinListActivity adapter) {
         return (RecyclerView.Adapter) dispatch(new Object[]{adapter}, -447220266, 447220274,
                 (int) System.currentTimeMillis());
     }
 
-    public static final void bindAdapter(TransitionAdapter adapter) {
+    public static final void bindAdapter(OttPinListActivity adapter) {
         dispatch(new Object[]{adapter}, -461441680, 461441690, (int) System.currentTimeMillis());
     }
 
-    public static void prepare(TransitionAdapter adapter) {
+    public static void prepare(OttPinListActivity adapter) {
         int zero = 2 % 2;
         int next = guardIndex + 115;
         guardIndexAlt = next % 128;
@@ -3610,7 +3610,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int parityAlt = nextAlt % 2;
     }
 
-    public static void finish(TransitionAdapter adapter) {
+    public static void finish(OttPinListActivity adapter) {
         int zero = 2 % 2;
         int next = guardIndex + 111;
         guardIndexAlt = next % 128;
@@ -3621,7 +3621,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int parityAlt = nextAlt % 2;
     }
 
-    public static void applyText(TransitionAdapter $this$applyTextViewModel, String value) {
+    public static void applyText(OttPinListActivity $this$applyTextViewModel, String value) {
         int zero = 2 % 2;
         int next = guardIndexAlt + 65;
         guardIndex = next % 128;
@@ -3653,7 +3653,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int parityAlt = nextAlt % 2;
     }
 
-    public static void observeText(ViewModel $this$observeTextViewModel, TransitionAdapter adapter, String key) {
+    public static void observeText(ViewModel $this$observeTextViewModel, OttPinListActivity adapter, String key) {
         int zero = 2 % 2;
         int next = guardIndexAlt + 1;
         guardIndex = next % 128;
@@ -3664,7 +3664,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         }
     }
 
-    public static void postDelayed(TransitionAdapter adapter, HandlerKtpostDelayedrunnable1 callback) {
+    public static void postDelayed(OttPinListActivity adapter, HandlerKtpostDelayedrunnable1 callback) {
         int zero = 2 % 2;
         int next = guardIndexAlt + 77;
         guardIndex = next % 128;
@@ -3675,7 +3675,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int parityAlt = nextAlt % 2;
     }
 
-    public static void setDrawable(TransitionAdapter adapter, StateRequester requester) {
+    public static void setDrawable(OttPinListActivity adapter, StateRequester requester) {
         dispatch(new Object[]{adapter, requester}, -864381240, 864381245,
                 (int) System.currentTimeMillis());
     }
@@ -4209,7 +4209,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
 
     // The constructor is not in the source: it builds the lazies (view model, dialogs, cursor
     // adapter), the codes and the dialog owner from hidden classes. Here each lazy says so when read.
-    public TransitionAdapter() {
+    public OttPinListActivity() {
         super();
         viewCache = new java.util.LinkedHashMap<>();
         mModelFactory = notInSource("mModelFactory");
@@ -4228,7 +4228,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         return LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new Function0<Object>() {
             @Override
             public Object invoke() {
-                throw new UnsupportedOperationException("TransitionAdapter." + field + ": initializer not in the source");
+                throw new UnsupportedOperationException("OttPinListActivity." + field + ": initializer not in the source");
             }
         });
     }
@@ -4250,7 +4250,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             case 12:
                 return onActivityResult(args);
             default:
-                throw new UnsupportedOperationException("TransitionAdapter.dispatch: case " + (a + b)
+                throw new UnsupportedOperationException("OttPinListActivity.dispatch: case " + (a + b)
                         + " body not in the source");
         }
     }
@@ -4307,44 +4307,44 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
 
     // Members of this screen whose bodies are in no file; they say so when reached.
     private void refresh() {
-        throw new UnsupportedOperationException("TransitionAdapter.refresh: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.refresh: body not in the source");
     }
 
     private void setupSearch() {
-        throw new UnsupportedOperationException("TransitionAdapter.setupSearch: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.setupSearch: body not in the source");
     }
 
     private void setupItems() {
-        throw new UnsupportedOperationException("TransitionAdapter.setupItems: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.setupItems: body not in the source");
     }
 
     private void setupCallbacks() {
-        throw new UnsupportedOperationException("TransitionAdapter.setupCallbacks: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.setupCallbacks: body not in the source");
     }
 
     private Dialog getPopupDialog() {
-        throw new UnsupportedOperationException("TransitionAdapter.getPopupDialog: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.getPopupDialog: body not in the source");
     }
 
     private void continueAfterCheck() {
-        throw new UnsupportedOperationException("TransitionAdapter.continueAfterCheck: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.continueAfterCheck: body not in the source");
     }
 
     private void showNotice(String message, String buttonText) {
-        throw new UnsupportedOperationException("TransitionAdapter.showNotice: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.showNotice: body not in the source");
     }
 
     private TextView getInputField() {
-        throw new UnsupportedOperationException("TransitionAdapter.getInputField: body not in the source");
+        throw new UnsupportedOperationException("OttPinListActivity.getInputField: body not in the source");
     }
 
-    private static void finishInternal(TransitionAdapter adapter) {
-        throw new UnsupportedOperationException("TransitionAdapter.finishInternal: body not in the source");
+    private static void finishInternal(OttPinListActivity adapter) {
+        throw new UnsupportedOperationException("OttPinListActivity.finishInternal: body not in the source");
     }
 
     // The message observer's body is the first-commit showMessageDialog (same shape; the observer
     // at 63027/63043 is built with the screen alone, in this class's block of inner classes).
-    private static void applyTextInternal(TransitionAdapter adapter, String value) {
+    private static void applyTextInternal(OttPinListActivity adapter, String value) {
         showMessageDialog(adapter, value);
     }
 
@@ -4355,16 +4355,16 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
 
     // The status observer (63011, built with the view model and the screen) runs the first-commit
     // handleStatusMessage.
-    private static void observeTextInternal(ViewModel model, TransitionAdapter adapter, String key) {
+    private static void observeTextInternal(ViewModel model, OttPinListActivity adapter, String key) {
         handleStatusMessage(model, adapter, key);
     }
 
-    private static void postDelayedInternal(TransitionAdapter adapter, HandlerKtpostDelayedrunnable1 callback) {
-        throw new UnsupportedOperationException("TransitionAdapter.postDelayedInternal: body not in the source");
+    private static void postDelayedInternal(OttPinListActivity adapter, HandlerKtpostDelayedrunnable1 callback) {
+        throw new UnsupportedOperationException("OttPinListActivity.postDelayedInternal: body not in the source");
     }
 
-    private static void applyTrackDrawable(TransitionAdapter adapter, TrackDrawable trackDrawable) {
-        throw new UnsupportedOperationException("TransitionAdapter.applyTrackDrawable: body not in the source");
+    private static void applyTrackDrawable(OttPinListActivity adapter, TrackDrawable trackDrawable) {
+        throw new UnsupportedOperationException("OttPinListActivity.applyTrackDrawable: body not in the source");
     }
 
     // ---- Moved from the search-list piece (app/SearchListActivity.java): its UI task (62995) and
@@ -4734,7 +4734,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         Object constructor = ReflectionCache.MEMBERS.get(-1625027874);
                         if (constructor == null) {
                             constructor = ((Class) ReflectionCache.resolveClass('\0', 16, 62995))
-                                    .getDeclaredConstructor(TransitionAdapter.class);
+                                    .getDeclaredConstructor(OttPinListActivity.class);
                             ReflectionCache.MEMBERS.put(-1625027874, constructor);
                         }
                         // The task is built with this activity as its only constructor argument.
@@ -4771,7 +4771,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     }
 
     // Shows the loaded items in the list, or the empty view when there are none.
-    private static final void showItems(TransitionAdapter activity) {
+    private static final void showItems(OttPinListActivity activity) {
         try {
             int i = 2 % 2;
             ArrayList<ListItem> loaded = activity.items;
@@ -4799,7 +4799,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                             Object constructor = ReflectionCache.MEMBERS.get(798671768);
                             if (constructor == null) {
                                 constructor = ((Class) ReflectionCache.resolveClass('\u33f3', 54, 64206))
-                                        .getDeclaredConstructor(TransitionAdapter.class);
+                                        .getDeclaredConstructor(OttPinListActivity.class);
                                 ReflectionCache.MEMBERS.put(798671768, constructor);
                             }
                             // The listener is built around this activity and passed to the adapter
@@ -4875,7 +4875,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
      */
     private static Object dispatch(Object[] args) {
         try {
-            TransitionAdapter self = (TransitionAdapter) args[0];
+            OttPinListActivity self = (OttPinListActivity) args[0];
 
             int flag = 2 % 2;
             // The counter stays in 0..127 while sequenceA is non-negative. For example, sequenceA
