@@ -2,6 +2,6 @@ package app;
 
 /**
  * Ticket screen that ActivityHelper.openFlightDetailInfoFromSearchTab opens: the name the navigator
- * gives the flight detail (tracking) screen, o.ViewConfigurationCompat, standing in it.
+ * gives the flight detail (tracking) screen, o.FlightTrackingDetailActivity, standing in it.
  */
-public class FlightDetailInfoActivity extends o.ViewConfigurationCompat {}
+public class FlightDetailInfoActivity extends o.FlightTrackingDetailActivity {}

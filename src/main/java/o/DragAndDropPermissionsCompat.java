@@ -178,7 +178,7 @@ public final class DragAndDropPermissionsCompat {
         throw (T) t;
     }
 
-    /** The flight detail screen (o.ViewConfigurationCompat) fills the rows under this name. */
+    /** The flight detail screen (o.FlightTrackingDetailActivity) fills the rows under this name. */
     public final void INotificationSideChannelDefault(String flightCode, String airlineName, String date, String flightTime, String name, String cabin, String note, String price) {
         bind(flightCode, airlineName, date, flightTime, name, cabin, note, price);
     }

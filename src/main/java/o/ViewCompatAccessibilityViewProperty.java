@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import com.vietinbank.efast.R;
 
 /**
- * The options dialog of the flight detail screen (o.ViewConfigurationCompat.MediaBrowserCompat):
+ * The options dialog of the flight detail screen (o.FlightTrackingDetailActivity.MediaBrowserCompat):
  * two choices, share the flight (0) and see it on the map (1), each handed to the screen's callback
  * as (which, null).
  */

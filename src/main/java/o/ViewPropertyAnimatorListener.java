@@ -9,7 +9,7 @@ import common.StringUtils;
 
 /**
  * The flight-tracking text helpers, under the name the flight detail screen
- * (o.ViewConfigurationCompat) and its time-info rows (o.DragAndDropPermissionsCompat) use:
+ * (o.FlightTrackingDetailActivity) and its time-info rows (o.DragAndDropPermissionsCompat) use:
  * the empty check, the title text built through the dispatcher, the status label and badge of a
  * tracked flight, and the trimmed display text of a field.
  */

@@ -42,7 +42,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsContractApi19Impl
+public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumentsContractApi19Impl
         implements View.OnClickListener {
     private static boolean isFollowing;
     public static String followID;
@@ -109,7 +109,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             if (first * -209 + second * -209 + ~(notFirst | notSecond) * 210
                     + (~(notSecond | notThird) | ~(notFirst | third)) * 210
                     + (~(first | notSecond | third) | ~(second | (notFirst | notThird))) * 210 != 1) {
-                ViewConfigurationCompat activity = (ViewConfigurationCompat) args[0];
+                FlightTrackingDetailActivity activity = (FlightTrackingDetailActivity) args[0];
                 File directory = (File) args[1];
                 String fileName = (String) args[2];
                 int zero = 2 % 2;
@@ -205,7 +205,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
         }
     }
 
-    static void startShare(ViewConfigurationCompat activity) {
+    static void startShare(FlightTrackingDetailActivity activity) {
         int zero = 2 % 2;
         int step = flowRound + 75;
         flowParity = step % 128;
@@ -262,7 +262,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             char[] code4 = {};
             Object[] out4 = new Object[1];
             decodePairs(8, code4, (byte) 5, out4);
-            ViewConfigurationCompat.followID = extras3.getString(((String) out4[0]).intern());
+            FlightTrackingDetailActivity.followID = extras3.getString(((String) out4[0]).intern());
             Bundle extras4 = getIntent().getExtras();
             char[] code5 = {};
             Object[] out5 = new Object[1];
@@ -297,7 +297,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             char[] code4 = {};
             Object[] out4 = new Object[1];
             decodePairs(8, code4, (byte) 5, out4);
-            ViewConfigurationCompat.followID = extras2.getString(((String) out4[0]).intern());
+            FlightTrackingDetailActivity.followID = extras2.getString(((String) out4[0]).intern());
             Bundle extras3 = getIntent().getExtras();
             char[] code5 = {};
             Object[] out5 = new Object[1];
@@ -305,10 +305,10 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             notifyMode = extras3.getInt(((String) out5[0]).intern());
             bindFlightInfo();
         }
-        String followID = ViewConfigurationCompat.followID;
+        String followID = FlightTrackingDetailActivity.followID;
         if (followID != null && !"".equals(followID) || flightInfo.isFollow != 0L) {
             isFollowing = true;
-            ViewConfigurationCompat.followID = new StringBuilder().append(flightInfo.isFollow).toString();
+            FlightTrackingDetailActivity.followID = new StringBuilder().append(flightInfo.isFollow).toString();
         } else {
             isFollowing = false;
         }
@@ -1133,7 +1133,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
     @Override
     public final void MediaBrowserCompat() {
         int zero = 2 % 2;
-        ViewConfigurationCompat activity = this;
+        FlightTrackingDetailActivity activity = this;
         new ViewCompatAccessibilityViewProperty(this, new AccessibilityViewCommandScrollToPositionArguments() {
             private static int blockRound;
             private static int blockParity = 1;
@@ -1344,7 +1344,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                     }
                     throw failure;
                 } catch (Throwable thrown) {
-                    throw ViewConfigurationCompat.rethrow(thrown);
+                    throw FlightTrackingDetailActivity.rethrow(thrown);
                 }
             }
 
@@ -1355,12 +1355,12 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                     int step = clickRound + 23;
                     clickParity = step % 128;
                     int parity = step % 2;
-                    if (ViewConfigurationCompat.isPermissionMissing(activity)) {
+                    if (FlightTrackingDetailActivity.isPermissionMissing(activity)) {
                         int step2 = clickRound + 63;
                         clickParity = step2 % 128;
                         int parity2 = step2 % 2;
                         if (Build.VERSION.SDK_INT >= 33) {
-                            ViewConfigurationCompat target = activity;
+                            FlightTrackingDetailActivity target = activity;
                             int[] code = {};
                             String[] permissions = new String[1];
                             Object[] out = new Object[1];
@@ -1369,7 +1369,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             ActivityCompat.requestPermissions(target, permissions, 101);
                             return;
                         }
-                        ViewConfigurationCompat target = activity;
+                        FlightTrackingDetailActivity target = activity;
                         int[] code = {};
                         String[] permissions = new String[1];
                         Object[] out = new Object[1];
@@ -1378,11 +1378,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                         ActivityCompat.requestPermissions(target, permissions, 100);
                         return;
                     }
-                    ViewConfigurationCompat.startShare(activity);
+                    FlightTrackingDetailActivity.startShare(activity);
                     return;
                 }
                 if (activity.flightInfo != null) {
-                    ViewConfigurationCompat target = activity;
+                    FlightTrackingDetailActivity target = activity;
                     ActivityHelper.openMap(target, target.flightInfo,
                             Enums.RequestCode.bookSuccess);
                 }

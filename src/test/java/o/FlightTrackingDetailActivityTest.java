@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
  * starts it (app.FlightDetailInfoActivity); its extras are read by hidden keys.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ViewConfigurationCompatTest {
+public class FlightTrackingDetailActivityTest {
     @Test
     public void startStopsAtAHiddenKey() {
         new com.brarador.ticketlib.Config.VMB20TicketConfig.VMB20TicketInputBuilder()
