@@ -128,12 +128,12 @@ public class HeaderConfig {
         setIcon(icon);
     }
 
-    /** Same as setStyle, with the header bar's mode, under the name the flight-tracking search (o.ViewGroupCompat) calls it by. */
+    /** Same as setStyle, with the header bar's mode, under the name the flight-tracking search (o.FlightTrackingSearchActivity) calls it by. */
     public void INotificationSideChannelStub(o.KeyEventDispatcherComponent.INotificationSideChannelStubProxy mode) {
         setStyle(Style.valueOf(mode.name()));
     }
 
-    /** Same as setIcon, under the name o.ViewGroupCompat calls it by. */
+    /** Same as setIcon, under the name o.FlightTrackingSearchActivity calls it by. */
     public void INotificationSideChannelStub(int icon) {
         setIcon(icon);
     }

@@ -28,17 +28,17 @@ public final class DisplayCutoutCompatApi29Impl {
         this.INotificationSideChannelDefault = this.subtitleView;
     }
 
-    /** The row, its label and its value under the names the flight-tracking search (o.ViewGroupCompat) uses. */
+    /** The row, its label and its value under the names the flight-tracking search (o.FlightTrackingSearchActivity) uses. */
     public LinearLayout INotificationSideChannel_Parcel;
     public TextView INotificationSideChannelStub;
     public TextView INotificationSideChannelDefault;
 
-    /** setTitleHtml, under the name o.ViewGroupCompat calls it by. */
+    /** setTitleHtml, under the name o.FlightTrackingSearchActivity calls it by. */
     public final void INotificationSideChannelStub(String text) {
         setTitleHtml(text);
     }
 
-    /** setSubtitleHtml, under the name o.ViewGroupCompat calls it by. */
+    /** setSubtitleHtml, under the name o.FlightTrackingSearchActivity calls it by. */
     public final void INotificationSideChannel(String text) {
         setSubtitleHtml(text);
     }

@@ -17,7 +17,7 @@ public abstract class LayoutInflaterFactory implements Runnable {
     // The value text (the chosen entry, or the hint while empty), under both names callers use.
     public TextView RemoteActionCompatParcelizer;
     public TextView textView;
-    // The value text under the name the flight-tracking search's destination row (o.ViewGroupCompat$4) reads.
+    // The value text under the name the flight-tracking search's destination row (o.FlightTrackingSearchActivity$4) reads.
     public TextView inputField;
 
     public LayoutInflaterFactory(View view, int rowId) {

@@ -29,7 +29,7 @@ public abstract class MenuHostHelperExternalSyntheticLambda1 extends app.InputFi
         onContextAction();
     }
 
-    /** The icon tap under the name the flight-tracking search's fields (o.ViewGroupCompat$3, $10) give it. */
+    /** The icon tap under the name the flight-tracking search's fields (o.FlightTrackingSearchActivity$3, $10) give it. */
     public void onContextAction() {
     }
 
@@ -48,7 +48,7 @@ public abstract class MenuHostHelperExternalSyntheticLambda1 extends app.InputFi
         setIcon(resId);
     }
 
-    /** setHtml: the field's label, as the flight-tracking search (o.ViewGroupCompat) sets it on a tab change. */
+    /** setHtml: the field's label, as the flight-tracking search (o.FlightTrackingSearchActivity) sets it on a tab change. */
     public final void INotificationSideChannel_Parcel(String label) {
         setHtml(label);
     }

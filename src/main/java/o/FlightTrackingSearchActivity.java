@@ -44,7 +44,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi19Impl implements View.OnClickListener {
+public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumentsContractApi19Impl implements View.OnClickListener {
     private static int decodeState;
     private static int decodeSeed = 1;
     static int branchSeed = 1;
@@ -106,7 +106,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             if (selector != 2) {
                 result = openDepartureSearch(args);
             } else {
-                ViewGroupCompat compat = (ViewGroupCompat) args[0];
+                FlightTrackingSearchActivity compat = (FlightTrackingSearchActivity) args[0];
                 int zero = 2 % 2;
                 compat.allOrigins.clear();
                 compat.domesticOrigins.clear();
@@ -178,7 +178,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         return result;
     }
 
-    static void access$3500(ViewGroupCompat compat) {
+    static void access$3500(FlightTrackingSearchActivity compat) {
         int zero = 2 % 2;
         int next = branchSeed + 39;
         branchState = next % 128;
@@ -192,7 +192,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         int parity2 = next2 % 2;
     }
 
-    static void access$3600(ViewGroupCompat compat) {
+    static void access$3600(FlightTrackingSearchActivity compat) {
         int zero = 2 % 2;
         int next = branchSeed + 21;
         branchState = next % 128;
@@ -206,7 +206,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         }
     }
 
-    static ArrayList access$3700(ViewGroupCompat compat) {
+    static ArrayList access$3700(FlightTrackingSearchActivity compat) {
         int zero = 2 % 2;
         int next = branchSeed + 95;
         int state = branchState = next % 128;
@@ -221,7 +221,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         return options;
     }
 
-    static LayoutInflaterFactory access$3800(ViewGroupCompat compat) {
+    static LayoutInflaterFactory access$3800(FlightTrackingSearchActivity compat) {
         int zero = 2 % 2;
         int next = branchSeed + 13;
         branchState = next % 128;
@@ -233,7 +233,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         return form;
     }
 
-    static void access$3900(ViewGroupCompat compat) {
+    static void access$3900(FlightTrackingSearchActivity compat) {
         try {
             int zero = 2 % 2;
             int next = branchState + 69;
@@ -256,7 +256,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         }
     }
 
-    static void access$4000(ViewGroupCompat compat) {
+    static void access$4000(FlightTrackingSearchActivity compat) {
         int zero = 2 % 2;
         int next = branchSeed + 115;
         branchState = next % 128;
@@ -269,7 +269,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         }
     }
 
-    static void access$4100(ViewGroupCompat compat) {
+    static void access$4100(FlightTrackingSearchActivity compat) {
         int zero = 2 % 2;
         int next = branchSeed + 103;
         branchState = next % 128;
@@ -488,30 +488,30 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         this.returnRow.INotificationSideChannel_Parcel.setOnClickListener(this);
 
         // 5. Form
-        this.firstForm = new ViewGroupCompat$1(this, this.getWindow().getDecorView(),
+        this.firstForm = new FlightTrackingSearchActivity$1(this, this.getWindow().getDecorView(),
                 R.id.MediaControllerCompatMediaControllerImplApi21ExtraCallback);
         this.firstForm.INotificationSideChannel_Parcel(getResources().getString(R.string.MediaDescriptionCompat));
 
-        this.returnForm = new ViewGroupCompat$4(this, this.getWindow().getDecorView(),
+        this.returnForm = new FlightTrackingSearchActivity$4(this, this.getWindow().getDecorView(),
                 R.id.MediaControllerCompatMediaControllerExtraData);
         this.returnForm.INotificationSideChannel_Parcel(getResources().getString(R.string.DimenRes));
 
-        this.returnFormView = new ViewGroupCompat$5(this, this.getWindow().getDecorView(),
+        this.returnFormView = new FlightTrackingSearchActivity$5(this, this.getWindow().getDecorView(),
                 R.id.PlaybackStateCompatApi22);
         this.returnFormView.INotificationSideChannel_Parcel(getResources().getString(R.string.ActivityResultRegistry1));
 
         // 6. Text inputs
-        this.dateField = new ViewGroupCompat$3(this, this, this.getWindow().getDecorView(),
+        this.dateField = new FlightTrackingSearchActivity$3(this, this, this.getWindow().getDecorView(),
                 R.id.getVisibleItems);
         this.dateField.INotificationSideChannelStubProxy(getResources().getString(R.string.ActionBarLayoutParams));
         this.dateField.INotificationSideChannelStubProxy(4096);
         this.dateField.INotificationSideChannelDefault(9);
 
         InputFilter.LengthFilter length = new InputFilter.LengthFilter(9);
-        ViewGroupCompat$2 newData = new ViewGroupCompat$2(this);
+        FlightTrackingSearchActivity$2 newData = new FlightTrackingSearchActivity$2(this);
         this.dateField.setFilters(new InputFilter[] {length, newData});
 
-        this.toField = new ViewGroupCompat$10(this, this, this.getWindow().getDecorView(),
+        this.toField = new FlightTrackingSearchActivity$10(this, this, this.getWindow().getDecorView(),
                 R.id.setSubtitle);
         this.toField.INotificationSideChannelDefault(10);
         this.toField.INotificationSideChannelStubProxy(4096);
@@ -1097,7 +1097,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
      * validate input values
      * */
     private static Object validateForm(Object[] args) {
-        ViewGroupCompat viewgroup = (ViewGroupCompat) args[0];
+        FlightTrackingSearchActivity viewgroup = (FlightTrackingSearchActivity) args[0];
         int zero = 2 % 2;
         int next = branchState + 37;
         branchSeed = next % 128;
@@ -1249,7 +1249,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
 
     private static Object openDepartureSearch(Object[] args) {
         try {
-            ViewGroupCompat compat = (ViewGroupCompat) args[0];
+            FlightTrackingSearchActivity compat = (FlightTrackingSearchActivity) args[0];
             int zero = 2 % 2;
             int next = branchState + 65;
             branchSeed = next % 128;
@@ -1309,7 +1309,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     return;
                 }
             }
-            int ordinal = ViewGroupCompat$8.$SwitchMap$common$FlightPicker$Kind[this.pendingField.ordinal()];
+            int ordinal = FlightTrackingSearchActivity$8.$SwitchMap$common$FlightPicker$Kind[this.pendingField.ordinal()];
             switch (ordinal) {
                 case 1: {
                     this.departureEntity = entity;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Input filter that accepts an edit only when the inserted text fully matches a pattern whose text
  * comes from decryptString.
  */
-final class ViewGroupCompat$2 implements InputFilter {
+final class FlightTrackingSearchActivity$2 implements InputFilter {
     // Counters used only for branch parity checks.
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -21,7 +21,7 @@ final class ViewGroupCompat$2 implements InputFilter {
     private static int filterSeed;
     private static short[] encodedShorts;
     private static byte[] encodedBytes = {11, 102, 30, 72, 27, -34, -117, 8, 81, 107, 40, 46, -2};
-    private ViewGroupCompat val$screen;
+    private FlightTrackingSearchActivity val$screen;
 
     // Decodes an encoded string into result[0] through reflectively loaded helpers.
     private static void decryptString(int mixParam, int lengthParam, short shift, int startIndex, byte xorMask, Object[] result) {
@@ -246,7 +246,7 @@ final class ViewGroupCompat$2 implements InputFilter {
         }
     }
 
-    ViewGroupCompat$2(ViewGroupCompat flightSearchScreen) {
+    FlightTrackingSearchActivity$2(FlightTrackingSearchActivity flightSearchScreen) {
         this.val$screen = flightSearchScreen;
     }
 

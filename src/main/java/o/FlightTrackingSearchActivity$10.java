@@ -3,10 +3,10 @@ package o;
 import android.content.Context;
 import android.view.View;
 
-final class ViewGroupCompat$10 extends MenuHostHelperExternalSyntheticLambda1 {
-    private ViewGroupCompat screen;
+final class FlightTrackingSearchActivity$10 extends MenuHostHelperExternalSyntheticLambda1 {
+    private FlightTrackingSearchActivity screen;
 
-    ViewGroupCompat$10(ViewGroupCompat flightSearchScreen, Context context, View view, int i) {
+    FlightTrackingSearchActivity$10(FlightTrackingSearchActivity flightSearchScreen, Context context, View view, int i) {
         super(context, view, i);
         this.screen = flightSearchScreen;
     }

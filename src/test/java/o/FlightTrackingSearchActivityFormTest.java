@@ -20,11 +20,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The destination row of the flight-tracking search (ViewGroupCompat$4): while the departure row
- * (firstForm, ViewGroupCompat$1) is empty, a tap shows the empty-input message instead of the picker.
+ * The destination row of the flight-tracking search (FlightTrackingSearchActivity$4): while the departure row
+ * (firstForm, FlightTrackingSearchActivity$1) is empty, a tap shows the empty-input message instead of the picker.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ViewGroupCompatFormTest {
+public class FlightTrackingSearchActivityFormTest {
     @Test
     public void destinationTapWithoutDepartureShowsTheEmptyInputMessage() {
         new VMB20TicketConfig.VMB20TicketInputBuilder()
@@ -37,11 +37,11 @@ public class ViewGroupCompatFormTest {
         } catch (Throwable stop) {
             // the screen stops at a hidden key after setting its layout
         }
-        ViewGroupCompat screen = controller.get();
+        FlightTrackingSearchActivity screen = controller.get();
         View root = screen.getWindow().getDecorView();
-        screen.firstForm = new ViewGroupCompat$1(screen, root,
+        screen.firstForm = new FlightTrackingSearchActivity$1(screen, root,
                 R.id.MediaControllerCompatMediaControllerImplApi21ExtraCallback);
-        new ViewGroupCompat$4(screen, root, R.id.MediaControllerCompatMediaControllerExtraData).onAction();
+        new FlightTrackingSearchActivity$4(screen, root, R.id.MediaControllerCompatMediaControllerExtraData).onAction();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.empty_input_message),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());

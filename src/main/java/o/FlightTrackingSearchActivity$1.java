@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class ViewGroupCompat$1 extends LayoutInflaterFactory {
-    private ViewGroupCompat screen;
+final class FlightTrackingSearchActivity$1 extends LayoutInflaterFactory {
+    private FlightTrackingSearchActivity screen;
 
-    ViewGroupCompat$1(ViewGroupCompat flightSearchScreen, View view, int i) {
+    FlightTrackingSearchActivity$1(FlightTrackingSearchActivity flightSearchScreen, View view, int i) {
         super(view, i);
         this.screen = flightSearchScreen;
     }
@@ -14,9 +14,9 @@ final class ViewGroupCompat$1 extends LayoutInflaterFactory {
     public final void onAction() {
         // A null or empty item list takes the access$3500 path; any items take access$3600.
         if (this.screen.airways == null || this.screen.airways.size() == 0) {
-            ViewGroupCompat.access$3500(this.screen);
+            FlightTrackingSearchActivity.access$3500(this.screen);
         } else {
-            ViewGroupCompat.access$3600(this.screen);
+            FlightTrackingSearchActivity.access$3600(this.screen);
         }
     }
 }

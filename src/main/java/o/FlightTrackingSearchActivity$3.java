@@ -3,10 +3,10 @@ package o;
 import android.content.Context;
 import android.view.View;
 
-final class ViewGroupCompat$3 extends MenuHostHelperExternalSyntheticLambda1 {
-    private ViewGroupCompat screen;
+final class FlightTrackingSearchActivity$3 extends MenuHostHelperExternalSyntheticLambda1 {
+    private FlightTrackingSearchActivity screen;
 
-    ViewGroupCompat$3(ViewGroupCompat flightSearchScreen, Context context, View view, int i) {
+    FlightTrackingSearchActivity$3(FlightTrackingSearchActivity flightSearchScreen, Context context, View view, int i) {
         super(context, view, i);
         this.screen = flightSearchScreen;
     }

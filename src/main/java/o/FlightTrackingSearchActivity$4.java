@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 import com.vietinbank.efast.R;
 
-final class ViewGroupCompat$4 extends LayoutInflaterFactory {
-    private ViewGroupCompat screen;
+final class FlightTrackingSearchActivity$4 extends LayoutInflaterFactory {
+    private FlightTrackingSearchActivity screen;
 
-    ViewGroupCompat$4(ViewGroupCompat flightSearchScreen, View view, int i) {
+    FlightTrackingSearchActivity$4(FlightTrackingSearchActivity flightSearchScreen, View view, int i) {
         super(view, i);
         this.screen = flightSearchScreen;
     }
@@ -15,11 +15,11 @@ final class ViewGroupCompat$4 extends LayoutInflaterFactory {
     @Override
     public final void onAction() {
         // Only an exactly empty string stops here; whitespace-only text passes on to access$3900.
-        if ("".equals(ViewGroupCompat.access$3800(this.screen).inputField.getText().toString())) {
-            ViewGroupCompat flightSearchScreen = this.screen;
+        if ("".equals(FlightTrackingSearchActivity.access$3800(this.screen).inputField.getText().toString())) {
+            FlightTrackingSearchActivity flightSearchScreen = this.screen;
             flightSearchScreen.showMessage(flightSearchScreen.getResources().getString(R.string.empty_input_message));
             return;
         }
-        ViewGroupCompat.access$3900(this.screen);
+        FlightTrackingSearchActivity.access$3900(this.screen);
     }
 }

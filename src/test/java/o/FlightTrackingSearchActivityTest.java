@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
  * (app.SearchFlightActivity): it sets its layout, then reads its extra by a hidden key and stops.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ViewGroupCompatTest {
+public class FlightTrackingSearchActivityTest {
     @Test
     public void startSetsTheLayoutAndStopsAtAHiddenKey() {
         new VMB20TicketConfig.VMB20TicketInputBuilder()

@@ -3,7 +3,7 @@ package o;
 import com.brarador.ticketlib.Utils.Enums;
 
 // Maps FlightPicker.Kind constants to switch case labels.
-final class ViewGroupCompat$8 {
+final class FlightTrackingSearchActivity$8 {
     /**
      * Sized by the number of Kind values; labels start at 1, so 0 marks a constant with no case.
      */
