@@ -324,7 +324,7 @@ public class UserSession {
         return this.loginValue;
     }
 
-    // The same stored value under the name the internal tax list (o.VirtualLayout) reads it by: it
+    // The same stored value under the name the internal tax list (o.InternalTaxListActivity) reads it by: it
     // sends it with its tax-list request.
     public final String MediaBrowserCompatMediaBrowserImplApi23() {
         return this.loginValue;

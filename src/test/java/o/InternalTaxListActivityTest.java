@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
  * name the code hides, so the start stops there, naming that key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VirtualLayoutTest {
+public class InternalTaxListActivityTest {
 
     @Test
     public void startStopsAtTheHostsHiddenDialogClass() {
         try {
-            Robolectric.buildActivity(VirtualLayout.class).setup();
+            Robolectric.buildActivity(InternalTaxListActivity.class).setup();
             fail("the tax list started although its host's dialog class is hidden");
         } catch (Throwable stop) {
             Throwable cause = stop;

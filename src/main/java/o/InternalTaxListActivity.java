@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
 import kotlin.LazyThreadSafetyMode;
 
-public final class VirtualLayout extends BaseActivity {
+public final class InternalTaxListActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeStep;
@@ -66,7 +66,7 @@ public final class VirtualLayout extends BaseActivity {
             if (selector * -661 + offset * -661 + (~hash | ~(notSelector | notOffset)) * 1324
                     + (~(hash | offset) | ~(selector | hash)) * -1324
                     + (~(selector | notOffset) | ~(offset | notSelector)) * 662 != 1) {
-                VirtualLayout layout = (VirtualLayout) args[0];
+                InternalTaxListActivity layout = (InternalTaxListActivity) args[0];
                 int zero = 2 % 2;
                 ViewModel model = layout.getModel();
                 Throwable failure;
@@ -92,7 +92,7 @@ public final class VirtualLayout extends BaseActivity {
                         Object cached = ReflectionCache.methodCache.get(-1452514754);
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass('\0', 13, 37890))
-                                    .getDeclaredConstructor(VirtualLayout.class,
+                                    .getDeclaredConstructor(InternalTaxListActivity.class,
                                     (Class) ReflectionCache.loadClass('\uaa0a', 7, 35758));
                             ReflectionCache.methodCache.put(-1452514754, cached);
                         }
@@ -120,7 +120,7 @@ public final class VirtualLayout extends BaseActivity {
         }
     }
 
-    public VirtualLayout() {
+    public InternalTaxListActivity() {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
@@ -333,7 +333,7 @@ public final class VirtualLayout extends BaseActivity {
 
     private static Object openDialog(Object[] args) {
         try {
-            BaseActivity activity = (VirtualLayout) args[0];
+            BaseActivity activity = (InternalTaxListActivity) args[0];
             int zero = 2 % 2;
             PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("DialogTitle").getInt(null));
@@ -347,7 +347,7 @@ public final class VirtualLayout extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(-842102767);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 47, 38094))
-                                .getDeclaredConstructor(VirtualLayout.class);
+                                .getDeclaredConstructor(InternalTaxListActivity.class);
                         ReflectionCache.methodCache.put(-842102767, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
@@ -393,7 +393,7 @@ public final class VirtualLayout extends BaseActivity {
         }
     }
 
-    private static final void refreshState(VirtualLayout layout, ViewModel model) {
+    private static final void refreshState(InternalTaxListActivity layout, ViewModel model) {
         try {
             int zero = 2 % 2;
             int step = flowTurn + 9;
@@ -523,7 +523,7 @@ public final class VirtualLayout extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(-1373892154);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\u2630', 40, 37903))
-                                .getDeclaredConstructor(VirtualLayout.class);
+                                .getDeclaredConstructor(InternalTaxListActivity.class);
                         ReflectionCache.methodCache.put(-1373892154, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
@@ -546,7 +546,7 @@ public final class VirtualLayout extends BaseActivity {
                     Object ctor = ReflectionCache.methodCache.get(525795888);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.loadClass('\0', 49, 37943))
-                                .getDeclaredConstructor(VirtualLayout.class);
+                                .getDeclaredConstructor(InternalTaxListActivity.class);
                         ReflectionCache.methodCache.put(525795888, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
@@ -864,7 +864,7 @@ public final class VirtualLayout extends BaseActivity {
         INotificationSideChannelStub(new Object[]{this}, -191175349, 191175350, System.identityHashCode(this));
     }
 
-    public static void notifyModelChanged(VirtualLayout layout, ViewModel model) {
+    public static void notifyModelChanged(InternalTaxListActivity layout, ViewModel model) {
         int zero = 2 % 2;
         int step = flowStep + 119;
         flowTurn = step % 128;
