@@ -8,21 +8,21 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 
 final class EntityListClickListener implements View.OnClickListener {
-    final WindowInsetsAnimationControllerCompatImpl activity;
+    final BookingServicesActivity activity;
 
-    EntityListClickListener(WindowInsetsAnimationControllerCompatImpl ancillaryActivity) {
+    EntityListClickListener(BookingServicesActivity ancillaryActivity) {
         this.activity = ancillaryActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        WindowCompatApi30Impl.showSelection(this.activity, (ArrayList) WindowInsetsAnimationControllerCompatImpl.dispatch(new Object[]{this.activity}, -501008708, 501008709, (int) System.currentTimeMillis()), this.activity.getString(R.string.select_option), new OnItemSelectedListener() {
+        WindowCompatApi30Impl.showSelection(this.activity, (ArrayList) BookingServicesActivity.dispatch(new Object[]{this.activity}, -501008708, 501008709, (int) System.currentTimeMillis()), this.activity.getString(R.string.select_option), new OnItemSelectedListener() {
             @Override
             public final void onItemSelected(int i, Object obj) {
                 VMBCommonEntity vMBCommonEntity = (VMBCommonEntity) obj;
                 if (vMBCommonEntity != null) {
-                    WindowInsetsAnimationControllerCompatImpl.setItemTicketClicked(EntityListClickListener.this.activity, vMBCommonEntity);
-                    WindowInsetsAnimationControllerCompatImpl.requestCheckService(EntityListClickListener.this.activity, vMBCommonEntity);
+                    BookingServicesActivity.setItemTicketClicked(EntityListClickListener.this.activity, vMBCommonEntity);
+                    BookingServicesActivity.requestCheckService(EntityListClickListener.this.activity, vMBCommonEntity);
                 }
             }
         });

@@ -5,9 +5,9 @@ import com.brarador.ticketlib.Entity.GroupAncillary;
 import java.util.Comparator;
 
 final class JourneyTypeComparator implements Comparator {
-    private WindowInsetsAnimationControllerCompatImpl activity;
+    private BookingServicesActivity activity;
 
-    JourneyTypeComparator(WindowInsetsAnimationControllerCompatImpl ancillaryActivity) {
+    JourneyTypeComparator(BookingServicesActivity ancillaryActivity) {
         this.activity = ancillaryActivity;
     }
 

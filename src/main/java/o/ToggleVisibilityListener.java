@@ -4,26 +4,26 @@ import android.view.View;
 import com.vietinbank.efast.R;
 
 final class ToggleVisibilityListener implements View.OnClickListener {
-    final WindowInsetsAnimationControllerCompatImpl activity;
+    final BookingServicesActivity activity;
 
-    ToggleVisibilityListener(WindowInsetsAnimationControllerCompatImpl ancillaryActivity) {
+    ToggleVisibilityListener(BookingServicesActivity ancillaryActivity) {
         this.activity = ancillaryActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        if (WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).getVisibility() == 0) {
-            WindowInsetsAnimationControllerCompatImpl.getChangeIcon(this.activity).setImageResource(R.drawable.ic_expand);
-            WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).setVisibility(View.GONE);
+        if (BookingServicesActivity.getLayoutAncillaryList(this.activity).getVisibility() == 0) {
+            BookingServicesActivity.getChangeIcon(this.activity).setImageResource(R.drawable.ic_expand);
+            BookingServicesActivity.getLayoutAncillaryList(this.activity).setVisibility(View.GONE);
             return;
         }
-        WindowInsetsAnimationControllerCompatImpl.getChangeIcon(this.activity).setImageResource(R.drawable.ic_collapse);
-        WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).setVisibility(View.VISIBLE);
-        WindowInsetsAnimationControllerCompatImpl.getNsAncillaryList(this.activity).post(new Runnable() {
+        BookingServicesActivity.getChangeIcon(this.activity).setImageResource(R.drawable.ic_collapse);
+        BookingServicesActivity.getLayoutAncillaryList(this.activity).setVisibility(View.VISIBLE);
+        BookingServicesActivity.getNsAncillaryList(this.activity).post(new Runnable() {
             @Override
             public final void run() {
                 // 130 = View.FOCUS_DOWN: scroll to the bottom
-                WindowInsetsAnimationControllerCompatImpl.getNsAncillaryList(ToggleVisibilityListener.this.activity).fullScroll(130);
+                BookingServicesActivity.getNsAncillaryList(ToggleVisibilityListener.this.activity).fullScroll(130);
             }
         });
     }

@@ -1243,7 +1243,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         TicketUtils.INotificationSideChannelStub();
                         data.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) ((VJPnrResult.DataPnr) responseEntity.data)
                                 .getPassengers()));
-                        Intent intent5 = new Intent(this, WindowInsetsAnimationControllerCompatImpl.class);
+                        Intent intent5 = new Intent(this, BookingServicesActivity.class);
                         char[] cArr5 = {};
                         Object[] resultKey = new Object[1];
                         decodeString(true, 164, 4, cArr5, 1, resultKey);

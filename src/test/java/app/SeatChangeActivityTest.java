@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The booking's service screen (o.WindowInsetsAnimationControllerCompatImpl) opens the seat change
+ * The booking's service screen (o.BookingServicesActivity) opens the seat change
  * screen for its change-seat item. The class's static initializer decodes its passenger-type codes
  * from tables that are empty (hidden strings), so the first load of the class stops there.
  */

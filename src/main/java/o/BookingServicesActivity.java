@@ -43,7 +43,7 @@ import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 import ticket.PassengerGroupAdapter;
 
-public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class BookingServicesActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
 
     // Encoded source characters for decodeString
     private static char[] encodedChars = {'\u3c2d', '\u3cfa', '\u3cf3', '\u3ce7', '\u3ce5',
@@ -218,7 +218,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                             // item leaves the previous segment view unchanged.
                             itemSegmentChosen = (VJFlight) item;
                             if (itemSegmentChosen == null) return;
-                            WindowCompatApi30Impl.INotificationSideChannel(WindowInsetsAnimationControllerCompatImpl.this,
+                            WindowCompatApi30Impl.INotificationSideChannel(BookingServicesActivity.this,
                                     (ArrayList) itemSegmentChosen.getSegments(), false, "",
                                     new AccessibilityViewCommandScrollToPositionArguments() {
                                         @Override
@@ -398,8 +398,8 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
     }
 
     private static Object bindViews(Object[] objects) {
-        WindowInsetsAnimationControllerCompatImpl fragmentActivity;
-        fragmentActivity = (WindowInsetsAnimationControllerCompatImpl) objects[0];
+        BookingServicesActivity fragmentActivity;
+        fragmentActivity = (BookingServicesActivity) objects[0];
         // Only the default entry (-1) and code 2003 reveal the main content. Direct service
         // launches keep it hidden.
         if (fragmentActivity.mType == -1 || fragmentActivity.mType == 2003) {
@@ -468,7 +468,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
     }
 
     private static Object readCollapseIcon(Object[] objects) {
-        WindowInsetsAnimationControllerCompatImpl fragmentActivity = (WindowInsetsAnimationControllerCompatImpl) objects[0];
+        BookingServicesActivity fragmentActivity = (BookingServicesActivity) objects[0];
         return fragmentActivity.collapseIcon;
     }
 
@@ -477,10 +477,10 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
      * purchase list is rejected.
      */
     private static Object bindAncillaryPurchases(Object[] objects) {
-        WindowInsetsAnimationControllerCompatImpl fragmentActivity;
+        BookingServicesActivity fragmentActivity;
         Iterator<VJAncillaryPurchase> purchaseIterator;
         ArrayList<VJAncillaryPurchase> list;
-        fragmentActivity = (WindowInsetsAnimationControllerCompatImpl) objects[0];
+        fragmentActivity = (BookingServicesActivity) objects[0];
         if (!(Boolean) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{fragmentActivity.items},
                 35909829, -35909828, (int) System.currentTimeMillis())
                 || WindowCompatApi30Impl.INotificationSideChannelDefault(fragmentActivity.items.data.getAncillaryPurchases()))
@@ -554,9 +554,9 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
     }
 
     private static Object sendCheckRequest(Object[] objects) {
-        WindowInsetsAnimationControllerCompatImpl fragmentActivity;
+        BookingServicesActivity fragmentActivity;
         VMBCommonEntity itemSuggestionClicked;
-        fragmentActivity = (WindowInsetsAnimationControllerCompatImpl) objects[0];
+        fragmentActivity = (BookingServicesActivity) objects[0];
         itemSuggestionClicked = (VMBCommonEntity) objects[1];
         Re_BaseFlightEntity checkRequest = new Re_BaseFlightEntity<>();
         checkRequest.data = new Re_CheckEntity(fragmentActivity.items.data.getPnrRequestId(), itemSuggestionClicked.getValue());
@@ -746,7 +746,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                 + ~(opCode | notACalc) * 566 + ~(notOpCode | notACalc | bCalc) * 566;
         switch (operation) {
             case 1:
-                ret = ((WindowInsetsAnimationControllerCompatImpl) args[0]).buildEntityList();
+                ret = ((BookingServicesActivity) args[0]).buildEntityList();
                 break;
             case 2:
                 ret = sendCheckRequest(args);
@@ -764,23 +764,23 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
         return ret;
     }
 
-    static ViewCompat2 getInfoError(WindowInsetsAnimationControllerCompatImpl activity) {
+    static ViewCompat2 getInfoError(BookingServicesActivity activity) {
         return activity.infoError;
     }
 
-    static RecyclerView getSegmentList(WindowInsetsAnimationControllerCompatImpl activity) {
+    static RecyclerView getSegmentList(BookingServicesActivity activity) {
         return activity.segmentList;
     }
 
-    static androidx.core.widget.NestedScrollView getNsAncillaryList(WindowInsetsAnimationControllerCompatImpl activity) {
+    static androidx.core.widget.NestedScrollView getNsAncillaryList(BookingServicesActivity activity) {
         return activity.nsAncillaryList;
     }
 
-    static VJFlight getItemSegmentChosen(WindowInsetsAnimationControllerCompatImpl activity) {
+    static VJFlight getItemSegmentChosen(BookingServicesActivity activity) {
         return activity.itemSegmentChosen;
     }
 
-    static void requestCheckService(WindowInsetsAnimationControllerCompatImpl activity, VMBCommonEntity entity) {
+    static void requestCheckService(BookingServicesActivity activity, VMBCommonEntity entity) {
         try {
             // Unchecked-rethrows the reflective exceptions declared by dispatchWithEntity, so
             // callers need no try block.
@@ -790,43 +790,43 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
         }
     }
 
-    static VJFlight setItemSegmentChosen(WindowInsetsAnimationControllerCompatImpl activity, VJFlight flight) {
+    static VJFlight setItemSegmentChosen(BookingServicesActivity activity, VJFlight flight) {
         activity.itemSegmentChosen = flight;
         return flight;
     }
 
-    static VMBCommonEntity setItemTicketClicked(WindowInsetsAnimationControllerCompatImpl activity, VMBCommonEntity entity) {
+    static VMBCommonEntity setItemTicketClicked(BookingServicesActivity activity, VMBCommonEntity entity) {
         activity.itemTicketClicked = entity;
         return entity;
     }
 
-    static RecyclerView getSuggestionList(WindowInsetsAnimationControllerCompatImpl activity) {
+    static RecyclerView getSuggestionList(BookingServicesActivity activity) {
         return activity.suggestionList;
     }
 
-    static ImageView getChangeIcon(WindowInsetsAnimationControllerCompatImpl activity) {
+    static ImageView getChangeIcon(BookingServicesActivity activity) {
         return activity.changeIcon;
     }
 
-    static ImageView getExpandIcon(WindowInsetsAnimationControllerCompatImpl activity) {
+    static ImageView getExpandIcon(BookingServicesActivity activity) {
         return activity.expandIcon;
     }
 
-    static LinearLayout getLayoutAncillaryList(WindowInsetsAnimationControllerCompatImpl activity) {
+    static LinearLayout getLayoutAncillaryList(BookingServicesActivity activity) {
         return activity.layoutAncillaryList;
     }
 
     /**
      * Sum -1416886364 + 1416886368 = 4, so this routes to readCollapseIcon.
      */
-    static ImageView getCollapseIcon(WindowInsetsAnimationControllerCompatImpl activity) {
+    static ImageView getCollapseIcon(BookingServicesActivity activity) {
         return (ImageView) dispatch(new Object[]{activity}, -1416886364, 1416886368, (int) System.currentTimeMillis());
     }
 
     /**
      * Sum -501008708 + 501008709 = 1, so this routes to buildEntityList.
      */
-    static ArrayList getServiceList(WindowInsetsAnimationControllerCompatImpl activity) {
+    static ArrayList getServiceList(BookingServicesActivity activity) {
         return (ArrayList) dispatch(new Object[]{activity}, -501008708, 501008709, (int) System.currentTimeMillis());
     }
 

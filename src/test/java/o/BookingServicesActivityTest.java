@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
  * by a hidden string, which stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WindowInsetsAnimationControllerCompatImplTest {
+public class BookingServicesActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WindowInsetsAnimationControllerCompatImpl.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingServicesActivity.class);
         try {
-            Robolectric.buildActivity(WindowInsetsAnimationControllerCompatImpl.class, intent).setup();
+            Robolectric.buildActivity(BookingServicesActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             String chain = messages(stop);
