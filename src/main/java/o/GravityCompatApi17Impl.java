@@ -7,7 +7,7 @@ import com.brarador.ticketlib.Utils.Enums;
 
 /**
  * The ticket module's two-tab switcher (app.TabSwitcher) under the name and member names that the
- * ticket SDK's entry screen (o.WindowInsetsCompat) uses: a tap on a tab reaches
+ * ticket SDK's entry screen (o.BookingLookupActivity) uses: a tap on a tab reaches
  * INotificationSideChannelStubProxy(tab). Of the no-argument calls, the two the screen follows with
  * the second tab's background (INotificationSideChannel_Parcel, INotificationSideChannel) style the
  * second tab, and the one it makes for the PNR-less start (INotificationSideChannelStubProxy) the

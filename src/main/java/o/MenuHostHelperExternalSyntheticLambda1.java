@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * The ticket module's input field (app.InputField: label, input and icon inside one LinearLayout)
- * under the name and member names that the ticket SDK's entry screen (o.WindowInsetsCompat) and
+ * under the name and member names that the ticket SDK's entry screen (o.BookingLookupActivity) and
  * the filter pieces use. A tap on the field's icon reaches INotificationSideChannel_Parcel(), which
  * hands on to run(); a field overrides either.
  */

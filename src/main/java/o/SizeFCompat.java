@@ -47,7 +47,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
       this.clickListener = clickListener;
    }
 
-   /** setItems, under the name the ticket SDK's entry screen (o.WindowInsetsCompat) calls it by. */
+   /** setItems, under the name the ticket SDK's entry screen (o.BookingLookupActivity) calls it by. */
    public final void INotificationSideChannelStub(List<DataHistoryFlight> items) {
       setItems(items);
    }

@@ -7,7 +7,7 @@ import com.brarador.ticketlib.Utils.Enums;
 
 /**
  * The ticket module's input mask watcher (o.InputMaskTextWatcher: which characters a field takes,
- * up to a length) under the name the ticket SDK's entry screen (o.WindowInsetsCompat) and the
+ * up to a length) under the name the ticket SDK's entry screen (o.BookingLookupActivity) and the
  * filter's search field use, with the input kind given as Enums.InputFormat (the same kinds by name).
  */
 public class ViewParentCompatApi21Impl extends InputMaskTextWatcher {

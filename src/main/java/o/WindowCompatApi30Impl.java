@@ -1223,7 +1223,7 @@ public final class WindowCompatApi30Impl {
         return text13.replaceAll(pattern14, ((String) replacementOut14[0]).intern());
     }
 
-    /** showVmbSelectDialog, under the name the ticket SDK's entry screen (o.WindowInsetsCompat) calls it by. */
+    /** showVmbSelectDialog, under the name the ticket SDK's entry screen (o.BookingLookupActivity) calls it by. */
     public static void INotificationSideChannelStub(Activity activity, String title, ArrayList<VMBCommonEntity> list,
             AccessibilityViewCommandScrollToPositionArguments callback) {
         showVmbSelectDialog(activity, title, list, callback);

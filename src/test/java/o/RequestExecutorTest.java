@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The ticket home is started with an explicit intent, as the ticket SDK's entry screen
- * (o.WindowInsetsCompat) starts it. onCreate first builds the home-event entity, whose base request
+ * (o.BookingLookupActivity) starts it. onCreate first builds the home-event entity, whose base request
  * (internal.FlightRequestFactory) is made from a class named by a hidden string: the start stops there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,16 +17,16 @@ import org.robolectric.RuntimeEnvironment;
  * that is a hidden string with an empty table, so the start stops in that decoder.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WindowInsetsCompatTest {
+public class BookingLookupActivityTest {
     @Test
     public void startStopsAtTheHiddenLaunchTypeKey() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WindowInsetsCompat.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingLookupActivity.class);
         try {
-            Robolectric.buildActivity(WindowInsetsCompat.class, intent).setup();
+            Robolectric.buildActivity(BookingLookupActivity.class, intent).setup();
             fail("the entry screen ran past its hidden intent key");
         } catch (ArrayIndexOutOfBoundsException stop) {
             StackTraceElement[] trace = stop.getStackTrace();
-            assertEquals("o.WindowInsetsCompat.decodeString", trace[0].getClassName() + "." + trace[0].getMethodName());
+            assertEquals("o.BookingLookupActivity.decodeString", trace[0].getClassName() + "." + trace[0].getMethodName());
             assertEquals("onCreate", trace[1].getMethodName());
         }
     }

@@ -43,7 +43,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class BookingLookupActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
     private static int scrambleCursor = 1;
     private static int flowIndex = 1;
@@ -81,7 +81,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             case 2:
                 return getFlights(args);
             case 3: {
-                WindowInsetsCompat activity = (WindowInsetsCompat) args[0];
+                BookingLookupActivity activity = (BookingLookupActivity) args[0];
                 int inc = 2 % 2;
                 int next = flowIndexNext + 75;
                 flowIndex = next % 128;
@@ -104,7 +104,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
     }
 
     private static Object resetTabs(Object[] args) {
-        WindowInsetsCompat arg = (WindowInsetsCompat) args[0];
+        BookingLookupActivity arg = (BookingLookupActivity) args[0];
         int inc = 2 % 2;
         int next = flowIndex + 97;
         flowIndexNext = next % 128;
@@ -119,7 +119,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return null;
     }
 
-    static void access$3500(WindowInsetsCompat argsAccess) {
+    static void access$3500(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int next = flowIndex + 39;
         flowIndexNext = next % 128;
@@ -131,7 +131,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         }
     }
 
-    static boolean access$3600(WindowInsetsCompat argsAccess, boolean argsAccess2) {
+    static boolean access$3600(BookingLookupActivity argsAccess, boolean argsAccess2) {
         int inc = 2 % 2;
         int next = flowIndex + 27;
         flowIndexNext = next % 128;
@@ -145,7 +145,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
     }
 
     private static Object getFlights(Object[] args) {
-        WindowInsetsCompat arg = (WindowInsetsCompat) args[0];
+        BookingLookupActivity arg = (BookingLookupActivity) args[0];
         int inc = 2 % 2;
         int next = flowIndex + 53;
         int mod = next % 128;
@@ -162,7 +162,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
     }
 
     private static Object getRootLayout(Object[] args) {
-        WindowInsetsCompat arg = (WindowInsetsCompat) args[0];
+        BookingLookupActivity arg = (BookingLookupActivity) args[0];
         int inc = 2 % 2;
         int idx = flowIndex;
         int next = idx + 73;
@@ -177,7 +177,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static String access$3700(WindowInsetsCompat argsAccess, String argsAccess2) {
+    static String access$3700(BookingLookupActivity argsAccess, String argsAccess2) {
         int inc = 2 % 2;
         int next = flowIndexNext + 93;
         int mod = flowIndex = next % 128;
@@ -191,7 +191,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return argsAccess2;
     }
 
-    static void access$3800(WindowInsetsCompat argsAccess, int argsAccess2) {
+    static void access$3800(BookingLookupActivity argsAccess, int argsAccess2) {
         int inc = 2 % 2;
         int next = flowIndexNext + 21;
         flowIndex = next % 128;
@@ -202,7 +202,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         int modTwo = nextTwo % 2;
     }
 
-    static VMBCommonEntity access$3900(WindowInsetsCompat argsAccess, VMBCommonEntity argsAccess2) {
+    static VMBCommonEntity access$3900(BookingLookupActivity argsAccess, VMBCommonEntity argsAccess2) {
         int inc = 2 % 2;
         int next = flowIndex + 73;
         int mod = next % 128;
@@ -221,7 +221,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return argsAccess2;
     }
 
-    static MenuHostHelperExternalSyntheticLambda1 access$4000(WindowInsetsCompat argsAccess) {
+    static MenuHostHelperExternalSyntheticLambda1 access$4000(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int idx = flowIndex;
         int next = idx + 53;
@@ -239,7 +239,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static boolean access$4100(WindowInsetsCompat argsAccess, boolean argsAccess2) {
+    static boolean access$4100(BookingLookupActivity argsAccess, boolean argsAccess2) {
         int inc = 2 % 2;
         int next = flowIndexNext + 15;
         flowIndex = next % 128;
@@ -253,7 +253,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
     }
 
     private static Object pnrLookupAction(Object[] args) {
-        WindowInsetsCompat arg = (WindowInsetsCompat) args[0];
+        BookingLookupActivity arg = (BookingLookupActivity) args[0];
         int inc = 2 % 2;
         int next = flowIndexNext + 103;
         flowIndex = next % 128;
@@ -265,7 +265,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return null;
     }
 
-    static boolean access$4200(WindowInsetsCompat argsAccess) {
+    static boolean access$4200(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int idx = flowIndexNext;
         int next = idx + 27;
@@ -283,7 +283,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static int access$4300(WindowInsetsCompat argsAccess) {
+    static int access$4300(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int idx = flowIndexNext + 99;
         int mod = idx % 128;
@@ -307,7 +307,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static int access$4400(WindowInsetsCompat argsAccess) {
+    static int access$4400(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int idx = flowIndexNext;
         int next = idx + 107;
@@ -323,7 +323,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static ArrayList access$4500(WindowInsetsCompat argsAccess) {
+    static ArrayList access$4500(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int next = flowIndex + 83;
         int mod = flowIndexNext = next % 128;
@@ -335,7 +335,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static MenuHostHelperExternalSyntheticLambda1 access$4600(WindowInsetsCompat argsAccess) {
+    static MenuHostHelperExternalSyntheticLambda1 access$4600(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int next = flowIndex + 95;
         flowIndexNext = next % 128;
@@ -347,7 +347,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static MenuHostHelperExternalSyntheticLambda1 access$4700(WindowInsetsCompat argsAccess) {
+    static MenuHostHelperExternalSyntheticLambda1 access$4700(BookingLookupActivity argsAccess) {
         int idx = 2 % 2;
         int next = flowIndex + 27;
         flowIndexNext = next % 128;
@@ -360,7 +360,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static void access$4800(WindowInsetsCompat argsAccess) {
+    static void access$4800(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int next = flowIndexNext + 23;
         flowIndex = next % 128;
@@ -371,7 +371,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         int modTwo = nextTwo % 2;
     }
 
-    static LayoutInflaterFactory access$4900(WindowInsetsCompat argsAccess) {
+    static LayoutInflaterFactory access$4900(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int idx = flowIndex;
         int next = idx + 109;
@@ -388,7 +388,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static VMBCommonEntity access$5000(WindowInsetsCompat argsAccess) {
+    static VMBCommonEntity access$5000(BookingLookupActivity argsAccess) {
         int idx = 2 % 2;
         int next = flowIndex + 117;
         flowIndexNext = next % 128;
@@ -400,7 +400,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         return result;
     }
 
-    static ViewCompat2 access$5100(WindowInsetsCompat argsAccess) {
+    static ViewCompat2 access$5100(BookingLookupActivity argsAccess) {
         int next = 2 % 2;
         int next2 = flowIndex + 33;
         flowIndexNext = next2 % 128;
@@ -619,11 +619,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
         }
         if (requestType != 2001 && canSendRequestPnr2) {
-            final WindowInsetsCompat activity = this;
+            final BookingLookupActivity activity = this;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    WindowInsetsCompat.dispatch(new Object[]{activity}, 1149729256, -1149729251,
+                    BookingLookupActivity.dispatch(new Object[]{activity}, 1149729256, -1149729251,
                             (int) System.currentTimeMillis());
                 }
             }, 2000L);
@@ -681,7 +681,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         recyclerView = (RecyclerView) findViewById(R.id.MenuPopupHelper1);
         recyclerView.setHasFixedSize(true);
         emptyText = (TextView) findViewById(R.id.shouldDelayChildPressedState);
-        final WindowInsetsCompat activity = this;
+        final BookingLookupActivity activity = this;
         submitButton = (Button) findViewById(R.id.MediaBrowserCompatMediaItemFlags);
         submitButton.setOnClickListener(new View.OnClickListener() {
             private static int decodeOffset;
@@ -758,20 +758,20 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     int mod = next % 2;
                     result[0] = text;
                 } catch (Throwable thrown) {
-                    throw WindowInsetsCompat.sneakyThrow(thrown);
+                    throw BookingLookupActivity.sneakyThrow(thrown);
                 }
             }
 
             @Override
             public final void onClick(View view) {
                 int next = 2 % 2;
-                if (StringUtils.INotificationSideChannelStub(WindowInsetsCompat.access$4000(activity)
+                if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4000(activity)
                         .INotificationSideChannelStub())) {
                     activity.INotificationSideChannel_Parcel(activity.getString(R.string.setOnDismissListener));
                     return;
                 }
                 if (activity.findViewById(R.id.performShortcut).getVisibility() == 0) {
-                    if (StringUtils.INotificationSideChannelStub(WindowInsetsCompat.access$4600(activity)
+                    if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4600(activity)
                             .INotificationSideChannelStub())) {
                         int i8 = clickIndexNext + 43;
                         clickIndex = i8 % 128;
@@ -782,11 +782,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         activity.INotificationSideChannel_Parcel(activity.getString(R.string.setNeutralButtonIcon));
                         return;
                     }
-                    if (WindowInsetsCompat.access$4600(activity).INotificationSideChannelStub().length() < 10) {
+                    if (BookingLookupActivity.access$4600(activity).INotificationSideChannelStub().length() < 10) {
                         activity.INotificationSideChannel_Parcel(activity.getString(R.string.create));
                         return;
                     }
-                    String phone = WindowInsetsCompat.access$4600(activity).INotificationSideChannelStub();
+                    String phone = BookingLookupActivity.access$4600(activity).INotificationSideChannelStub();
                     char[] cArr = {};
                     Object[] prefixHolder = new Object[1];
                     decodeText(1, cArr, prefixHolder);
@@ -796,7 +796,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     }
                 }
                 if (activity.findViewById(R.id.MediaSessionCompatQueueItem1).getVisibility() == 0) {
-                    if (StringUtils.INotificationSideChannelStub(WindowInsetsCompat.access$4700(activity)
+                    if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4700(activity)
                             .INotificationSideChannelStub())) {
                         int i4 = clickIndexNext + 93;
                         clickIndex = i4 % 128;
@@ -808,7 +808,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         }
                         return;
                     }
-                    if (!new ViewPropertyAnimatorCompatApi16Impl().INotificationSideChannelStubProxy(WindowInsetsCompat.access$4700(activity)
+                    if (!new ViewPropertyAnimatorCompatApi16Impl().INotificationSideChannelStubProxy(BookingLookupActivity.access$4700(activity)
                             .INotificationSideChannelStub())) {
                         int i4 = clickIndex + 1;
                         clickIndexNext = i4 % 128;
@@ -821,7 +821,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         return;
                     }
                 }
-                WindowInsetsCompat.dispatch(new Object[]{activity}, 1149729256, -1149729251, (int) System.currentTimeMillis());
+                BookingLookupActivity.dispatch(new Object[]{activity}, 1149729256, -1149729251, (int) System.currentTimeMillis());
                 int cNext2 = clickIndexNext + 107;
                 clickIndex = cNext2 % 128;
                 int mod22 = cNext2 % 2;
@@ -832,12 +832,12 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         nameHolder = new LayoutInflaterFactory(decorView, airlineFieldId) {
             @Override
             public final void INotificationSideChannelDefault() {
-                if (WindowInsetsCompat.access$4500(activity) != null && WindowInsetsCompat.access$4500(activity).size() > 0) {
-                    WindowInsetsCompat.dispatch(new Object[]{activity}, 784472928, -784472928, (int) System.currentTimeMillis());
+                if (BookingLookupActivity.access$4500(activity) != null && BookingLookupActivity.access$4500(activity).size() > 0) {
+                    BookingLookupActivity.dispatch(new Object[]{activity}, 784472928, -784472928, (int) System.currentTimeMillis());
                     return;
                 }
-                WindowInsetsCompat.access$3600(activity, true);
-                WindowInsetsCompat.dispatch(new Object[]{activity}, -2049129620, 2049129623, (int) System.currentTimeMillis());
+                BookingLookupActivity.access$3600(activity, true);
+                BookingLookupActivity.dispatch(new Object[]{activity}, -2049129620, 2049129623, (int) System.currentTimeMillis());
             }
         };
         nameHolder.INotificationSideChannel_Parcel(getString(R.string.AppCompatDelegateImplApi21Impl));
@@ -878,21 +878,21 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             public final void INotificationSideChannelStubProxy(Enums.TabType tab) {
                 switch (tab) {
                     case TAB_ONE:
-                        ((LinearLayout) WindowInsetsCompat.dispatch(new Object[]{activity}, -494294026, 494294030,
+                        ((LinearLayout) BookingLookupActivity.dispatch(new Object[]{activity}, -494294026, 494294030,
                                 (int) System.currentTimeMillis()))
                                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.MediaBrowserCompat));
-                        WindowInsetsCompat.access$4800(activity);
+                        BookingLookupActivity.access$4800(activity);
                         break;
                     case TAB_TWO:
-                        if (WindowInsetsCompat.access$4500(activity) == null || WindowInsetsCompat.access$4500(activity).size() == 0) {
-                            WindowInsetsCompat.access$3600(activity, false);
-                            WindowInsetsCompat.dispatch(new Object[]{activity}, -2049129620, 2049129623,
+                        if (BookingLookupActivity.access$4500(activity) == null || BookingLookupActivity.access$4500(activity).size() == 0) {
+                            BookingLookupActivity.access$3600(activity, false);
+                            BookingLookupActivity.dispatch(new Object[]{activity}, -2049129620, 2049129623,
                                     (int) System.currentTimeMillis());
                         }
-                        ((LinearLayout) WindowInsetsCompat.dispatch(new Object[]{activity}, -494294026, 494294030,
+                        ((LinearLayout) BookingLookupActivity.dispatch(new Object[]{activity}, -494294026, 494294030,
                                 (int) System.currentTimeMillis()))
                                 .setBackgroundColor(ContextCompat.getColor(activity, R.color.MediaBrowserCompatMediaBrowserImplApi217));
-                        WindowInsetsCompat.access$3500(activity);
+                        BookingLookupActivity.access$3500(activity);
                         return;
                     default:
                         break;
@@ -947,13 +947,13 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             public final void onScrolled(RecyclerView view, int dx, int dy) {
                 super.onScrolled(view, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) view.getLayoutManager();
-                if (WindowInsetsCompat.access$4200(activity) && layoutManager != null
+                if (BookingLookupActivity.access$4200(activity) && layoutManager != null
                         && layoutManager.findLastCompletelyVisibleItemPosition()
-                        == ((List) WindowInsetsCompat.dispatch(new Object[]{activity}, -1248905454, 1248905456,
+                        == ((List) BookingLookupActivity.dispatch(new Object[]{activity}, -1248905454, 1248905456,
                         (int) System.currentTimeMillis())).size() - 1) {
-                    WindowInsetsCompat.access$4100(activity, false);
-                    WindowInsetsCompat.access$4300(activity);
-                    WindowInsetsCompat.access$3800(activity, WindowInsetsCompat.access$4400(activity));
+                    BookingLookupActivity.access$4100(activity, false);
+                    BookingLookupActivity.access$4300(activity);
+                    BookingLookupActivity.access$3800(activity, BookingLookupActivity.access$4400(activity));
                 }
             }
         });
@@ -1064,7 +1064,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 }
             }
             if (flightAdapter == null) {
-                final WindowInsetsCompat activity = this;
+                final BookingLookupActivity activity = this;
                 SizeFCompat sizefcompat = flightAdapter = new SizeFCompat(this, new AccessibilityViewCommandScrollToPositionArguments() {
                     @Override
                     public final void INotificationSideChannelStubProxy(int position, Object item) {
@@ -1072,7 +1072,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         if (flight == null) {
                             return;
                         }
-                        WindowInsetsCompat.access$3700(activity, flight.getAirlineCode());
+                        BookingLookupActivity.access$3700(activity, flight.getAirlineCode());
                         Re_GetInfoPnrEntiy pnrRequest = new Re_GetInfoPnrEntiy();
                         pnrRequest.pnrCode = flight.getBookCode();
                         pnrRequest.rq_id = System.currentTimeMillis();
@@ -1106,7 +1106,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
     }
 
     private static Object showResultState(Object[] args) {
-        WindowInsetsCompat arg = (WindowInsetsCompat) args[0];
+        BookingLookupActivity arg = (BookingLookupActivity) args[0];
         int inc = 2 % 2;
         int next = flowIndexNext + 67;
         flowIndex = next % 128;
@@ -1125,7 +1125,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
     }
 
     private static Object showEmptyState(Object[] args) {
-        WindowInsetsCompat arg = (WindowInsetsCompat) args[0];
+        BookingLookupActivity arg = (BookingLookupActivity) args[0];
         int inc = 2 % 2;
         int next = flowIndexNext + 63;
         flowIndex = next % 128;
@@ -1199,11 +1199,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
 
     private void showDialog(String str) {
         int cNext = 2 % 2;
-        final WindowInsetsCompat activity = this;
+        final BookingLookupActivity activity = this;
         dialog = new ViewCompat2(this, str, "", "", new ViewCompatApi16Impl.INotificationSideChannel() {
             @Override
             public final void INotificationSideChannelStub(String data, int position) {
-                WindowInsetsCompat.access$5100(activity).dismiss();
+                BookingLookupActivity.access$5100(activity).dismiss();
                 Intent intent = new Intent();
                 activity.setResult(0, intent);
                 activity.finish();
@@ -1412,17 +1412,17 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
 
     private void loadFlightHistory() {
         int cNext = 2 % 2;
-        final WindowInsetsCompat activity = this;
+        final BookingLookupActivity activity = this;
         WindowCompatApi30Impl.INotificationSideChannelStub(this,
                 getString(R.string.AppCompatDelegateImplApi21Impl), entities,
                 new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
             public final void INotificationSideChannelStubProxy(int position, Object selection) {
-                WindowInsetsCompat.access$3900(activity, (VMBCommonEntity) selection);
-                WindowInsetsCompat.access$3600(activity, false);
-                WindowInsetsCompat.access$3700(activity, WindowInsetsCompat.access$5000(activity).getValue());
-                LayoutInflaterFactory holder = WindowInsetsCompat.access$4900(activity);
-                String name = WindowInsetsCompat.access$5000(activity).getName();
+                BookingLookupActivity.access$3900(activity, (VMBCommonEntity) selection);
+                BookingLookupActivity.access$3600(activity, false);
+                BookingLookupActivity.access$3700(activity, BookingLookupActivity.access$5000(activity).getValue());
+                LayoutInflaterFactory holder = BookingLookupActivity.access$4900(activity);
+                String name = BookingLookupActivity.access$5000(activity).getName();
                 holder.RemoteActionCompatParcelizer.setText(name);
             }
         });
@@ -1462,25 +1462,25 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
     }
 
-    static LinearLayout access$5200(WindowInsetsCompat argsAccess) {
+    static LinearLayout access$5200(BookingLookupActivity argsAccess) {
         return (LinearLayout) dispatch(new Object[]{argsAccess}, -494294026, 494294030,
                 (int) System.currentTimeMillis());
     }
 
-    static void access$5300(WindowInsetsCompat argsAccess) {
+    static void access$5300(BookingLookupActivity argsAccess) {
         dispatch(new Object[]{argsAccess}, -2049129620, 2049129623, (int) System.currentTimeMillis());
     }
 
-    static void access$5400(WindowInsetsCompat argsAccess) {
+    static void access$5400(BookingLookupActivity argsAccess) {
         dispatch(new Object[]{argsAccess}, 784472928, -784472928, (int) System.currentTimeMillis());
     }
 
-    static List access$5500(WindowInsetsCompat argsAccess) {
+    static List access$5500(BookingLookupActivity argsAccess) {
         return (List) dispatch(new Object[]{argsAccess}, -1248905454, 1248905456,
                 (int) System.currentTimeMillis());
     }
 
-    static void access$5600(WindowInsetsCompat argsAccess) {
+    static void access$5600(BookingLookupActivity argsAccess) {
         dispatch(new Object[]{argsAccess}, 1149729256, -1149729251, (int) System.currentTimeMillis());
     }
 
