@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The value the account-inquiry screen (o.resize) observes on its two result streams. The one
+ * The value the account-inquiry screen (o.AccountInquiryActivity) observes on its two result streams. The one
  * thing it reads, INotificationSideChannelStub(), tells it either to show the primary list (true)
  * or to refresh the list it already shows (false). The view model that posts it is hidden.
  */

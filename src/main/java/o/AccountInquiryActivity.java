@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
 import kotlin.LazyThreadSafetyMode;
 
-public final class resize extends BaseActivity {
+public final class AccountInquiryActivity extends BaseActivity {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int flowState = 1;
@@ -68,7 +68,7 @@ public final class resize extends BaseActivity {
                 : expandFirstGroupIfFoundEntry(args) : viewModelEntry(args);
     }
 
-    public resize() {
+    public AccountInquiryActivity() {
         super();
         viewCache = (Map) new LinkedHashMap<>();
         try {
@@ -103,7 +103,7 @@ public final class resize extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(-1976013098);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\u239c', 42, 11509))
-                            .getDeclaredConstructor(resize.class);
+                            .getDeclaredConstructor(AccountInquiryActivity.class);
                     ReflectionCache.methodCache.put(-1976013098, member);
                 }
                 created = ((Constructor) member).newInstance(args);
@@ -123,7 +123,7 @@ public final class resize extends BaseActivity {
     }
 
     private static Object viewModelEntry(Object[] args) {
-        resize activity = (resize) args[0];
+        AccountInquiryActivity activity = (AccountInquiryActivity) args[0];
         int zero = 2 % 2;
         int flow = flowState + 37;
         flowCounter = flow % 128;
@@ -135,7 +135,7 @@ public final class resize extends BaseActivity {
         return model;
     }
 
-    public static final void INotificationSideChannel(resize activity) {
+    public static final void INotificationSideChannel(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowState + 105;
         flowCounter = flow % 128;
@@ -147,7 +147,7 @@ public final class resize extends BaseActivity {
         INotificationSideChannel(new Object[]{activity}, -869858754, 869858757, System.identityHashCode(activity));
     }
 
-    public static final void INotificationSideChannelDefault(resize activity) {
+    public static final void INotificationSideChannelDefault(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowCounter + 13;
         flowState = flow % 128;
@@ -164,7 +164,7 @@ public final class resize extends BaseActivity {
     }
 
     private static Object primaryAdapterEntry(Object[] args) {
-        resize activity = (resize) args[0];
+        AccountInquiryActivity activity = (AccountInquiryActivity) args[0];
         int zero = 2 % 2;
         int flow = flowCounter + 121;
         int next = flow % 128;
@@ -183,7 +183,7 @@ public final class resize extends BaseActivity {
         return adapter;
     }
 
-    public static final void INotificationSideChannelStub(resize activity) {
+    public static final void INotificationSideChannelStub(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowCounter + 31;
         flowState = flow % 128;
@@ -194,7 +194,7 @@ public final class resize extends BaseActivity {
         int exitParity = exitFlow % 2;
     }
 
-    public static final void INotificationSideChannelStubProxy(resize activity) {
+    public static final void INotificationSideChannelStubProxy(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowCounter + 19;
         flowState = flow % 128;
@@ -208,7 +208,7 @@ public final class resize extends BaseActivity {
         }
     }
 
-    public static final void INotificationSideChannel_Parcel(resize activity) {
+    public static final void INotificationSideChannel_Parcel(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowCounter + 11;
         flowState = flow % 128;
@@ -219,7 +219,7 @@ public final class resize extends BaseActivity {
         }
     }
 
-    public static final void MediaBrowserCompat(resize activity) {
+    public static final void MediaBrowserCompat(AccountInquiryActivity activity) {
         try {
             int zero = 2 % 2;
             int flow = flowCounter + 95;
@@ -238,7 +238,7 @@ public final class resize extends BaseActivity {
         }
     }
 
-    public static final void MediaBrowserCompatConnectionCallbackStubApi21(resize activity) {
+    public static final void MediaBrowserCompatConnectionCallbackStubApi21(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowCounter + 27;
         flowState = flow % 128;
@@ -251,7 +251,7 @@ public final class resize extends BaseActivity {
         }
     }
 
-    public static final Dialog RemoteActionCompatParcelizer$3a70b7ef(resize activity) {
+    public static final Dialog RemoteActionCompatParcelizer$3a70b7ef(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowCounter + 55;
         flowState = flow % 128;
@@ -269,7 +269,7 @@ public final class resize extends BaseActivity {
     }
 
     private static Object secondaryAdapterEntry(Object[] args) {
-        resize activity = (resize) args[0];
+        AccountInquiryActivity activity = (AccountInquiryActivity) args[0];
         int zero = 2 % 2;
         int base = flowState;
         int flow = base + 113;
@@ -282,7 +282,7 @@ public final class resize extends BaseActivity {
         return adapter;
     }
 
-    public static final void read(resize activity) {
+    public static final void read(AccountInquiryActivity activity) {
         int zero = 2 % 2;
         int flow = flowCounter + 101;
         flowState = flow % 128;
@@ -335,7 +335,7 @@ public final class resize extends BaseActivity {
     }
 
     private static Object featureEnabledEntry(Object[] args) {
-        resize activity = (resize) args[0];
+        AccountInquiryActivity activity = (AccountInquiryActivity) args[0];
         int zero = 2 % 2;
         int base = flowState;
         int flow = base + 75;
@@ -419,7 +419,7 @@ public final class resize extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-732318546);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 10, 11488))
-                                .getDeclaredConstructor(resize.class);
+                                .getDeclaredConstructor(AccountInquiryActivity.class);
                         ReflectionCache.methodCache.put(-732318546, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(args);
@@ -442,7 +442,7 @@ public final class resize extends BaseActivity {
                     Object observerMember = ReflectionCache.methodCache.get(-1036260925);
                     if (observerMember == null) {
                         observerMember = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
-                                .getDeclaredConstructor(resize.class);
+                                .getDeclaredConstructor(AccountInquiryActivity.class);
                         ReflectionCache.methodCache.put(-1036260925, observerMember);
                     }
                     secondObserver = (Observer) ((Constructor) observerMember).newInstance(args);
@@ -461,7 +461,7 @@ public final class resize extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-547605089);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 14, 11834))
-                                .getDeclaredConstructor(resize.class);
+                                .getDeclaredConstructor(AccountInquiryActivity.class);
                         ReflectionCache.methodCache.put(-547605089, member);
                     }
                     firstCreated = ((Constructor) member).newInstance(args);
@@ -499,7 +499,7 @@ public final class resize extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-1185253279);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 37, 11848))
-                                .getDeclaredConstructor(resize.class);
+                                .getDeclaredConstructor(AccountInquiryActivity.class);
                         ReflectionCache.methodCache.put(-1185253279, member);
                     }
                     secondCreated = ((Constructor) member).newInstance(args);
@@ -537,7 +537,7 @@ public final class resize extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-1185043651);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 45, 11885))
-                                .getDeclaredConstructor(resize.class);
+                                .getDeclaredConstructor(AccountInquiryActivity.class);
                         ReflectionCache.methodCache.put(-1185043651, member);
                     }
                     thirdCreated = ((Constructor) member).newInstance(args);
@@ -596,7 +596,7 @@ public final class resize extends BaseActivity {
         }
     }
 
-    private static final void onPrimaryResult(resize activity, getTitleMarginStart result) {
+    private static final void onPrimaryResult(AccountInquiryActivity activity, getTitleMarginStart result) {
         try {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(activity, "");
@@ -645,7 +645,7 @@ public final class resize extends BaseActivity {
         }
     }
 
-    private static final void onSecondaryResult(resize activity, getTitleMarginStart result) {
+    private static final void onSecondaryResult(AccountInquiryActivity activity, getTitleMarginStart result) {
         try {
             int zero = 2 % 2;
             int flow = flowState + 33;
@@ -750,7 +750,7 @@ public final class resize extends BaseActivity {
 
     private static Object requestSecondaryEntry(Object[] args) {
         try {
-            resize activity = (resize) args[0];
+            AccountInquiryActivity activity = (AccountInquiryActivity) args[0];
             int zero = 2 % 2;
             int flow = flowState + 19;
             flowCounter = flow % 128;
@@ -939,7 +939,7 @@ public final class resize extends BaseActivity {
                         Object member = ReflectionCache.methodCache.get(-1086857643);
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\u2f42', 40, 11551))
-                                    .getDeclaredConstructor(resize.class);
+                                    .getDeclaredConstructor(AccountInquiryActivity.class);
                             ReflectionCache.methodCache.put(-1086857643, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
@@ -969,7 +969,7 @@ public final class resize extends BaseActivity {
                         Object member = ReflectionCache.methodCache.get(-118310674);
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\u6602', 33, 11591))
-                                    .getDeclaredConstructor(resize.class);
+                                    .getDeclaredConstructor(AccountInquiryActivity.class);
                             ReflectionCache.methodCache.put(-118310674, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
@@ -1039,7 +1039,7 @@ public final class resize extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-924758808);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 40, 11659))
-                                .getDeclaredConstructor(resize.class, View.class);
+                                .getDeclaredConstructor(AccountInquiryActivity.class, View.class);
                         ReflectionCache.methodCache.put(-924758808, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
@@ -1165,7 +1165,7 @@ public final class resize extends BaseActivity {
                         Object member = ReflectionCache.methodCache.get(-1592326304);
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\u2e4f', 37, 11699))
-                                    .getDeclaredConstructor(resize.class);
+                                    .getDeclaredConstructor(AccountInquiryActivity.class);
                             ReflectionCache.methodCache.put(-1592326304, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
@@ -1195,7 +1195,7 @@ public final class resize extends BaseActivity {
                         Object member = ReflectionCache.methodCache.get(781211904);
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\u8543', 27, 11736))
-                                    .getDeclaredConstructor(resize.class);
+                                    .getDeclaredConstructor(AccountInquiryActivity.class);
                             ReflectionCache.methodCache.put(781211904, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
@@ -1242,7 +1242,7 @@ public final class resize extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-1087643098);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 13, 11792))
-                                .getDeclaredConstructor(resize.class, View.class);
+                                .getDeclaredConstructor(AccountInquiryActivity.class, View.class);
                         ReflectionCache.methodCache.put(-1087643098, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
@@ -1760,7 +1760,7 @@ public final class resize extends BaseActivity {
 
     private static Object expandFirstGroupIfFoundEntry(Object[] args) {
         try {
-            resize activity = (resize) args[0];
+            AccountInquiryActivity activity = (AccountInquiryActivity) args[0];
             int zero = 2 % 2;
             Object store = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                     .getField("INotificationSideChannelStub").get(null);
@@ -2063,17 +2063,17 @@ public final class resize extends BaseActivity {
         INotificationSideChannel(new Object[]{this}, -869858754, 869858757, System.identityHashCode(this));
     }
 
-    public static final BaseExpandableListAdapter write$1a338c39(resize activity) {
+    public static final BaseExpandableListAdapter write$1a338c39(AccountInquiryActivity activity) {
         return (BaseExpandableListAdapter) INotificationSideChannel(new Object[]{activity}, 1317202635, -1317202630,
                 (int) System.currentTimeMillis());
     }
 
-    public static final BaseExpandableListAdapter IconCompatParcelizer$1a338c39(resize activity) {
+    public static final BaseExpandableListAdapter IconCompatParcelizer$1a338c39(AccountInquiryActivity activity) {
         return (BaseExpandableListAdapter) INotificationSideChannel(new Object[]{activity}, 1955473989, -1955473985,
                 (int) System.currentTimeMillis());
     }
 
-    public static void INotificationSideChannelStub(resize activity, getTitleMarginStart result) {
+    public static void INotificationSideChannelStub(AccountInquiryActivity activity, getTitleMarginStart result) {
         int zero = 2 % 2;
         int flow = flowCounter + 99;
         flowState = flow % 128;
@@ -2087,7 +2087,7 @@ public final class resize extends BaseActivity {
         }
     }
 
-    public static void INotificationSideChannelStubProxy(resize activity, getTitleMarginStart result) {
+    public static void INotificationSideChannelStubProxy(AccountInquiryActivity activity, getTitleMarginStart result) {
         int zero = 2 % 2;
         int flow = flowState + 77;
         flowCounter = flow % 128;

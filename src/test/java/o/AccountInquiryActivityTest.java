@@ -16,12 +16,12 @@ import org.robolectric.RuntimeEnvironment;
  * Its base (BaseActivity) builds its dialogs from classes named by hidden strings; the first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class resizeTest {
+public class AccountInquiryActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), resize.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountInquiryActivity.class);
         try {
-            Robolectric.buildActivity(resize.class, intent).setup();
+            Robolectric.buildActivity(AccountInquiryActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();
