@@ -860,7 +860,7 @@ public final class SharedValues extends BaseActivity {
     }
 
     /**
-     * Starts setAnimateChange for a result and passes three string extras. The first is the
+     * Starts ReissuePasswordConfirmActivity for a result and passes three string extras. The first is the
      * model's INotificationSideChannelDefault() value as JSON, the second is the model's
      * INotificationSideChannel() string, and the third is kt as JSON. Gson writes the literal text
      * null for a null object, so a null kt still produces the third extra.
@@ -869,7 +869,7 @@ public final class SharedValues extends BaseActivity {
         try {
             int guard = 2 % 2;
             Intrinsics.checkNotNullParameter(values, "");
-            Intent intent = new Intent((Context) values, setAnimateChange.class);
+            Intent intent = new Intent((Context) values, ReissuePasswordConfirmActivity.class);
             Object o1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable error;

@@ -16,13 +16,13 @@ import org.robolectric.RuntimeEnvironment;
  * runs, and stops at the first hidden class name of its base class.
  */
 @RunWith(RobolectricTestRunner.class)
-public class setAnimateChangeTest {
+public class ReissuePasswordConfirmActivityTest {
     @Test
     public void formStepRunsTheReissueConfirmation() {
-        assertTrue(app.ConfirmReissuePasswordActivity.class.isAssignableFrom(setAnimateChange.class));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setAnimateChange.class);
+        assertTrue(app.ConfirmReissuePasswordActivity.class.isAssignableFrom(ReissuePasswordConfirmActivity.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReissuePasswordConfirmActivity.class);
         try {
-            Robolectric.buildActivity(setAnimateChange.class, intent).setup();
+            Robolectric.buildActivity(ReissuePasswordConfirmActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();

@@ -7,5 +7,5 @@ package o;
  * which hands the launching intent to its view model (three intent-driven calls) and which nothing
  * else starts; it stands here.
  */
-public class setAnimateChange extends app.ConfirmReissuePasswordActivity {
+public class ReissuePasswordConfirmActivity extends app.ConfirmReissuePasswordActivity {
 }
