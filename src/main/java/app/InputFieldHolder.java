@@ -14,7 +14,7 @@ import com.vietinbank.efast.R;
 public abstract class InputFieldHolder {
     public final ImageView iconView;
     public final TextView valueView;
-    /** valueView under the name the change-flight screen's action handler (o.WindowInsetsCompatBuilderImpl$8) reads. */
+    /** valueView under the name the change-flight screen's action handler (o.ChangeFlightSelectionActivity$8) reads. */
     public final TextView RemoteActionCompatParcelizer;
 
     public InputFieldHolder(View rootView, int fieldId) {

@@ -1625,7 +1625,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
         throw (T) throwable;
     }
 
-    // Accessors that the screen's click handlers (o.WindowInsetsCompatBuilderImpl$7, $8) call.
+    // Accessors that the screen's click handlers (o.ChangeFlightSelectionActivity$7, $8) call.
     /** The flight being changed (its type tells the outbound leg from the return leg). */
     public static VJFlight access$3700(VJChangeFlightActivity activity) {
         return activity.selectedFlight;

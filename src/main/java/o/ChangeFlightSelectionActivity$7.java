@@ -6,26 +6,26 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.vietinbank.efast.R;
 
-final class WindowInsetsCompatBuilderImpl$7 implements View.OnClickListener {
-    private WindowInsetsCompatBuilderImpl builder;
+final class ChangeFlightSelectionActivity$7 implements View.OnClickListener {
+    private ChangeFlightSelectionActivity builder;
 
 
-    WindowInsetsCompatBuilderImpl$7(WindowInsetsCompatBuilderImpl instance) {
+    ChangeFlightSelectionActivity$7(ChangeFlightSelectionActivity instance) {
         builder = instance;
     }
 
     @Override
     public void onClick(View v) {
-        if (((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+        if (((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
                 2077638137, -2077638136, (int) System.currentTimeMillis())).getVisibility() == View.VISIBLE) {
-            ((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
                     2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.GONE);
-            ((ImageView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((ImageView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
                     -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelDefault);
         } else {
-            ((ImageView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((ImageView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
                     -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelStub);
-            ((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
                     2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
         }
     }

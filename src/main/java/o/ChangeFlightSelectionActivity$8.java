@@ -14,8 +14,8 @@ import java.util.Date;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
-    private WindowInsetsCompatBuilderImpl builder;
+final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
+    private ChangeFlightSelectionActivity builder;
 
     private static int decodeCounter;
     private static int decodeState = 1;
@@ -24,7 +24,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
     private static int decodeKey = -1637592084;
 
 
-    WindowInsetsCompatBuilderImpl$8(WindowInsetsCompatBuilderImpl instance) {
+    ChangeFlightSelectionActivity$8(ChangeFlightSelectionActivity instance) {
         builder = instance;
     }
 
@@ -130,21 +130,21 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.RequiresOptIn));
             return;
-        } else if (StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        } else if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.NonNull));
             return;
-        } else if (WindowInsetsCompatBuilderImpl.access$5400(builder).RemoteActionCompatParcelizer.getText().toString().equals(WindowInsetsCompatBuilderImpl.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        } else if (ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString().equals(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.Dimension));
             return;
-        } else if (StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        } else if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.Px));
             return;
         }
 
-        for (VJPassenger ps : WindowInsetsCompatBuilderImpl.access$5300(builder)) {
+        for (VJPassenger ps : ChangeFlightSelectionActivity.access$5300(builder)) {
             if (ps == null) {
                 continue;
             }
@@ -156,7 +156,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                 throw null;
             }
             if (ps.getChecked()) {
-                for (VJPassenger item : WindowInsetsCompatBuilderImpl.access$5300(builder)) {
+                for (VJPassenger item : ChangeFlightSelectionActivity.access$5300(builder)) {
                     int j = branchState + 1;
                     branchCounter = j % 128;
                     if (item == null) {
@@ -178,25 +178,25 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                             continue;
                         }
 
-                        if (((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())) == null) {
-                            WindowInsetsCompatBuilderImpl.access$4400(builder);
+                        if (((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())) == null) {
+                            ChangeFlightSelectionActivity.access$4400(builder);
                             return;
                         }
 
                         int m = branchState + 65;
                         branchCounter = m % 128;
-                        if (((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data == null
-                                || ((VJPnrResult.DataPnr) ((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights() == null
-                                || ((VJPnrResult.DataPnr) ((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().size() != 2) {
-                            WindowInsetsCompatBuilderImpl.access$4400(builder);
+                        if (((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data == null
+                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights() == null
+                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().size() != 2) {
+                            ChangeFlightSelectionActivity.access$4400(builder);
                             return;
                         }
 
-                        if (StringUtils.INotificationSideChannelStub(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
+                        if (StringUtils.INotificationSideChannelStub(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
                             return;
                         }
 
-                        String departDate2 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate();
+                        String departDate2 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate();
                         Object[] sourcePattern2 = new Object[1];
                         decode(false, 246, 19, new char[]{}, 15, sourcePattern2);
                         String sourceFormat2 = ((String) sourcePattern2[0]).intern();
@@ -211,7 +211,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                         Date dateChasDi = null, dateChasDen = null, dateChasVe = null, dateChasVeDen = null;
 
                         try {
-                            dateChasDi = dateFormat.parse(WindowInsetsCompatBuilderImpl.access$4300(builder).RemoteActionCompatParcelizer.getText().toString());
+                            dateChasDi = dateFormat.parse(ChangeFlightSelectionActivity.access$4300(builder).RemoteActionCompatParcelizer.getText().toString());
                             Calendar chasDiCal = Calendar.getInstance();
                             chasDiCal.setTime(dateChasDi);
                             chasDiCal.set(Calendar.HOUR, 0);
@@ -228,9 +228,9 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                             dateChasDen = chasVeCal.getTime();
                             int ii = dateChasDi.compareTo(dateChasDen);
 
-                            if (WindowInsetsCompatBuilderImpl.access$3700(builder) != null
-                                    && !StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$3700(builder).getType())) {
-                                String selectedType = WindowInsetsCompatBuilderImpl.access$3700(builder).getType();
+                            if (ChangeFlightSelectionActivity.access$3700(builder) != null
+                                    && !StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
+                                String selectedType = ChangeFlightSelectionActivity.access$3700(builder).getType();
                                 Object[] firstType = new Object[1];
                                 decode(true, 208, 1, new char[]{'\0'}, 1, firstType);
                                 if (selectedType.equals(((String) firstType[0]).intern())) {
@@ -241,22 +241,22 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                                         state += 39;
                                         branchCounter = state % 128;
                                         if (state % 2 == 0) {
-                                            WindowInsetsCompatBuilderImpl.access$4700(builder);
+                                            ChangeFlightSelectionActivity.access$4700(builder);
                                             return;
                                         }
-                                        WindowInsetsCompatBuilderImpl.access$4700(builder);
+                                        ChangeFlightSelectionActivity.access$4700(builder);
                                         throw null;
                                     }
                                 }
                             }
 
-                            if (WindowInsetsCompatBuilderImpl.access$3700(builder) != null
-                                    && !StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$3700(builder).getType())) {
-                                String selectedType = WindowInsetsCompatBuilderImpl.access$3700(builder).getType();
+                            if (ChangeFlightSelectionActivity.access$3700(builder) != null
+                                    && !StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
+                                String selectedType = ChangeFlightSelectionActivity.access$3700(builder).getType();
                                 Object[] secondType = new Object[1];
                                 decode(true, 209, 1, new char[]{'\0'}, 1, secondType);
                                 if (selectedType.equals(((String) secondType[0]).intern())) {
-                                    String departDate1 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(0)).getDepartDate();
+                                    String departDate1 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(0)).getDepartDate();
                                     Object[] sourcePattern1 = new Object[1];
                                     decode(false, 246, 19, new char[]{}, 15, sourcePattern1);
                                     String sourceFormat1 = ((String) sourcePattern1[0]).intern();
@@ -273,14 +273,14 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                                     chasVeDenCal.set(Calendar.SECOND, 0);
 
                                     if (dateChasDi.compareTo(chasVeDenCal.getTime()) < 0) {
-                                        WindowInsetsCompatBuilderImpl.access$4700(builder);
+                                        ChangeFlightSelectionActivity.access$4700(builder);
                                         return;
                                     }
-                                    WindowInsetsCompatBuilderImpl.access$4400(builder);
+                                    ChangeFlightSelectionActivity.access$4400(builder);
                                     return;
                                 }
                             }
-                            WindowInsetsCompatBuilderImpl.access$4400(builder);
+                            ChangeFlightSelectionActivity.access$4400(builder);
                             return;
 
                         } catch (Exception ex) {
