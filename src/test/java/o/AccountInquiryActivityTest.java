@@ -12,21 +12,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The OTT PIN list screen is started as the OTT PIN screen starts it (an explicit intent). Its base
- * class (app.BaseActivity) builds its dialogs from classes named by hidden strings; the first of
- * them stops the start.
+ * Account inquiry (job 12): the screen is started as the app starts its screens, with an explicit intent.
+ * Its base (BaseActivity) builds its dialogs from classes named by hidden strings; the first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TransitionAdapterTest {
+public class AccountInquiryActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransitionAdapter.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountInquiryActivity.class);
         try {
-            Robolectric.buildActivity(TransitionAdapter.class, intent).setup();
+            Robolectric.buildActivity(AccountInquiryActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();
-            for (Throwable c = stop; c != null; c = c.getCause()) chain.append(c).append(" | ");
+            for (Throwable c = stop; c != null; c = c.getCause()) {
+                chain.append(c).append(" | ");
+            }
             assertTrue(chain.toString(), chain.toString().contains("hidden class name not available: key (0, 58, 118379)"));
         }
     }
