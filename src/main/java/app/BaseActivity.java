@@ -4929,7 +4929,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         return isOptionEnabled();
     }
 
-    /** The same flag under the name the approval detail screen (o.KeyParserIds) overrides. */
+    /** The same flag under the name the approval detail screen (o.ApprovalDetailActivity) overrides. */
     public boolean isSelectable() {
         return isOptionEnabled();
     }

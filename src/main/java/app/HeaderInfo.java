@@ -14,7 +14,7 @@ public class HeaderInfo {
     public HeaderInfo() {
     }
 
-    /** A header with its title and description, as the approval detail screen (o.KeyParserIds) builds it for its view model. */
+    /** A header with its title and description, as the approval detail screen (o.ApprovalDetailActivity) builds it for its view model. */
     public HeaderInfo(String title, String description) {
         this.title = title;
         this.description = description;

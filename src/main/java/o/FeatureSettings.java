@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The settings of a feature, as the approval detail screen (o.KeyParserIds) reads them: it gets the
+ * The settings of a feature, as the approval detail screen (o.ApprovalDetailActivity) reads them: it gets the
  * instance from Companion by a hidden getter and asks whether the feature is active.
  */
 public final class FeatureSettings {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The answer to the approval detail screen's link request (o.KeyParserIds.openLink): whether it
+ * The answer to the approval detail screen's link request (o.ApprovalDetailActivity.openLink): whether it
  * succeeded and the address that the screen then opens in a viewer.
  */
 public final class LinkResult {

@@ -684,7 +684,7 @@ public final class TaskExecutor extends BaseModel {
     }
 
     // Whether the request went through, and the server's status when it did not, as the approval
-    // detail screen (o.KeyParserIds) reads them before it signs the transactions.
+    // detail screen (o.ApprovalDetailActivity) reads them before it signs the transactions.
     private boolean success;
     private app.ResponseStatus error;
 
@@ -714,7 +714,7 @@ public final class TaskExecutor extends BaseModel {
     }
 
     // The same status and methods under the names app.FileTransferDetailActivity's response handler
-    // (handleTransactionResponse) calls: the view model it shares with o.KeyParserIds posts this answer.
+    // (handleTransactionResponse) calls: the view model it shares with o.ApprovalDetailActivity posts this answer.
     public final app.ResponseStatus getError() {
         return error;
     }

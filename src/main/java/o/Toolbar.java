@@ -858,7 +858,7 @@ public final class Toolbar {
     }
 
     // The service type and the transaction type under the names the approval detail screen
-    // (o.KeyParserIds) reads them by: the title and the description of its header.
+    // (o.ApprovalDetailActivity) reads them by: the title and the description of its header.
     public final String INotificationSideChannelStubProxy() {
         return getServicetype();
     }

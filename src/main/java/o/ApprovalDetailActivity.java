@@ -40,7 +40,7 @@ import app.ResponseStatus;
 import app.TransactionItem;
 import kotlin.LazyThreadSafetyMode;
 
-public final class KeyParserIds extends BaseActivity {
+public final class ApprovalDetailActivity extends BaseActivity {
     // Counters that drive the parity checks used throughout this class.
     private static int sequenceNext;
     private static int sequenceCounter = 1;
@@ -126,7 +126,7 @@ public final class KeyParserIds extends BaseActivity {
         return result;
     }
 
-    public KeyParserIds() {
+    public ApprovalDetailActivity() {
         super();
         try {
             code = 50;
@@ -178,7 +178,7 @@ public final class KeyParserIds extends BaseActivity {
                 Object cached = ReflectionCache.methodCache.get(497996380);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 60, 22912))
-                            .getDeclaredConstructor(KeyParserIds.class);
+                            .getDeclaredConstructor(ApprovalDetailActivity.class);
                     ReflectionCache.methodCache.put(497996380, cached);
                 }
                 dialogFactory = ((Constructor) cached).newInstance(args);
@@ -196,7 +196,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    public static final LinearLayoutManager access$getLayoutManager(KeyParserIds ids) {
+    public static final LinearLayoutManager access$getLayoutManager(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int base = channelStep;
         int step = base + 43;
@@ -213,7 +213,7 @@ public final class KeyParserIds extends BaseActivity {
     }
 
     private static Object setFinishOnBack(Object[] args) {
-        KeyParserIds ids = (KeyParserIds) args[0];
+        ApprovalDetailActivity ids = (ApprovalDetailActivity) args[0];
         boolean finish = (Boolean) args[1];
         int zero = 2 % 2;
         int base = channelStep;
@@ -230,7 +230,7 @@ public final class KeyParserIds extends BaseActivity {
         return null;
     }
 
-    public static final boolean access$isAdapterAttached(KeyParserIds ids) {
+    public static final boolean access$isAdapterAttached(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int base = channelStep;
         int step = base + 97;
@@ -243,7 +243,7 @@ public final class KeyParserIds extends BaseActivity {
         return attached;
     }
 
-    public static final RecyclerView.Adapter access$getAdapter(KeyParserIds ids) {
+    public static final RecyclerView.Adapter access$getAdapter(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int step = channelStep + 87;
         int cursor = channelCursor = step % 128;
@@ -255,7 +255,7 @@ public final class KeyParserIds extends BaseActivity {
         return listAdapter;
     }
 
-    public static final int access$getCode(KeyParserIds ids) {
+    public static final int access$getCode(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int step = channelStep + 65;
         channelCursor = step % 128;
@@ -268,7 +268,7 @@ public final class KeyParserIds extends BaseActivity {
         return value;
     }
 
-    public static final void access$refresh(KeyParserIds ids) {
+    public static final void access$refresh(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int step = channelCursor + 85;
         channelStep = step % 128;
@@ -281,7 +281,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    public static final void access$reloadData(KeyParserIds ids) {
+    public static final void access$reloadData(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int step = channelStep + 9;
         channelCursor = step % 128;
@@ -292,7 +292,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    public static final void access$onDataChanged(KeyParserIds ids) {
+    public static final void access$onDataChanged(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int step = channelCursor + 83;
         channelStep = step % 128;
@@ -306,7 +306,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    public static final void access$applyStyle(KeyParserIds ids) {
+    public static final void access$applyStyle(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int step = channelStep + 103;
         channelCursor = step % 128;
@@ -372,7 +372,7 @@ public final class KeyParserIds extends BaseActivity {
     }
 
     private static Object getAdapterAttached(Object[] args) {
-        KeyParserIds ids = (KeyParserIds) args[0];
+        ApprovalDetailActivity ids = (ApprovalDetailActivity) args[0];
         int zero = 2 % 2;
         int base = channelCursor;
         int step = base + 7;
@@ -909,7 +909,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(564378774);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\ud152', 48, 22449))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(564378774, cached);
                     }
                     scrollListener = ((Constructor) cached).newInstance(args);
@@ -944,7 +944,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(1379247052);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\ua649', 33, 22536))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(1379247052, cached);
                     }
                     clickCallback = ((Constructor) cached).newInstance(args);
@@ -973,7 +973,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(455553951);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 20, 22569))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(455553951, cached);
                     }
                     selectCallback = ((Constructor) cached).newInstance(args);
@@ -1004,7 +1004,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(-1617342739);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 43, 22611))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(-1617342739, cached);
                     }
                     backClick = ((Constructor) cached).newInstance(args);
@@ -1041,7 +1041,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(890404656);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 35, 22654))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(890404656, cached);
                     }
                     selectClick = ((Constructor) cached).newInstance(args);
@@ -1078,7 +1078,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(426419484);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 19, 22689))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(426419484, cached);
                     }
                     actionClick = ((Constructor) cached).newInstance(args);
@@ -1115,7 +1115,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(1556930121);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(1556930121, cached);
                     }
                     deleteClick = ((Constructor) cached).newInstance(args);
@@ -1152,7 +1152,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(1551628159);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\u2c6e', 48, 22864))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(1551628159, cached);
                     }
                     cancelClick = ((Constructor) cached).newInstance(args);
@@ -1188,7 +1188,7 @@ public final class KeyParserIds extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(-548214963);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 20, 22294))
-                                .getDeclaredConstructor(KeyParserIds.class);
+                                .getDeclaredConstructor(ApprovalDetailActivity.class);
                         ReflectionCache.methodCache.put(-548214963, cached);
                     }
                     refreshListener = (SwipeRefreshLayout.OnRefreshListener) ((Constructor) cached).newInstance(args);
@@ -1209,7 +1209,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    private static final void loadItems(KeyParserIds ids) {
+    private static final void loadItems(ApprovalDetailActivity ids) {
         try {
             int zero = 2 % 2;
             int step = channelCursor + 95;
@@ -1288,7 +1288,7 @@ public final class KeyParserIds extends BaseActivity {
                 Object cached = ReflectionCache.methodCache.get(1516005993);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 8, 22213))
-                            .getDeclaredConstructor(KeyParserIds.class);
+                            .getDeclaredConstructor(ApprovalDetailActivity.class);
                     ReflectionCache.methodCache.put(1516005993, cached);
                 }
                 observer = (Observer) ((Constructor) cached).newInstance(args);
@@ -1323,7 +1323,7 @@ public final class KeyParserIds extends BaseActivity {
                 Object cached = ReflectionCache.methodCache.get(-1359593742);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\u3dcb', 19, 22221))
-                            .getDeclaredConstructor(KeyParserIds.class);
+                            .getDeclaredConstructor(ApprovalDetailActivity.class);
                     ReflectionCache.methodCache.put(-1359593742, cached);
                 }
                 secondObserver = (Observer) ((Constructor) cached).newInstance(args);
@@ -1358,7 +1358,7 @@ public final class KeyParserIds extends BaseActivity {
                 Object cached = ReflectionCache.methodCache.get(900275346);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 26, 22240))
-                            .getDeclaredConstructor(KeyParserIds.class);
+                            .getDeclaredConstructor(ApprovalDetailActivity.class);
                     ReflectionCache.methodCache.put(900275346, cached);
                 }
                 thirdObserver = (Observer) ((Constructor) cached).newInstance(args);
@@ -1393,7 +1393,7 @@ public final class KeyParserIds extends BaseActivity {
                 Object cached = ReflectionCache.methodCache.get(-1814646130);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\ub490', 18, 22266))
-                            .getDeclaredConstructor(KeyParserIds.class);
+                            .getDeclaredConstructor(ApprovalDetailActivity.class);
                     ReflectionCache.methodCache.put(-1814646130, cached);
                 }
                 fourthObserver = (Observer) ((Constructor) cached).newInstance(args);
@@ -1428,7 +1428,7 @@ public final class KeyParserIds extends BaseActivity {
                 Object cached = ReflectionCache.methodCache.get(970670034);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 10, 22284))
-                            .getDeclaredConstructor(KeyParserIds.class);
+                            .getDeclaredConstructor(ApprovalDetailActivity.class);
                     ReflectionCache.methodCache.put(970670034, cached);
                 }
                 fifthObserver = (Observer) ((Constructor) cached).newInstance(args);
@@ -1448,7 +1448,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    private static final void showSuccessDialog(KeyParserIds ids, ListResult result) {
+    private static final void showSuccessDialog(ApprovalDetailActivity ids, ListResult result) {
         try {
             int zero = 2 % 2;
             ((SwipeRefreshLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
@@ -1515,7 +1515,7 @@ public final class KeyParserIds extends BaseActivity {
                         Object cached = ReflectionCache.methodCache.get(-506601643);
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass('\ufb4d', 46, 22360))
-                                    .getDeclaredConstructor(KeyParserIds.class);
+                                    .getDeclaredConstructor(ApprovalDetailActivity.class);
                             ReflectionCache.methodCache.put(-506601643, cached);
                         }
                         scrollCallback = ((Constructor) cached).newInstance(args);
@@ -1550,7 +1550,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    private static final void loadExecutor(KeyParserIds ids, TaskExecutor executor) {
+    private static final void loadExecutor(ApprovalDetailActivity ids, TaskExecutor executor) {
         try {
             int zero = 2 % 2;
             boolean failed = !executor.INotificationSideChannelStub();
@@ -1804,7 +1804,7 @@ public final class KeyParserIds extends BaseActivity {
 
     private static Object startExport(Object[] args) {
         try {
-            KeyParserIds ids = (KeyParserIds) args[0];
+            ApprovalDetailActivity ids = (ApprovalDetailActivity) args[0];
             TaskExecutor executor = (TaskExecutor) args[1];
             int zero = 2 % 2;
             if (!executor.INotificationSideChannelStub()) {
@@ -1981,7 +1981,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    private static final void openLink(KeyParserIds ids, LinkResult link) {
+    private static final void openLink(ApprovalDetailActivity ids, LinkResult link) {
         int zero = 2 % 2;
         if (link.isSuccess()) {
             int[] encoded = {};
@@ -2008,7 +2008,7 @@ public final class KeyParserIds extends BaseActivity {
 
     private static Object showSuccess(Object[] args) {
         try {
-            BaseActivity screen = (KeyParserIds) args[0];
+            BaseActivity screen = (ApprovalDetailActivity) args[0];
             DeleteResult result = (DeleteResult) args[1];
             int zero = 2 % 2;
             int step = channelCursor + 121;
@@ -2049,7 +2049,7 @@ public final class KeyParserIds extends BaseActivity {
                             Object callbackConstructor = ReflectionCache.methodCache.get(814244524);
                             if (callbackConstructor == null) {
                                 callbackConstructor = ((Class) ReflectionCache.loadClass('\0', 43, 22406))
-                                        .getDeclaredConstructor(KeyParserIds.class);
+                                        .getDeclaredConstructor(ApprovalDetailActivity.class);
                                 ReflectionCache.methodCache.put(814244524, callbackConstructor);
                             }
                             closeCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
@@ -2199,7 +2199,7 @@ public final class KeyParserIds extends BaseActivity {
 
     private static Object bindViews(Object[] args) {
         try {
-            KeyParserIds ids = (KeyParserIds) args[0];
+            ApprovalDetailActivity ids = (ApprovalDetailActivity) args[0];
             int zero = 2 % 2;
             int step = channelStep + 31;
             channelCursor = step % 128;
@@ -2288,7 +2288,7 @@ public final class KeyParserIds extends BaseActivity {
 
     private static Object showRemoveDialog(Object[] args) {
         try {
-            KeyParserIds ids = (KeyParserIds) args[0];
+            ApprovalDetailActivity ids = (ApprovalDetailActivity) args[0];
             int zero = 2 % 2;
             Dialog dialog = ids.getDialog();
             ViewModel model = ids.getModel();
@@ -2427,7 +2427,7 @@ public final class KeyParserIds extends BaseActivity {
     }
 
     private static Object openLinkTask(Object[] args) {
-        KeyParserIds ids = (KeyParserIds) args[0];
+        ApprovalDetailActivity ids = (ApprovalDetailActivity) args[0];
         LinkResult link = (LinkResult) args[1];
         int zero = 2 % 2;
         int step = channelCursor + 117;
@@ -2482,20 +2482,20 @@ public final class KeyParserIds extends BaseActivity {
         dispatch(new Object[]{this}, -725746530, 725746536, System.identityHashCode(this));
     }
 
-    private static final void showDialog(KeyParserIds ids, DeleteResult result) {
+    private static final void showDialog(ApprovalDetailActivity ids, DeleteResult result) {
         dispatch(new Object[]{ids, result}, 647535055, -647535052, (int) System.currentTimeMillis());
     }
 
-    private static final void requestExport(KeyParserIds ids, TaskExecutor executor) {
+    private static final void requestExport(ApprovalDetailActivity ids, TaskExecutor executor) {
         dispatch(new Object[]{ids, executor}, 568237163, -568237161, (int) System.currentTimeMillis());
     }
 
-    public static final void access$setFinishOnBack(KeyParserIds ids, boolean finish) {
+    public static final void access$setFinishOnBack(ApprovalDetailActivity ids, boolean finish) {
         dispatch(new Object[]{ids, Boolean.valueOf(finish)}, 1431939589, -1431939589,
                 (int) System.currentTimeMillis());
     }
 
-    public static void access$showSuccess(KeyParserIds ids, DeleteResult result) {
+    public static void access$showSuccess(ApprovalDetailActivity ids, DeleteResult result) {
         int zero = 2 % 2;
         int step = channelCursor + 89;
         channelStep = step % 128;
@@ -2506,7 +2506,7 @@ public final class KeyParserIds extends BaseActivity {
         int nextParity = next % 2;
     }
 
-    public static void access$loadItems(KeyParserIds ids) {
+    public static void access$loadItems(ApprovalDetailActivity ids) {
         int zero = 2 % 2;
         int step = channelStep + 125;
         channelCursor = step % 128;
@@ -2518,11 +2518,11 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    public static void access$openLinkTaskStub(KeyParserIds ids, LinkResult link) {
+    public static void access$openLinkTaskStub(ApprovalDetailActivity ids, LinkResult link) {
         dispatch(new Object[]{ids, link}, 1233093138, -1233093137, (int) System.currentTimeMillis());
     }
 
-    public static void access$startExport(KeyParserIds ids, TaskExecutor executor) {
+    public static void access$startExport(ApprovalDetailActivity ids, TaskExecutor executor) {
         int zero = 2 % 2;
         int step = channelCursor + 19;
         channelStep = step % 128;
@@ -2541,7 +2541,7 @@ public final class KeyParserIds extends BaseActivity {
         throw null;
     }
 
-    public static void access$loadExecutor(KeyParserIds ids, TaskExecutor executor) {
+    public static void access$loadExecutor(ApprovalDetailActivity ids, TaskExecutor executor) {
         int zero = 2 % 2;
         int step = channelCursor + 81;
         channelStep = step % 128;
@@ -2559,7 +2559,7 @@ public final class KeyParserIds extends BaseActivity {
         }
     }
 
-    public static void access$showSuccessDialog(KeyParserIds ids, ListResult result) {
+    public static void access$showSuccessDialog(ApprovalDetailActivity ids, ListResult result) {
         int zero = 2 % 2;
         int step = channelStep + 13;
         channelCursor = step % 128;

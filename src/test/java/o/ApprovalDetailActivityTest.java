@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
  * stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class KeyParserIdsTest {
+public class ApprovalDetailActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KeyParserIds.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApprovalDetailActivity.class);
         try {
-            Robolectric.buildActivity(KeyParserIds.class, intent).setup();
+            Robolectric.buildActivity(ApprovalDetailActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();
