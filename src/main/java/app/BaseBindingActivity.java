@@ -47,13 +47,13 @@ public abstract class BaseBindingActivity extends BaseTicketActivity {
         showLoadingIndicator(false);
     }
 
-    // applyTemplate, under the name the flight quote screen (o.MbmsHelper) calls it by before it
+    // applyTemplate, under the name the flight quote screen (o.FlightQuoteActivity) calls it by before it
     // sets its header.
     public void setupToolbar(int mode) {
         applyTemplate(mode);
     }
 
-    // The fragment manager, under the name o.MbmsHelper shows its sheets with.
+    // The fragment manager, under the name o.FlightQuoteActivity shows its sheets with.
     public androidx.fragment.app.FragmentManager obtainFragmentManager() {
         return getSupportFragmentManager();
     }

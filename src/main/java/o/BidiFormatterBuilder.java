@@ -2176,12 +2176,12 @@ public class BidiFormatterBuilder extends FlightListFragment {
         if (category == 41) {
             rotationA = (rotationB + 111) % 128;
             branch = rotationA % 2;
-            MbmsHelper.Companion helper = MbmsHelper.Companion;
+            FlightQuoteActivity.Companion helper = FlightQuoteActivity.Companion;
             Context context = (Context) self;
             Enums.RouteType parcelizer = self.getParcelizer();
             Enums.TripType stage = self.getStage();
             Intrinsics.checkNotNull(errorMessage);
-            self.startActivityForResult(MbmsHelper.Companion.createIntent(context, parcelizer, stage, errorMessage,
+            self.startActivityForResult(FlightQuoteActivity.Companion.createIntent(context, parcelizer, stage, errorMessage,
                     self.information),
                     Enums.RequestCode.QuotePrice.getValue());
             rotationB = (rotationA + 57) % 128;

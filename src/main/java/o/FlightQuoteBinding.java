@@ -16,7 +16,7 @@ import common.NoticeTextView;
 import com.vietinbank.efast.R;
 
 /**
- * Binding for R.layout.activity_flight_quote: the flight quote screen (o.MbmsHelper) with its leg
+ * Binding for R.layout.activity_flight_quote: the flight quote screen (o.FlightQuoteActivity) with its leg
  * tabs, the chosen leg's route, date and passengers, times, duration, stops and day change, its
  * segments, the fare conditions (note and tags), the detail and confirm buttons, and the price
  * summary block (view_price_summary, found by the screen itself).

@@ -10,7 +10,7 @@ import app.PriceSummaryBinder;
 
 /**
  * The price summary block (app.PriceSummaryBinder) under the name the flight quote screen
- * (o.MbmsHelper) and the price-detail sheet (VMBBottomDetailPriceDialog) use for it, with its
+ * (o.FlightQuoteActivity) and the price-detail sheet (VMBBottomDetailPriceDialog) use for it, with its
  * members under the names they call: bind is bindPrice, applyDiscount is bindDiscount,
  * clearDiscount is resetPrices.
  */

@@ -6,8 +6,8 @@ import com.brarador.ticketlib.Entity.Request.VMBIFlightPriceQuoteRq;
 import common.BaseTicketActivity;
 
 /**
- * The flight quote screen's presenter (o.MbmsHelper makes it lazily through
- * MbmsHelper$PresenterInitializer): fetchPriceQuote sends the quoted flights (the session id and
+ * The flight quote screen's presenter (o.FlightQuoteActivity makes it lazily through
+ * FlightQuoteActivity$PresenterInitializer): fetchPriceQuote sends the quoted flights (the session id and
  * the selected fares) for the booking's ancillaries, request 42, whose answer the screen takes in
  * onRequestSuccess to open the passenger form.
  */
@@ -27,7 +27,7 @@ public final class QuotePresenter {
     /**
      * Sends the flights chosen on the international flight list (o.BidiFormatterBuilder) for their
      * price quote, request 41; the list takes the answer in its onResponse and opens the quote
-     * screen (o.MbmsHelper) with it.
+     * screen (o.FlightQuoteActivity) with it.
      */
     public static void requestPriceQuote(BaseTicketActivity activity, VMBIFlightPriceQuoteRq request) {
         Re_BaseFlightEntity<VMBIFlightPriceQuoteRq> entity = new Re_BaseFlightEntity<>();

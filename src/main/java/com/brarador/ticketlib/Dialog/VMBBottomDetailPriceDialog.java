@@ -22,7 +22,7 @@ import o.PassengerAdapter;
 import util.TicketUtils;
 
 /**
- * The price-detail sheet of the flight quote screen (o.MbmsHelper.showPriceDetailDialog opens it
+ * The price-detail sheet of the flight quote screen (o.FlightQuoteActivity.showPriceDetailDialog opens it
  * with the quote and the discount as JSON): the fare breakdown per passenger (o.PassengerAdapter,
  * the list its lazy value, $ModelFactory, makes) over the price summary block
  * (view_price_summary, bound by $DialogEventHandler, the summary's hooks in the sheet). The

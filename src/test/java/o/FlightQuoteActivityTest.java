@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
  * extras from its string table, which is empty: the start stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MbmsHelperTest {
+public class FlightQuoteActivityTest {
     @Test
     public void startStopsAtTheHiddenExtraNames() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MbmsHelper.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlightQuoteActivity.class);
         try {
-            Robolectric.buildActivity(MbmsHelper.class, intent).setup();
+            Robolectric.buildActivity(FlightQuoteActivity.class, intent).setup();
             fail("the quote screen ran past its hidden extra names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();
@@ -32,8 +32,8 @@ public class MbmsHelperTest {
             // Robolectric shares one class loader: once the initializer has stopped, the class
             // fails to load with NoClassDefFoundError naming it.
             assertTrue(chain.toString(), chain.toString().contains("ArrayIndexOutOfBoundsException")
-                    && chain.toString().contains("MbmsHelper.decodeString")
-                    || (stop instanceof NoClassDefFoundError && chain.toString().contains("MbmsHelper")));
+                    && chain.toString().contains("FlightQuoteActivity.decodeString")
+                    || (stop instanceof NoClassDefFoundError && chain.toString().contains("FlightQuoteActivity")));
         }
     }
 }

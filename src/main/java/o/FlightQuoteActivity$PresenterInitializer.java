@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily creates a fresh value instance; shared through INSTANCE.
-final class MbmsHelper$PresenterInitializer extends Lambda implements Function0 {
-    public static final MbmsHelper$PresenterInitializer INITIALIZER = new MbmsHelper$PresenterInitializer();
+final class FlightQuoteActivity$PresenterInitializer extends Lambda implements Function0 {
+    public static final FlightQuoteActivity$PresenterInitializer INITIALIZER = new FlightQuoteActivity$PresenterInitializer();
 
     @Override
     public final Object invoke() {
@@ -13,7 +13,7 @@ final class MbmsHelper$PresenterInitializer extends Lambda implements Function0 
         return new QuotePresenter();
     }
 
-    MbmsHelper$PresenterInitializer() {
+    FlightQuoteActivity$PresenterInitializer() {
         super(0);
     }
 }

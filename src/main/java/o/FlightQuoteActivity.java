@@ -67,7 +67,7 @@ import com.brarador.ticketlib.Utils.Enums;
 import common.HeaderConfig;
 import common.NoticeTextView;
 
-public final class MbmsHelper extends BaseBindingActivity {
+public final class FlightQuoteActivity extends BaseBindingActivity {
     private static int decodeOffset;
     private static int decodeCursor = 1;
     private static char[] encodedChars;
@@ -129,8 +129,8 @@ public final class MbmsHelper extends BaseBindingActivity {
                 : runShowPriceDetail(args) : runBuildIFlight(args);
     }
 
-    public MbmsHelper() {
-        Function0 initializer = (Function0) MbmsHelper$PresenterInitializer.INITIALIZER;
+    public FlightQuoteActivity() {
+        Function0 initializer = (Function0) FlightQuoteActivity$PresenterInitializer.INITIALIZER;
         Intrinsics.checkNotNullParameter(initializer, "");
         adapter = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         entity = new InformationEntity();
@@ -141,7 +141,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     }
 
     private static Object runRequestPriceQuote(Object[] args) {
-        MbmsHelper helper = (MbmsHelper) args[0];
+        FlightQuoteActivity helper = (FlightQuoteActivity) args[0];
         int zero = 2 % 2;
         int step = scrambleOffset + 67;
         scrambleCursor = step % 128;
@@ -159,7 +159,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         return null;
     }
 
-    public static final void openVoucher(MbmsHelper helper) {
+    public static final void openVoucher(FlightQuoteActivity helper) {
         int zero = 2 % 2;
         int step = scrambleCursor + 83;
         scrambleOffset = step % 128;
@@ -170,7 +170,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         int exitParity = exitStep % 2;
     }
 
-    public static final void showFlightDetail(MbmsHelper helper, VMBIFlights flights) {
+    public static final void showFlightDetail(FlightQuoteActivity helper, VMBIFlights flights) {
         int zero = 2 % 2;
         int step = scrambleCursor + 83;
         scrambleOffset = step % 128;
@@ -181,7 +181,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    public static final int getSelectedIndex(MbmsHelper helper) {
+    public static final int getSelectedIndex(FlightQuoteActivity helper) {
         int zero = 2 % 2;
         int step = scrambleCursor + 5;
         int offset = scrambleOffset = step % 128;
@@ -193,7 +193,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         return index;
     }
 
-    public static final InformationEntity getEntity(MbmsHelper helper) {
+    public static final InformationEntity getEntity(FlightQuoteActivity helper) {
         int zero = 2 % 2;
         int offset = scrambleOffset;
         int step = offset + 1;
@@ -207,7 +207,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     }
 
     private static Object runShowPriceDetail(Object[] args) {
-        MbmsHelper helper = (MbmsHelper) args[0];
+        FlightQuoteActivity helper = (FlightQuoteActivity) args[0];
         int zero = 2 % 2;
         int step = scrambleOffset + 39;
         scrambleCursor = step % 128;
@@ -221,7 +221,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         return null;
     }
 
-    public static final void setDiscountData(MbmsHelper helper, VmbDisCountResponse.DisCountData data) {
+    public static final void setDiscountData(FlightQuoteActivity helper, VmbDisCountResponse.DisCountData data) {
         int zero = 2 % 2;
         int step = scrambleOffset + 13;
         scrambleCursor = step % 128;
@@ -233,7 +233,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    public static final void setPromoCode(MbmsHelper helper, String code) {
+    public static final void setPromoCode(FlightQuoteActivity helper, String code) {
         int zero = 2 % 2;
         int step = scrambleCursor + 97;
         scrambleOffset = step % 128;
@@ -244,7 +244,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    public static final PriceSummaryView getCompat(MbmsHelper helper) {
+    public static final PriceSummaryView getCompat(FlightQuoteActivity helper) {
         int zero = 2 % 2;
         int cursor = scrambleCursor;
         int step = cursor + 69;
@@ -295,7 +295,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     }
 
     private static Object runInflateBinding(Object[] args) {
-        Activity activity = (MbmsHelper) args[0];
+        Activity activity = (FlightQuoteActivity) args[0];
         int zero = 2 % 2;
         int step = scrambleCursor + 23;
         scrambleOffset = step % 128;
@@ -635,7 +635,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
         View decorView = getWindow().getDecorView();
         int summaryLayoutId = R.id.layout_price_summary;
-        compat = (PriceSummaryView) new MbmsHelper$PriceSummary(this,
+        compat = (PriceSummaryView) new FlightQuoteActivity$PriceSummary(this,
                 decorView, summaryLayoutId);
     }
 
@@ -684,7 +684,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     public final void initListeners() {
         int zero = 2 % 2;
         FlightQuoteBinding binding = (FlightQuoteBinding) getBinding();
-        binding.segmentedTabs.setOnItemSegmentedClickListener(new MbmsHelperTabListener(this));
+        binding.segmentedTabs.setOnItemSegmentedClickListener(new FlightQuoteTabListener(this));
         StyledTextView buttonConfirmFlight = binding.buttonConfirm;
         Intrinsics.checkNotNullExpressionValue(buttonConfirmFlight, "");
         UiUtils.setOnSafeClick((View) buttonConfirmFlight,
@@ -700,7 +700,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    private static final void selectFlight(MbmsHelper helper, int index) {
+    private static final void selectFlight(FlightQuoteActivity helper, int index) {
         try {
             int zero = 2 % 2;
             int step = scrambleOffset + 113;
@@ -913,10 +913,10 @@ public final class MbmsHelper extends BaseBindingActivity {
         private static char firstXorKey = '\u54c4';
         private static int clickState;
         private static int clickStep = 1;
-        private MbmsHelper activity;
+        private FlightQuoteActivity activity;
         private FlightQuoteBinding binding;
 
-        FlightSelectListener(MbmsHelper mbmsHelper, FlightQuoteBinding insets) {
+        FlightSelectListener(FlightQuoteActivity mbmsHelper, FlightQuoteBinding insets) {
             super(1);
             this.activity = mbmsHelper;
             this.binding = insets;
@@ -1070,9 +1070,9 @@ public final class MbmsHelper extends BaseBindingActivity {
     }
 
     static final class PriceCheckListener extends Lambda implements Function1 {
-        private MbmsHelper voucherHost;
+        private FlightQuoteActivity voucherHost;
 
-        PriceCheckListener(MbmsHelper mbmsHelper) {
+        PriceCheckListener(FlightQuoteActivity mbmsHelper) {
             super(1);
             this.voucherHost = mbmsHelper;
         }
@@ -1085,15 +1085,15 @@ public final class MbmsHelper extends BaseBindingActivity {
 
         private void onVoucherResult(boolean selected) {
             if (selected) {
-                MbmsHelper.openVoucher(this.voucherHost);
+                FlightQuoteActivity.openVoucher(this.voucherHost);
             }
         }
     }
 
     static final class FlightDetailListener extends Lambda implements Function1 {
-        private MbmsHelper detailHost;
+        private FlightQuoteActivity detailHost;
 
-        FlightDetailListener(MbmsHelper mbmsHelper) {
+        FlightDetailListener(FlightQuoteActivity mbmsHelper) {
             super(1);
             this.detailHost = mbmsHelper;
         }
@@ -1106,18 +1106,18 @@ public final class MbmsHelper extends BaseBindingActivity {
 
         private void openDetail(View view) {
             Intrinsics.checkNotNullParameter(view, "");
-            MbmsHelper helper = this.detailHost;
-            Object flight = MbmsHelper.getEntity(helper).iflights
-                    .get(MbmsHelper.getSelectedIndex(this.detailHost));
+            FlightQuoteActivity helper = this.detailHost;
+            Object flight = FlightQuoteActivity.getEntity(helper).iflights
+                    .get(FlightQuoteActivity.getSelectedIndex(this.detailHost));
             Intrinsics.checkNotNullExpressionValue(flight, "");
-            MbmsHelper.showFlightDetail(helper, (VMBIFlights) flight);
+            FlightQuoteActivity.showFlightDetail(helper, (VMBIFlights) flight);
         }
     }
 
     static final class PriceConfirmListener extends Lambda implements Function1 {
-        private MbmsHelper removeHost;
+        private FlightQuoteActivity removeHost;
 
-        PriceConfirmListener(MbmsHelper mbmsHelper) {
+        PriceConfirmListener(FlightQuoteActivity mbmsHelper) {
             super(1);
             this.removeHost = mbmsHelper;
         }
@@ -1130,10 +1130,10 @@ public final class MbmsHelper extends BaseBindingActivity {
 
         private void onRemoveResult(boolean removed) {
             if (removed) {
-                MbmsHelper.setPromoCode(this.removeHost, "");
-                MbmsHelper.setDiscountData(this.removeHost,
+                FlightQuoteActivity.setPromoCode(this.removeHost, "");
+                FlightQuoteActivity.setDiscountData(this.removeHost,
                         new VmbDisCountResponse.DisCountData());
-                PriceSummaryView summary = MbmsHelper.getCompat(this.removeHost);
+                PriceSummaryView summary = FlightQuoteActivity.getCompat(this.removeHost);
                 if (summary != null) {
                     summary.clearDiscount();
                 }
@@ -1142,9 +1142,9 @@ public final class MbmsHelper extends BaseBindingActivity {
     }
 
     static final class FlightBookListener extends Lambda implements Function1 {
-        private MbmsHelper bookHost;
+        private FlightQuoteActivity bookHost;
 
-        FlightBookListener(MbmsHelper mbmsHelper) {
+        FlightBookListener(FlightQuoteActivity mbmsHelper) {
             super(1);
             this.bookHost = mbmsHelper;
         }
@@ -1152,7 +1152,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         @Override
         public final Object invoke(Object flight) {
             Intrinsics.checkNotNullParameter((VMBIFlights) flight, "");
-            MbmsHelper.dispatch(new Object[]{this.bookHost}, 1344426417,
+            FlightQuoteActivity.dispatch(new Object[]{this.bookHost}, 1344426417,
                     -1344426413, (int) System.currentTimeMillis());
             return Unit.INSTANCE;
         }
@@ -1160,7 +1160,7 @@ public final class MbmsHelper extends BaseBindingActivity {
 
     private static Object runBindFlight(Object[] args) {
         try {
-            MbmsHelper helper = (MbmsHelper) args[0];
+            FlightQuoteActivity helper = (FlightQuoteActivity) args[0];
             VMBIFlights flights = (VMBIFlights) args[1];
             int zero = 2 % 2;
             FlightQuoteBinding binding = (FlightQuoteBinding) helper.getBinding();
@@ -1363,7 +1363,7 @@ public final class MbmsHelper extends BaseBindingActivity {
 
     private static Object runBindCondition(Object[] args) {
         try {
-            MbmsHelper helper = (MbmsHelper) args[0];
+            FlightQuoteActivity helper = (FlightQuoteActivity) args[0];
             VMBQuotePriceCondition guideCondition = (VMBQuotePriceCondition) args[1];
             int zero = 2 % 2;
             FlightQuoteBinding binding = (FlightQuoteBinding) helper.getBinding();
@@ -1809,15 +1809,15 @@ public final class MbmsHelper extends BaseBindingActivity {
                 (int) System.currentTimeMillis());
     }
 
-    public static final void startPriceQuote(MbmsHelper helper) {
+    public static final void startPriceQuote(FlightQuoteActivity helper) {
         dispatch(new Object[]{helper}, 1344426417, -1344426413, (int) System.currentTimeMillis());
     }
 
-    public static final void showPriceDetail(MbmsHelper helper) {
+    public static final void showPriceDetail(FlightQuoteActivity helper) {
         dispatch(new Object[]{helper}, 122783808, -122783806, (int) System.currentTimeMillis());
     }
 
-    public static void selectTab(MbmsHelper helper, int index) {
+    public static void selectTab(FlightQuoteActivity helper, int index) {
         int zero = 2 % 2;
         int step = scrambleCursor + 69;
         scrambleOffset = step % 128;
@@ -1916,7 +1916,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             Intrinsics.checkNotNullParameter(routeType, "");
             Intrinsics.checkNotNullParameter(tripType, "");
             Intrinsics.checkNotNullParameter(priceQuoteJson, "");
-            Intent intent = new Intent(context, MbmsHelper.class);
+            Intent intent = new Intent(context, FlightQuoteActivity.class);
             char[] routeSource = {};
             Object[] routeKey = new Object[1];
             decode(0, routeSource, routeKey);
