@@ -5,7 +5,7 @@ import app.StatusResponse;
 
 /**
  * The API response (a StatusResponse) carrying the quote of the currency-conversion screen
- * (MotionLayoutModel): getRate() is the quote whose bid the screen formats; it may be null.
+ * (CurrencyConversionActivity): getRate() is the quote whose bid the screen formats; it may be null.
  */
 public final class RateResult extends StatusResponse {
     private ExchangeQuote data;

@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
  * name the code hides, so the start stops there, naming that key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MotionLayoutModelTest {
+public class CurrencyConversionActivityTest {
 
     @Test
     public void startStopsAtTheHostsHiddenDialogClass() {
         try {
-            Robolectric.buildActivity(MotionLayoutModel.class).setup();
+            Robolectric.buildActivity(CurrencyConversionActivity.class).setup();
             fail("the screen started although its host's dialog class is hidden");
         } catch (Throwable stop) {
             Throwable cause = stop;

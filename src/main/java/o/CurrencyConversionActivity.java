@@ -36,7 +36,7 @@ import kotlin.LazyThreadSafetyMode;
  * so its superclass chain must implement both. Otherwise construction or observation fails with
  * ClassCastException.
  */
-public final class MotionLayoutModel extends BaseActivity {
+public final class CurrencyConversionActivity extends BaseActivity {
     private static int decodeCounter;
     private static int decodeState = 1;
     private static int opaqueState = 1;
@@ -74,7 +74,7 @@ public final class MotionLayoutModel extends BaseActivity {
      * Runs before onCreate, so it only builds the view-model holder and the dialog holder and
      * touches no views.
      */
-    public MotionLayoutModel() {
+    public CurrencyConversionActivity() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
@@ -117,7 +117,7 @@ public final class MotionLayoutModel extends BaseActivity {
                 Object member = ReflectionCache.methodCache.get(718160820);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 38, 62080))
-                            .getDeclaredConstructor(MotionLayoutModel.class);
+                            .getDeclaredConstructor(CurrencyConversionActivity.class);
                     ReflectionCache.methodCache.put(718160820, member);
                 }
                 dialogFactory = ((Constructor) member).newInstance(ctorArgs);
@@ -169,7 +169,7 @@ public final class MotionLayoutModel extends BaseActivity {
     }
 
     private static Object getLayoutId(Object[] args) {
-        MotionLayoutModel activity = (MotionLayoutModel) args[0];
+        CurrencyConversionActivity activity = (CurrencyConversionActivity) args[0];
         int i = 2 % 2;
         int step = opaqueCounter + 109;
         int state = opaqueState = step % 128;
@@ -387,7 +387,7 @@ public final class MotionLayoutModel extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\ud6de', 25, 61652))
                                 .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 24,
-                                62594), MotionLayoutModel.class);
+                                62594), CurrencyConversionActivity.class);
                         ReflectionCache.methodCache.put(-316890887, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
@@ -410,7 +410,7 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object ctor = ReflectionCache.methodCache.get(-1334950085);
                     if (ctor == null) {
                         ctor = ((Class) ReflectionCache.loadClass('\u597c', 27, 61677))
-                                .getDeclaredConstructor(MotionLayoutModel.class,
+                                .getDeclaredConstructor(CurrencyConversionActivity.class,
                                 (Class) ReflectionCache.loadClass('\0', 24, 62594));
                         ReflectionCache.methodCache.put(-1334950085, ctor);
                     }
@@ -441,7 +441,7 @@ public final class MotionLayoutModel extends BaseActivity {
      * reflective failure stops the refresh partway, leaving earlier views already updated, and the
      * error is rethrown.
      */
-    private static final void updateConversionViews(ViewModel model, MotionLayoutModel activity,
+    private static final void updateConversionViews(ViewModel model, CurrencyConversionActivity activity,
             RateResult result) {
         try {
             int i = 2 % 2;
@@ -855,7 +855,7 @@ public final class MotionLayoutModel extends BaseActivity {
      */
     private static Object showDialog(Object[] args) {
         try {
-            BaseActivity activity = (MotionLayoutModel) args[0];
+            BaseActivity activity = (CurrencyConversionActivity) args[0];
             Object model = args[1];
             String text = (String) args[2];
             int i = 2 % 2;
@@ -898,14 +898,14 @@ public final class MotionLayoutModel extends BaseActivity {
             }
             Object action;
             try {
-                // The constructor parameters are declared as (model type, MotionLayoutModel), so
+                // The constructor parameters are declared as (model type, CurrencyConversionActivity), so
                 // the model comes first in ctorArgs.
                 Object[] ctorArgs = {model, activity};
                 Object member = ReflectionCache.methodCache.get(316521080);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 44, 62012))
                             .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 24,
-                            62594), MotionLayoutModel.class);
+                            62594), CurrencyConversionActivity.class);
                     ReflectionCache.methodCache.put(316521080, member);
                 }
                 action = ((Constructor) member).newInstance(ctorArgs);
@@ -950,7 +950,7 @@ public final class MotionLayoutModel extends BaseActivity {
     private static Object setupViews(Object[] args) {
         try {
             Integer zero = 0;
-            BaseActivity activity = (MotionLayoutModel) args[0];
+            BaseActivity activity = (CurrencyConversionActivity) args[0];
             int i = 2 % 2;
             AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActivityResultRegistryOwner").getInt(null));
@@ -964,7 +964,7 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-1959831840);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\u9a94', 51, 61704))
-                                .getDeclaredConstructor(MotionLayoutModel.class);
+                                .getDeclaredConstructor(CurrencyConversionActivity.class);
                         ReflectionCache.methodCache.put(-1959831840, member);
                     }
                     imageAction = ((Constructor) member).newInstance(ctorArgs);
@@ -1005,7 +1005,7 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(-182296680);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 53, 61755))
-                                .getDeclaredConstructor(MotionLayoutModel.class);
+                                .getDeclaredConstructor(CurrencyConversionActivity.class);
                         ReflectionCache.methodCache.put(-182296680, member);
                     }
                     firstAction = ((Constructor) member).newInstance(ctorArgs);
@@ -1043,7 +1043,7 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object member = ReflectionCache.methodCache.get(1641520532);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 48, 61863))
-                                .getDeclaredConstructor(MotionLayoutModel.class);
+                                .getDeclaredConstructor(CurrencyConversionActivity.class);
                         ReflectionCache.methodCache.put(1641520532, member);
                     }
                     secondAction = ((Constructor) member).newInstance(ctorArgs);
@@ -1474,7 +1474,7 @@ public final class MotionLayoutModel extends BaseActivity {
                         Object member = ReflectionCache.methodCache.get(-435816547);
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\u10a9', 51, 61961))
-                                    .getDeclaredConstructor(MotionLayoutModel.class, View.class);
+                                    .getDeclaredConstructor(CurrencyConversionActivity.class, View.class);
                             ReflectionCache.methodCache.put(-435816547, member);
                         }
                         watcher = ((Constructor) member).newInstance(ctorArgs);
@@ -1721,7 +1721,7 @@ public final class MotionLayoutModel extends BaseActivity {
      * The seed here is currentTimeMillis truncated to int and can be any value. Only selector +
      * mask picks the route: 1717601797 + -1717601796 = 1.
      */
-    private static final void openDialogDirect(MotionLayoutModel activity, ViewModel model, String text) {
+    private static final void openDialogDirect(CurrencyConversionActivity activity, ViewModel model, String text) {
         dispatch(new Object[]{activity, model, text}, 1717601797, -1717601796,
                 (int) System.currentTimeMillis());
     }
@@ -1738,7 +1738,7 @@ public final class MotionLayoutModel extends BaseActivity {
      * Public static entry that delegates the panel refresh to updateConversionViews with the same
      * three arguments.
      */
-    public static void updateConversion(ViewModel model, MotionLayoutModel activity, RateResult result) {
+    public static void updateConversion(ViewModel model, CurrencyConversionActivity activity, RateResult result) {
         int i = 2 % 2;
         int step = opaqueCounter + 41;
         opaqueState = step % 128;
@@ -1756,7 +1756,7 @@ public final class MotionLayoutModel extends BaseActivity {
      * Public entry to the dialog route. It uses the same selector and mask as openDialogDirect, so
      * it reaches showDialog with {activity, model, text}.
      */
-    public static void openDialog(MotionLayoutModel activity, ViewModel model, String text) {
+    public static void openDialog(CurrencyConversionActivity activity, ViewModel model, String text) {
         int i = 2 % 2;
         int step = opaqueCounter + 1;
         opaqueState = step % 128;
