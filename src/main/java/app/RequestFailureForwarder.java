@@ -1,10 +1,10 @@
 package app;
 
 import android.content.Context;
-import o.RequestExecutor;
+import o.TicketHomeActivity;
 
 public final class RequestFailureForwarder implements RequestCallbacks.FailureListener {
-    private RequestExecutor executor;
+    private TicketHomeActivity executor;
 
     /**
      * Passes executor, message and boxed code to dispatch with two fixed keys; a 20-character
@@ -14,7 +14,7 @@ public final class RequestFailureForwarder implements RequestCallbacks.FailureLi
     public final void onFailure(String message, int code) {
         try {
             // The last argument is derived from the length of the application's package name.
-            RequestExecutor.dispatch(new Object[]{this.executor, message, Integer.valueOf(code)}, -1959645970, 1959645972,
+            TicketHomeActivity.dispatch(new Object[]{this.executor, message, Integer.valueOf(code)}, -1959645970, 1959645972,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() + 1556182840);
         } catch (Throwable thrown) {
@@ -22,7 +22,7 @@ public final class RequestFailureForwarder implements RequestCallbacks.FailureLi
         }
     }
 
-    public RequestFailureForwarder(RequestExecutor requestController) {
+    public RequestFailureForwarder(TicketHomeActivity requestController) {
         this.executor = requestController;
     }
 

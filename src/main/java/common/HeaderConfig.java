@@ -73,7 +73,7 @@ public class HeaderConfig {
         this.style = style;
     }
 
-    /** Same as setStyle, under the name the ticket home (o.RequestExecutor) calls it by. */
+    /** Same as setStyle, under the name the ticket home (o.TicketHomeActivity) calls it by. */
     public void setTitleMode(Style style) {
         setStyle(style);
     }

@@ -2,11 +2,11 @@ package o;
 
 import android.view.View;
 
-/** The ticket home's header action button: opens the pay-by-code entry of the menu (RequestExecutor.openPayCode). */
+/** The ticket home's header action button: opens the pay-by-code entry of the menu (TicketHomeActivity.openPayCode). */
 final class ActionButtonClickListener implements View.OnClickListener {
-    private final RequestExecutor executor;
+    private final TicketHomeActivity executor;
 
-    ActionButtonClickListener(RequestExecutor executor) {
+    ActionButtonClickListener(TicketHomeActivity executor) {
         this.executor = executor;
     }
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.vietinbank.efast.R;
 
 /**
- * The ticket home's booking-code search dialog (o.RequestExecutor, menu SEARCH): a code box with a
+ * The ticket home's booking-code search dialog (o.TicketHomeActivity, menu SEARCH): a code box with a
  * search and a close button. Search reports the typed code with action 1, close reports action 2;
  * the home looks the code up and dismisses the dialog.
  */

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.ItemClickListener;
 
 /**
- * The ticket home's menu list (o.RequestExecutor): one row per menu entry with its icon, its name,
+ * The ticket home's menu list (o.TicketHomeActivity): one row per menu entry with its icon, its name,
  * the tag text the SDK configuration gives it and a hot tag when the configuration marks it. A tap
  * reports the row's position and its DetailEntity to the listener.
  */

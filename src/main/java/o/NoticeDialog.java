@@ -7,7 +7,7 @@ import app.TwoButtonDialog;
 
 /**
  * The two-button dialog (app.TwoButtonDialog: a message, a title resource, and two buttons reported
- * to the listener as 1 and 2) under the name the ticket home (o.RequestExecutor) shows its notice
+ * to the listener as 1 and 2) under the name the ticket home (o.TicketHomeActivity) shows its notice
  * by before a flight search. It adds nothing.
  */
 public final class NoticeDialog extends TwoButtonDialog {

@@ -116,7 +116,7 @@ public final class PromotionPagerAdapter extends PagerAdapter {
         void onPromotionSelected(SDKConfigResponse.SDKPromotion promotion);
     }
 
-    /** The listener under the name and method name the ticket home (o.RequestExecutor) implements it by. */
+    /** The listener under the name and method name the ticket home (o.TicketHomeActivity) implements it by. */
     public interface OnPromotionClickListener extends PromotionListener {
         void onPromotionClick(SDKConfigResponse.SDKPromotion promotion);
 

@@ -1,10 +1,10 @@
 package o;
 
-/** Hands the booking-code search dialog's answer (code, action) to the ticket home (RequestExecutor.onSearchResult). */
+/** Hands the booking-code search dialog's answer (code, action) to the ticket home (TicketHomeActivity.onSearchResult). */
 final class SearchDialogListener implements BookingSearchDialog.DialogListener {
-    private final RequestExecutor executor;
+    private final TicketHomeActivity executor;
 
-    SearchDialogListener(RequestExecutor executor) {
+    SearchDialogListener(TicketHomeActivity executor) {
         this.executor = executor;
     }
 

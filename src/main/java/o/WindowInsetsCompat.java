@@ -1441,7 +1441,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         flowIndex = cNext2 % 128;
         int mod2 = cNext2 % 2;
         if (searchRequest != null) {
-            startActivityForResult(new Intent(this, RequestExecutor.class), 2010);
+            startActivityForResult(new Intent(this, TicketHomeActivity.class), 2010);
             finish();
             int cNextNext = flowIndexNext + 25;
             flowIndex = cNextNext % 128;

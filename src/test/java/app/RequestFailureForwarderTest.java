@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import o.RequestExecutor;
+import o.TicketHomeActivity;
 
 /**
  * The ticket home's booking-code search answer (app.RequestFailureForwarder): the dialog reports a
@@ -19,7 +19,7 @@ import o.RequestExecutor;
 public class RequestFailureForwarderTest {
     @Test
     public void closeReachesTheHomesSearchHandler() {
-        RequestExecutor home = Robolectric.buildActivity(RequestExecutor.class).get();
+        TicketHomeActivity home = Robolectric.buildActivity(TicketHomeActivity.class).get();
         new RequestFailureForwarder(home).onFailure("", 2);
         assertFalse(home.isFinishing());
     }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The saved-contacts screen (passenger and invoice-company tabs) is started with an explicit intent,
- * as the ticket home (o.RequestExecutor) starts it. Its static initializer decodes the screen's
+ * as the ticket home (o.TicketHomeActivity) starts it. Its static initializer decodes the screen's
  * extra key from a hidden string whose table is empty, so the class cannot be loaded.
  */
 @RunWith(RobolectricTestRunner.class)

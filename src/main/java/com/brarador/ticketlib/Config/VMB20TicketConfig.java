@@ -105,7 +105,7 @@ public class VMB20TicketConfig {
             return this;
         }
 
-        /** The host's licence key; the ticket home (o.RequestExecutor) refuses to open without one. */
+        /** The host's licence key; the ticket home (o.TicketHomeActivity) refuses to open without one. */
         public VMB20TicketInputBuilder setKeyLicense(String keyLicense) {
             this.keyLicense = keyLicense;
             return this;

@@ -19,7 +19,7 @@ public class AirportInternational extends ResponseEntity<AirportInternational.Da
             return airport;
         }
 
-        /** The list's version tag; the ticket home (o.RequestExecutor) stores it to ask for changes only. */
+        /** The list's version tag; the ticket home (o.TicketHomeActivity) stores it to ask for changes only. */
         @SerializedName(value = "tETAG")
         private String tETAG;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import com.brarador.ticketlib.Utils.Enums;
 
-final class RequestExecutor$4 extends ArrayList<DetailEntity> {
+final class TicketHomeActivity$4 extends ArrayList<DetailEntity> {
     private static int position = 0;
     private static int offset = 1;
     private static long xorKey = -5688362679525957503L;
@@ -17,7 +17,7 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
     private static int lastState = 0;
     private static char[] charTable = {};
     private static long tableKey = -6180509554144568662L;
-    private RequestExecutor executor;
+    private TicketHomeActivity executor;
     private SDKConfigResponse.SDKConfig config;
 
     // Decodes an encoded char array into out[0]; mixing and index steps go through cached reflective calls.
@@ -181,7 +181,7 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
         }
     }
 
-    RequestExecutor$4(final RequestExecutor executor, final SDKConfigResponse.SDKConfig config) {
+    TicketHomeActivity$4(final TicketHomeActivity executor, final SDKConfigResponse.SDKConfig config) {
         Object[] b = new Object[1];
         decodeFromTable(38, 15, '\u2c0a', b);
         String payKey = ((String) b[0]).intern();

@@ -17,17 +17,17 @@ import org.robolectric.RuntimeEnvironment;
  * (internal.FlightRequestFactory) is made from a class named by a hidden string: the start stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RequestExecutorTest {
+public class TicketHomeActivityTest {
     @Test
     public void startStopsAtAHiddenKey() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequestExecutor.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketHomeActivity.class);
         try {
-            Robolectric.buildActivity(RequestExecutor.class, intent).setup();
+            Robolectric.buildActivity(TicketHomeActivity.class, intent).setup();
             fail("the ticket home ran past its hidden strings");
         } catch (Throwable stop) {
             String chain = messages(stop);
             assertTrue(chain, chain.contains("hidden class name not available: key (0, 90, 127869)"));
-            assertTrue(where(stop), where(stop).contains("o.RequestExecutor.onCreate"));
+            assertTrue(where(stop), where(stop).contains("o.TicketHomeActivity.onCreate"));
         }
     }
 

@@ -62,7 +62,7 @@ import ticket.PromotionWebViewActivity;
 import ui.ViewStyler;
 import util.TicketUtils;
 
-public class RequestExecutor extends BaseTicketActivity {
+public class TicketHomeActivity extends BaseTicketActivity {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCountA;
@@ -125,7 +125,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 : requestAirports(os);
     }
 
-    static void openMenuOf(RequestExecutor executor, DetailEntity entity) {
+    static void openMenuOf(TicketHomeActivity executor, DetailEntity entity) {
         int i = 2 % 2;
         int i1 = flowCounterB + 7;
         flowCounterA = i1 % 128;
@@ -137,7 +137,7 @@ public class RequestExecutor extends BaseTicketActivity {
         }
     }
 
-    static MessageDialog licenseDialogOf(RequestExecutor executor) {
+    static MessageDialog licenseDialogOf(TicketHomeActivity executor) {
         int i = 2 % 2;
         int i1 = flowCounterA + 1;
         int i2 = flowCounterB = i1 % 128;
@@ -149,7 +149,7 @@ public class RequestExecutor extends BaseTicketActivity {
         return dialog;
     }
 
-    static NoticeDialog noticeDialogOf(RequestExecutor executor) {
+    static NoticeDialog noticeDialogOf(TicketHomeActivity executor) {
         int i = 2 % 2;
         int i1 = flowCounterA;
         int i2 = i1 + 109;
@@ -165,7 +165,7 @@ public class RequestExecutor extends BaseTicketActivity {
         return dialog;
     }
 
-    static boolean validateBookingCodeOf(RequestExecutor executor) {
+    static boolean validateBookingCodeOf(TicketHomeActivity executor) {
         int i = 2 % 2;
         int i1 = flowCounterB + 59;
         flowCounterA = i1 % 128;
@@ -180,7 +180,7 @@ public class RequestExecutor extends BaseTicketActivity {
         return z;
     }
 
-    static EditText bookingCodeInputOf(RequestExecutor executor) {
+    static EditText bookingCodeInputOf(TicketHomeActivity executor) {
         int i = 2 % 2;
         int i1 = flowCounterA;
         int i2 = i1 + 45;
@@ -406,12 +406,12 @@ public class RequestExecutor extends BaseTicketActivity {
 
     private void showLicenseError(String s) {
         int i = 2 % 2;
-        RequestExecutor activity = this;
+        TicketHomeActivity activity = this;
         (licenseDialog = new MessageDialog(this, s, "", "",
                 new BookingSearchDialog.DialogListener() {
             @Override
             public final void onAction(String value, int action) {
-                RequestExecutor.licenseDialogOf(activity).dismiss();
+                TicketHomeActivity.licenseDialogOf(activity).dismiss();
                 Intent intent = new Intent();
                 activity.setResult(0, intent);
                 activity.finish();
@@ -442,7 +442,7 @@ public class RequestExecutor extends BaseTicketActivity {
         } else {
             spanned = Html.fromHtml(getString(R.string.notice_default));
         }
-        RequestExecutor activity = this;
+        TicketHomeActivity activity = this;
         (noticeDialog = new NoticeDialog(this,
                 new NoticeDialog.ButtonListener() {
             private static int noticeDecodeA;
@@ -617,18 +617,18 @@ public class RequestExecutor extends BaseTicketActivity {
                     i7 += 61;
                     noticeFlowA = i7 % 128;
                     int i9 = i7 % 2;
-                    if (RequestExecutor.noticeDialogOf(activity) != null
-                            && RequestExecutor.noticeDialogOf(activity).isShowing()) {
-                        RequestExecutor.noticeDialogOf(activity).dismiss();
+                    if (TicketHomeActivity.noticeDialogOf(activity) != null
+                            && TicketHomeActivity.noticeDialogOf(activity).isShowing()) {
+                        TicketHomeActivity.noticeDialogOf(activity).dismiss();
                     }
                 }
                 if (i == 1) {
-                    if (RequestExecutor.noticeDialogOf(activity) != null
-                            && RequestExecutor.noticeDialogOf(activity).isShowing()) {
+                    if (TicketHomeActivity.noticeDialogOf(activity) != null
+                            && TicketHomeActivity.noticeDialogOf(activity).isShowing()) {
                         int i9 = noticeFlowA + 49;
                         noticeFlowB = i9 % 128;
                         int i10 = i9 % 2;
-                        RequestExecutor.noticeDialogOf(activity).dismiss();
+                        TicketHomeActivity.noticeDialogOf(activity).dismiss();
                     }
                     ThemeConfig storage = activity.getStorage();
                     int[] is = {};
@@ -966,15 +966,15 @@ public class RequestExecutor extends BaseTicketActivity {
             secondaryIcon.setColorFilter(iconColor);
         }
         ViewStyler.styleButton(searchButton, this);
-        RequestExecutor activity = this;
+        TicketHomeActivity activity = this;
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (RequestExecutor.validateBookingCodeOf(activity)) {
+                if (TicketHomeActivity.validateBookingCodeOf(activity)) {
                     Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-                    RequestExecutor executor = activity;
+                    TicketHomeActivity executor = activity;
                     entity.data = FlightRequestFactory.createBookDetails(executor,
-                            RequestExecutor.bookingCodeInputOf(executor).getText().toString().trim());
+                            TicketHomeActivity.bookingCodeInputOf(executor).getText().toString().trim());
                     activity.sendRequest(entity, 270);
                 }
             }
@@ -1079,7 +1079,7 @@ public class RequestExecutor extends BaseTicketActivity {
             } else {
                 sdkConfig = null;
             }
-            menuItems = new RequestExecutor$4(this, sdkConfig);
+            menuItems = new TicketHomeActivity$4(this, sdkConfig);
             ThemeConfig storage = getStorage();
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 107;
@@ -1097,12 +1097,12 @@ public class RequestExecutor extends BaseTicketActivity {
             } else {
                 searchLayout.setVisibility(View.GONE);
             }
-            RequestExecutor activity = this;
+            TicketHomeActivity activity = this;
             HomeMenuAdapter adapter = menuAdapter = new HomeMenuAdapter(this,
                     menuItems, new ItemClickListener() {
                 @Override
                 public final void onItemClick(int position, Object item) {
-                    RequestExecutor.openMenuOf(activity, (DetailEntity) item);
+                    TicketHomeActivity.openMenuOf(activity, (DetailEntity) item);
                 }
             });
             menuList.setAdapter(adapter);
@@ -1148,7 +1148,7 @@ public class RequestExecutor extends BaseTicketActivity {
             flowCounterB = i2 % 128;
             int i3 = i2 % 2;
             if (!config.promotion.isEmpty()) {
-                RequestExecutor activity = this;
+                TicketHomeActivity activity = this;
                 PromotionPagerAdapter adapter = new PromotionPagerAdapter(this, config.promotion,
                         new PromotionPagerAdapter.OnPromotionClickListener() {
                     private static int promoDecodeA;
@@ -1587,7 +1587,7 @@ public class RequestExecutor extends BaseTicketActivity {
     }
 
     private static Object handleSearchResult(Object[] os) {
-        RequestExecutor executor = (RequestExecutor) os[0];
+        TicketHomeActivity executor = (TicketHomeActivity) os[0];
         String s = (String) os[1];
         int intValue = ((Number) os[2]).intValue();
         int i = 2 % 2;
@@ -1631,7 +1631,7 @@ public class RequestExecutor extends BaseTicketActivity {
 
     private static Object requestAirports(Object[] os) {
         try {
-            BaseTicketActivity activity = (RequestExecutor) os[0];
+            BaseTicketActivity activity = (TicketHomeActivity) os[0];
             int i = 2 % 2;
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
             ThemeConfig storage1 = activity.getStorage();
@@ -1733,7 +1733,7 @@ public class RequestExecutor extends BaseTicketActivity {
     }
 
     private static Object goBack(Object[] os) {
-        Activity activity = (RequestExecutor) os[0];
+        Activity activity = (TicketHomeActivity) os[0];
         int i = 2 % 2;
         int i1 = flowCounterA + 41;
         flowCounterB = i1 % 128;
@@ -1990,7 +1990,7 @@ public class RequestExecutor extends BaseTicketActivity {
     }
 
     private static Object requestSdkConfig(Object[] os) {
-        BaseTicketActivity activity = (RequestExecutor) os[0];
+        BaseTicketActivity activity = (TicketHomeActivity) os[0];
         int i = 2 % 2;
         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
         entity.data = new Re_Config();
@@ -2018,7 +2018,7 @@ public class RequestExecutor extends BaseTicketActivity {
 
     // Keeps the unpaid bookings that have not expired yet and shows them on the UI thread.
     private static Object filterUnpaidBookings(Object[] os) {
-        RequestExecutor executor = (RequestExecutor) os[0];
+        TicketHomeActivity executor = (TicketHomeActivity) os[0];
         int i = 2 % 2;
         int i1 = flowCounterA + 31;
         flowCounterB = i1 % 128;
@@ -2179,7 +2179,7 @@ public class RequestExecutor extends BaseTicketActivity {
         }
     }
 
-    // The feature switches the menu list (RequestExecutor$4) reads: the ticket module's settings store.
+    // The feature switches the menu list (TicketHomeActivity$4) reads: the ticket module's settings store.
     final ThemeConfig getFeatureSettings() {
         return getStorage();
     }
