@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
  * name the code hides, so the start stops there, naming that key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SharedValuesTest {
+public class ReissuePasswordActivityTest {
 
     @Test
     public void startStopsAtTheHostsHiddenDialogClass() {
         try {
-            Robolectric.buildActivity(SharedValues.class).setup();
+            Robolectric.buildActivity(ReissuePasswordActivity.class).setup();
             fail("the form started although its host's dialog class is hidden");
         } catch (Throwable stop) {
             Throwable cause = stop;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
 import kotlin.LazyThreadSafetyMode;
 
-public final class SharedValues extends BaseActivity {
+public final class ReissuePasswordActivity extends BaseActivity {
     private static int sequenceIndexA;
     private static int sequenceIndexB = 1;
     /**
@@ -88,9 +88,9 @@ public final class SharedValues extends BaseActivity {
                             // Handler for opcode 0 and for every value outside 1 to 3. It lays out
                             // the field whose id is in MediaSessionCompatCallbackStubApi21 and
                             // pads the view whose id is in MediaBrowserCompatServiceBinderWrapper.
-                            // args[0] must be a SharedValues and args[1] a Boolean; a null Boolean
+                            // args[0] must be a ReissuePasswordActivity and args[1] a Boolean; a null Boolean
                             // fails on unboxing.
-                            SharedValues values = (SharedValues) args[0];
+                            ReissuePasswordActivity values = (ReissuePasswordActivity) args[0];
                             boolean booleanValue = (Boolean) args[1];
                             int guard = 2 % 2;
                             int counter = guardStateNext + 91;
@@ -253,7 +253,7 @@ public final class SharedValues extends BaseActivity {
                     // Handler for opcode 2. It lays out the field in MediaSessionCompatCallback
                     // and pads the view in MediaBrowserCompatSubscription with the same rule as
                     // the other handlers. Here the focused case is tested first.
-                    SharedValues values = (SharedValues) args[0];
+                    ReissuePasswordActivity values = (ReissuePasswordActivity) args[0];
                     boolean booleanValue = (Boolean) args[1];
                     int guard = 2 % 2;
                     Intrinsics.checkNotNullParameter(values, "");
@@ -378,7 +378,7 @@ public final class SharedValues extends BaseActivity {
                 }
                 // Handler for opcode 1. It lays out the field in MediaControllerCompatApi23 and
                 // pads the view in MediaBrowserCompatSearchCallback with the same rule.
-                SharedValues values = (SharedValues) args[0];
+                ReissuePasswordActivity values = (ReissuePasswordActivity) args[0];
                 boolean booleanValue = (Boolean) args[1];
                 int guard = 2 % 2;
                 int counter = guardState + 39;
@@ -524,7 +524,7 @@ public final class SharedValues extends BaseActivity {
      * activity as the ViewModelStoreOwner and null for its other two parameters. The cast at the
      * top throws ClassCastException unless the class chain implements ViewModelStoreOwner.
      */
-    public SharedValues() {
+    public ReissuePasswordActivity() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
             LazyThreadSafetyMode resourceAdapter = LazyThreadSafetyMode.NONE;
@@ -835,7 +835,7 @@ public final class SharedValues extends BaseActivity {
                 Object o1 = ReflectionCache.methodCache.get(1899909397);
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass('\udb17', 17, 81220))
-                            .getDeclaredConstructor(SharedValues.class);
+                            .getDeclaredConstructor(ReissuePasswordActivity.class);
                     ReflectionCache.methodCache.put(1899909397, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
@@ -865,7 +865,7 @@ public final class SharedValues extends BaseActivity {
      * INotificationSideChannel() string, and the third is kt as JSON. Gson writes the literal text
      * null for a null object, so a null kt still produces the third extra.
      */
-    private static final void launchWithData(SharedValues values, ArrayMapKt kt) {
+    private static final void launchWithData(ReissuePasswordActivity values, ArrayMapKt kt) {
         try {
             int guard = 2 % 2;
             Intrinsics.checkNotNullParameter(values, "");
@@ -1101,7 +1101,7 @@ public final class SharedValues extends BaseActivity {
                     Object o6 = ReflectionCache.methodCache.get(1649397046);
                     if (o6 == null) {
                         o6 = ((Class) ReflectionCache.loadClass('\u0db1', 48, 81319))
-                                .getDeclaredConstructor(SharedValues.class);
+                                .getDeclaredConstructor(ReissuePasswordActivity.class);
                         ReflectionCache.methodCache.put(1649397046, o6);
                     }
                     o5 = ((Constructor) o6).newInstance(os);
@@ -1359,9 +1359,9 @@ public final class SharedValues extends BaseActivity {
      */
     private static Object createListeners(Object[] args) {
         try {
-            // args[0] must be a SharedValues. Any other type fails the cast, and an empty array
+            // args[0] must be a ReissuePasswordActivity. Any other type fails the cast, and an empty array
             // throws ArrayIndexOutOfBoundsException.
-            BaseActivity impl = (SharedValues) args[0];
+            BaseActivity impl = (ReissuePasswordActivity) args[0];
             int guard = 2 % 2;
             View view = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
@@ -1371,7 +1371,7 @@ public final class SharedValues extends BaseActivity {
                 Object o1 = ReflectionCache.methodCache.get(-1103926194);
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass('\u816b', 7, 81237))
-                            .getDeclaredConstructor(SharedValues.class);
+                            .getDeclaredConstructor(ReissuePasswordActivity.class);
                     ReflectionCache.methodCache.put(-1103926194, o1);
                 }
                 listener = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
@@ -1391,7 +1391,7 @@ public final class SharedValues extends BaseActivity {
                 Object o1 = ReflectionCache.methodCache.get(-377661896);
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass('\u09ae', 20, 81244))
-                            .getDeclaredConstructor(SharedValues.class);
+                            .getDeclaredConstructor(ReissuePasswordActivity.class);
                     ReflectionCache.methodCache.put(-377661896, o1);
                 }
                 listener1 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
@@ -1411,7 +1411,7 @@ public final class SharedValues extends BaseActivity {
                 Object o1 = ReflectionCache.methodCache.get(1569212021);
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass('\u7700', 38, 81264))
-                            .getDeclaredConstructor(SharedValues.class);
+                            .getDeclaredConstructor(ReissuePasswordActivity.class);
                     ReflectionCache.methodCache.put(1569212021, o1);
                 }
                 listener2 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
@@ -1431,7 +1431,7 @@ public final class SharedValues extends BaseActivity {
                 Object o1 = ReflectionCache.methodCache.get(434499739);
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass('\0', 17, 81302))
-                            .getDeclaredConstructor(SharedValues.class);
+                            .getDeclaredConstructor(ReissuePasswordActivity.class);
                     ReflectionCache.methodCache.put(434499739, o1);
                 }
                 listener3 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
@@ -1461,7 +1461,7 @@ public final class SharedValues extends BaseActivity {
      * MediaBrowserCompatMediaBrowserImplBase6. Focused or holding text gives 20 and 10 with sp17;
      * unfocused and empty gives 20 and 20 with sp14.
      */
-    private static final void applyPaddingInternal(SharedValues values, boolean z) {
+    private static final void applyPaddingInternal(ReissuePasswordActivity values, boolean z) {
         try {
             int guard = 2 % 2;
             Intrinsics.checkNotNullParameter(values, "");
@@ -1844,7 +1844,7 @@ public final class SharedValues extends BaseActivity {
      * MediaSessionCompatCallbackStubApi21. Casting the time to int truncates it, which does not
      * matter because that argument does not affect the branch.
      */
-    private static final void handleFieldFocus(SharedValues values, boolean z) {
+    private static final void handleFieldFocus(ReissuePasswordActivity values, boolean z) {
         dispatch(new Object[]{values, Boolean.valueOf(z)}, -901549881, 901549881,
                 (int) System.currentTimeMillis());
     }
@@ -1852,7 +1852,7 @@ public final class SharedValues extends BaseActivity {
     /**
      * -1470227119 + 1470227121 = 2, the handler for the field in MediaSessionCompatCallback.
      */
-    private static final void writeFlag(SharedValues values, boolean z) {
+    private static final void writeFlag(ReissuePasswordActivity values, boolean z) {
         dispatch(new Object[]{values, Boolean.valueOf(z)}, -1470227119, 1470227121,
                 (int) System.currentTimeMillis());
     }
@@ -1860,7 +1860,7 @@ public final class SharedValues extends BaseActivity {
     /**
      * 608395173 + -608395172 = 1, the handler for the field in MediaControllerCompatApi23.
      */
-    private static final void storeFlag(SharedValues values, boolean z) {
+    private static final void storeFlag(ReissuePasswordActivity values, boolean z) {
         dispatch(new Object[]{values, Boolean.valueOf(z)}, 608395173, -608395172,
                 (int) System.currentTimeMillis());
     }
@@ -1875,7 +1875,7 @@ public final class SharedValues extends BaseActivity {
     /**
      * Public entry for the fourth field's layout rule; forwards straight to applyPaddingInternal.
      */
-    public static void applyPadding(SharedValues values, boolean z) {
+    public static void applyPadding(ReissuePasswordActivity values, boolean z) {
         int guard = 2 % 2;
         int counter = guardState + 35;
         guardStateNext = counter % 128;
@@ -1892,7 +1892,7 @@ public final class SharedValues extends BaseActivity {
     /**
      * Opcode 2, the same handler as writeFlag.
      */
-    public static void refreshPadding(SharedValues values, boolean z) {
+    public static void refreshPadding(ReissuePasswordActivity values, boolean z) {
         int guard = 2 % 2;
         int counter = guardStateNext + 65;
         guardState = counter % 128;
@@ -1907,7 +1907,7 @@ public final class SharedValues extends BaseActivity {
     /**
      * Public entry that forwards to launchWithData.
      */
-    public static void launch(SharedValues values, ArrayMapKt kt) {
+    public static void launch(ReissuePasswordActivity values, ArrayMapKt kt) {
         int guard = 2 % 2;
         int counter = guardStateNext + 23;
         guardState = counter % 128;
@@ -1922,7 +1922,7 @@ public final class SharedValues extends BaseActivity {
     /**
      * Opcode 0, the same handler as handleFieldFocus.
      */
-    public static void updatePadding(SharedValues values, boolean z) {
+    public static void updatePadding(ReissuePasswordActivity values, boolean z) {
         int guard = 2 % 2;
         int counter = guardStateNext + 7;
         guardState = counter % 128;
@@ -1944,7 +1944,7 @@ public final class SharedValues extends BaseActivity {
     /**
      * Opcode 1, the same handler as storeFlag.
      */
-    public static void resetPadding(SharedValues values, boolean z) {
+    public static void resetPadding(ReissuePasswordActivity values, boolean z) {
         int guard = 2 % 2;
         int counter = guardStateNext + 41;
         guardState = counter % 128;
