@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Text view of the login-authentication screen (ShortcutManagerCompat1 finds its two method options
+ * Text view of the login-authentication screen (LoginAuthenticationActivity finds its two method options
  * by id and casts them to this type); it adds nothing to the AppCompat text view that the callers use.
  */
 public class PaintKt extends AppCompatTextView {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Log-in with a second factor: the screen that picks the authentication method
- * (ShortcutManagerCompat1, which opens the OTP screen ColorStateListInflaterCompat) is started as the
+ * (LoginAuthenticationActivity, which opens the OTP screen ColorStateListInflaterCompat) is started as the
  * app starts its screens, with an explicit intent. Its base class (BaseActivity) builds its dialogs
  * from classes named by hidden strings; the first of them stops the start.
  */
@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginFlowTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShortcutManagerCompat1.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginAuthenticationActivity.class);
         try {
-            Robolectric.buildActivity(ShortcutManagerCompat1.class, intent).setup();
+            Robolectric.buildActivity(LoginAuthenticationActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             String chain = messages(stop);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ShortcutManagerCompat1 extends BaseActivity {
+public final class LoginAuthenticationActivity extends BaseActivity {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int cipherCounterA;
@@ -61,7 +61,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
         encodedInts = new int[]{};
     }
 
-    public ShortcutManagerCompat1() {
+    public LoginAuthenticationActivity() {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
@@ -295,7 +295,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(612508634);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\u7dd1', 20, 131036))
-                                .getDeclaredConstructor(ShortcutManagerCompat1.class,
+                                .getDeclaredConstructor(LoginAuthenticationActivity.class,
                                 (Class) ReflectionCache.loadClass('\uf511', 29, 132626));
                         ReflectionCache.methodCache.put(612508634, cached);
                     }
@@ -320,7 +320,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
         }
     }
 
-    private static final void launchWithIconImpl(ShortcutManagerCompat1 activity, ViewModel model, getCollapseIcon icon) {
+    private static final void launchWithIconImpl(LoginAuthenticationActivity activity, ViewModel model, getCollapseIcon icon) {
         try {
             int pad = 2 % 2;
             Intent intent = new Intent((Context) activity, ColorStateListInflaterCompat.class);
@@ -458,7 +458,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(-1176989959);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\u9330', 41, 130995))
-                                .getDeclaredConstructor(ShortcutManagerCompat1.class);
+                                .getDeclaredConstructor(LoginAuthenticationActivity.class);
                         ReflectionCache.methodCache.put(-1176989959, cached);
                     }
                     listener = (RadioGroup.OnCheckedChangeListener) ((Constructor) cached).newInstance(args);
@@ -498,7 +498,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(989110997);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\u54f5', 56, 131056))
-                                .getDeclaredConstructor(ShortcutManagerCompat1.class);
+                                .getDeclaredConstructor(LoginAuthenticationActivity.class);
                         ReflectionCache.methodCache.put(989110997, cached);
                     }
                     firstHandler = ((Constructor) cached).newInstance(args);
@@ -535,7 +535,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(463003214);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\ufd36', 56, 131112))
-                                .getDeclaredConstructor(ShortcutManagerCompat1.class);
+                                .getDeclaredConstructor(LoginAuthenticationActivity.class);
                         ReflectionCache.methodCache.put(463003214, cached);
                     }
                     secondHandler = ((Constructor) cached).newInstance(args);
@@ -573,7 +573,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     Object cached = ReflectionCache.methodCache.get(1116886614);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass('\0', 58, 131168))
-                                .getDeclaredConstructor(ShortcutManagerCompat1.class);
+                                .getDeclaredConstructor(LoginAuthenticationActivity.class);
                         ReflectionCache.methodCache.put(1116886614, cached);
                     }
                     thirdHandler = ((Constructor) cached).newInstance(args);
@@ -622,7 +622,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
     // Highlights the option that matches the checked radio button
     private static Object applyStyles(Object[] objArr) {
         try {
-            ShortcutManagerCompat1 activity = (ShortcutManagerCompat1) objArr[0];
+            LoginAuthenticationActivity activity = (LoginAuthenticationActivity) objArr[0];
             int checkedId = ((Number) objArr[1]).intValue();
             int pad = 2 % 2;
             int next = counterA + 33;
@@ -787,15 +787,15 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
         return view;
     }
 
-    private static final void dispatchWithCode(ShortcutManagerCompat1 this_dispatch, int itemId) {
+    private static final void dispatchWithCode(LoginAuthenticationActivity this_dispatch, int itemId) {
         dispatch(new Object[]{this_dispatch, Integer.valueOf(itemId)}, -494111667, 494111669, itemId);
     }
 
-    public static void dispatchCode(ShortcutManagerCompat1 this_dispatch, int i) {
+    public static void dispatchCode(LoginAuthenticationActivity this_dispatch, int i) {
         dispatch(new Object[]{this_dispatch, Integer.valueOf(i)}, 1370173995, -1370173995, i);
     }
 
-    public static void launchWithIcon(ShortcutManagerCompat1 this_launchWithIcon, ViewModel model, getCollapseIcon describeContent) {
+    public static void launchWithIcon(LoginAuthenticationActivity this_launchWithIcon, ViewModel model, getCollapseIcon describeContent) {
         int pad = 2 % 2;
         int next = counterB + 85;
         counterA = next % 128;
@@ -1143,7 +1143,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
     }
 
     private static Object dispatchDefault(Object[] objArr) {
-        ShortcutManagerCompat1 shortcutManagerCompat1 = (ShortcutManagerCompat1) objArr[0];
+        LoginAuthenticationActivity shortcutManagerCompat1 = (LoginAuthenticationActivity) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int pad = 2 % 2;
         int next = counterB + 43;
@@ -1167,7 +1167,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
             if (selector != 1) {
                 result = selector != 2 ? dispatchDefault(objArr) : applyStyles(objArr);
             } else {
-                ShortcutManagerCompat1 this$0 = (ShortcutManagerCompat1) objArr[0];
+                LoginAuthenticationActivity this$0 = (LoginAuthenticationActivity) objArr[0];
                 int requestCode = ((Number) objArr[1]).intValue();
                 int resultCode = ((Number) objArr[2]).intValue();
                 Intent data = (Intent) objArr[3];
