@@ -16,7 +16,7 @@ public final class ArrayUtil {
         return list;
     }
 
-    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    // Under the names the payment-account chart screen (o.PaymentAccountChartActivity) calls them by.
     public static List<Integer> INotificationSideChannel(int[] values) {
         return toList(values);
     }

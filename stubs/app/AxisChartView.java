@@ -113,7 +113,7 @@ public abstract class AxisChartView extends View {
         gestureListener = listener;
     }
 
-    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    // Under the names the payment-account chart screen (o.PaymentAccountChartActivity) calls them by.
     public ValueAxis read() {
         return leftAxis;
     }

@@ -40,7 +40,7 @@ public class AxisSettings {
 
     public boolean drawLabels = true;
 
-    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    // Under the names the payment-account chart screen (o.PaymentAccountChartActivity) calls them by.
     public void INotificationSideChannelStub(float value) {
         setMinimum(value);
     }

@@ -25,7 +25,7 @@ public class BarChartData {
         }
     }
 
-    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    // Under the names the payment-account chart screen (o.PaymentAccountChartActivity) calls them by.
     public void INotificationSideChannel_Parcel(float size) {
         setValueTextSize(size);
     }

@@ -32,7 +32,7 @@ public abstract class ChartDataSet {
         return colors.get(index % colors.size());
     }
 
-    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    // Under the names the payment-account chart screen (o.PaymentAccountChartActivity) calls them by.
     public void INotificationSideChannel(int color) {
         setColor(color);
     }

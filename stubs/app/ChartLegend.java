@@ -24,7 +24,7 @@ public class ChartLegend {
     public float xEntrySpace = 6.0F;
     public float textSize = 10.0F;
 
-    // Under the name the payment-account chart screen (o.SparseArrayCompat) calls it by.
+    // Under the name the payment-account chart screen (o.PaymentAccountChartActivity) calls it by.
     public void INotificationSideChannelStubProxy(float size) {
         textSize = size;
     }

@@ -58,7 +58,7 @@ public class ComboChartData {
         return maxX;
     }
 
-    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    // Under the names the payment-account chart screen (o.PaymentAccountChartActivity) calls them by.
     public void MediaBrowserCompat() {
         notifyDataChanged();
     }

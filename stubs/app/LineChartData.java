@@ -12,7 +12,7 @@ public class LineChartData {
         dataSets.add(set);
     }
 
-    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    // Under the names the payment-account chart screen (o.PaymentAccountChartActivity) calls them by.
     public void INotificationSideChannel_Parcel(ChartDataSet set) {
         addDataSet(set);
     }

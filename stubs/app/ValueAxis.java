@@ -11,7 +11,7 @@ public class ValueAxis extends AxisSettings {
     public boolean drawZeroLine;
     public float zeroLineWidth = 1.0F;
 
-    // Under the name the payment-account chart screen (o.SparseArrayCompat) calls it by: the minimum
+    // Under the name the payment-account chart screen (o.PaymentAccountChartActivity) calls it by: the minimum
     // is computed from the data again.
     public void INotificationSideChannelStubProxy() {
         minimum = null;

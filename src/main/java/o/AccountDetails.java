@@ -483,7 +483,7 @@ public final class AccountDetails {
         return currentBalance;
     }
 
-    // The header of the payment-account chart screen (o.SparseArrayCompat) reads the account
+    // The header of the payment-account chart screen (o.PaymentAccountChartActivity) reads the account
     // number, name and balance under these names, in the order the account detail screen shows them.
     public final String INotificationSideChannel() {
         return getAccountNumber();

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * The "result" of an o.SessionResult response: the payload a report screen (o.SparseArrayCompat)
+ * The "result" of an o.SessionResult response: the payload a report screen (o.PaymentAccountChartActivity)
  * reads a text and rows of cells from. Its JSON keys are named by no file in the tree.
  */
 public final class AsyncLayoutInflaterInflateThread {

@@ -198,7 +198,7 @@ public final class ThemeUtils {
         return hashCode2;
     }
 
-    // The payment-account chart screen (o.SparseArrayCompat) reads the date (its group key and
+    // The payment-account chart screen (o.PaymentAccountChartActivity) reads the date (its group key and
     // label), the amount (parsed as the bar value) and the type under these names.
     public final String INotificationSideChannelStubProxy() {
         return getDate();

@@ -670,7 +670,7 @@ public final class UiUtils {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    // The same conversion under the name the payment-account chart screen (o.SparseArrayCompat)
+    // The same conversion under the name the payment-account chart screen (o.PaymentAccountChartActivity)
     // calls it by.
     public static final float INotificationSideChannelStubProxy(float dp) {
         return dpToPx(dp);

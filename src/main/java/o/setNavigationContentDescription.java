@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The answer the payment-account chart screen (o.SparseArrayCompat) observes for its bar charts: it
+ * The answer the payment-account chart screen (o.PaymentAccountChartActivity) observes for its bar charts: it
  * reads its payload. Its JSON keys are named by no file in the tree.
  */
 public final class setNavigationContentDescription {

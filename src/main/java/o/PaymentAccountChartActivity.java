@@ -57,7 +57,7 @@ import app.ValueAxis;
 import app.ValueLabelFormatter;
 import kotlin.LazyThreadSafetyMode;
 
-public final class SparseArrayCompat extends BaseActivity {
+public final class PaymentAccountChartActivity extends BaseActivity {
     private static int tickIndexA;
     private static int tickIndexB = 1;
     private static char decodeKey2 = '\u476f';
@@ -90,7 +90,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     result = buildCombinedBarData(args);
                     break;
                 case 2: {
-                    SparseArrayCompat activity = (SparseArrayCompat) args[0];
+                    PaymentAccountChartActivity activity = (PaymentAccountChartActivity) args[0];
                     int i8 = 2 % 2;
                     ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).description.enabled = false;
@@ -122,7 +122,7 @@ public final class SparseArrayCompat extends BaseActivity {
                             Object constructor = ReflectionCache.methodCache.get(44581476);
                             if (constructor == null) {
                                 constructor = ((Class) ReflectionCache.loadClass('\ueab0', 24, 13985))
-                                        .getDeclaredConstructor(SparseArrayCompat.class);
+                                        .getDeclaredConstructor(PaymentAccountChartActivity.class);
                                 ReflectionCache.methodCache.put(44581476, constructor);
                             }
                             gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
@@ -287,7 +287,7 @@ public final class SparseArrayCompat extends BaseActivity {
         }
     }
 
-    public SparseArrayCompat() {
+    public PaymentAccountChartActivity() {
         super();
         viewCache = new LinkedHashMap<>();
         try {
@@ -323,7 +323,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object constructor = ReflectionCache.methodCache.get(1027860852);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 38, 14049))
-                            .getDeclaredConstructor(SparseArrayCompat.class);
+                            .getDeclaredConstructor(PaymentAccountChartActivity.class);
                     ReflectionCache.methodCache.put(1027860852, constructor);
                 }
                 dialogInitializer = ((Constructor) constructor).newInstance(constructorArgs);
@@ -341,7 +341,7 @@ public final class SparseArrayCompat extends BaseActivity {
         }
     }
 
-    public static final Dialog dialogOf(SparseArrayCompat activity) {
+    public static final Dialog dialogOf(PaymentAccountChartActivity activity) {
         int i = 2 % 2;
         int step = flowIndexB + 31;
         flowIndexA = step % 128;
@@ -399,7 +399,7 @@ public final class SparseArrayCompat extends BaseActivity {
     }
 
     private static Object titleResIdOf(Object[] args) {
-        SparseArrayCompat activity = (SparseArrayCompat) args[0];
+        PaymentAccountChartActivity activity = (PaymentAccountChartActivity) args[0];
         int i = 2 % 2;
         int index = flowIndexA;
         int step = index + 11;
@@ -506,7 +506,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 27, 13598))
                                 .getDeclaredConstructor((Class) ReflectionCache.loadClass('\u90c9',
-                                8, 11972), SparseArrayCompat.class);
+                                8, 11972), PaymentAccountChartActivity.class);
                         ReflectionCache.methodCache.put(1526451694, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
@@ -530,7 +530,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 38, 13625))
                                 .getDeclaredConstructor((Class) ReflectionCache.loadClass('\u90c9',
-                                8, 11972), SparseArrayCompat.class);
+                                8, 11972), PaymentAccountChartActivity.class);
                         ReflectionCache.methodCache.put(331831883, constructor);
                     }
                     observer1 = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
@@ -554,7 +554,7 @@ public final class SparseArrayCompat extends BaseActivity {
         }
     }
 
-    private static final void handleCombinedResult(ViewModel model, SparseArrayCompat activity,
+    private static final void handleCombinedResult(ViewModel model, PaymentAccountChartActivity activity,
             setCollapseIcon result) {
         try {
             int i = 2 % 2;
@@ -956,7 +956,7 @@ public final class SparseArrayCompat extends BaseActivity {
         }
     }
 
-    private static final void handleBarResult(ViewModel model, SparseArrayCompat activity,
+    private static final void handleBarResult(ViewModel model, PaymentAccountChartActivity activity,
             setNavigationContentDescription result) {
         try {
             int i = 2 % 2;
@@ -1517,7 +1517,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(2063135251);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\uee46', 25, 13960))
-                                .getDeclaredConstructor(SparseArrayCompat.class);
+                                .getDeclaredConstructor(PaymentAccountChartActivity.class);
                         ReflectionCache.methodCache.put(2063135251, constructor);
                     }
                     gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1761,7 +1761,7 @@ public final class SparseArrayCompat extends BaseActivity {
     private static Object bindClickHandlers(Object[] args) {
         try {
             Integer zero = 0;
-            BaseActivity activity = (SparseArrayCompat) args[0];
+            BaseActivity activity = (PaymentAccountChartActivity) args[0];
             int i = 2 % 2;
             PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatCheckBox").getInt(null));
@@ -1774,7 +1774,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(2017683396);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 51, 13714))
-                                .getDeclaredConstructor(SparseArrayCompat.class);
+                                .getDeclaredConstructor(PaymentAccountChartActivity.class);
                         ReflectionCache.methodCache.put(2017683396, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1811,7 +1811,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(-153240570);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\ud3c0', 44, 13765))
-                                .getDeclaredConstructor(SparseArrayCompat.class);
+                                .getDeclaredConstructor(PaymentAccountChartActivity.class);
                         ReflectionCache.methodCache.put(-153240570, constructor);
                     }
                     listener1 = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1866,7 +1866,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(-1453205036);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 48, 13809))
-                                .getDeclaredConstructor(SparseArrayCompat.class);
+                                .getDeclaredConstructor(PaymentAccountChartActivity.class);
                         ReflectionCache.methodCache.put(-1453205036, constructor);
                     }
                     listener2 = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1903,7 +1903,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(-312411140);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 53, 13907))
-                                .getDeclaredConstructor(SparseArrayCompat.class);
+                                .getDeclaredConstructor(PaymentAccountChartActivity.class);
                         ReflectionCache.methodCache.put(-312411140, constructor);
                     }
                     listener3 = ((Constructor) constructor).newInstance(constructorArgs);
@@ -1944,7 +1944,7 @@ public final class SparseArrayCompat extends BaseActivity {
 
     private static Object buildCombinedBarData(Object[] args) {
         try {
-            SparseArrayCompat activity = (SparseArrayCompat) args[0];
+            PaymentAccountChartActivity activity = (PaymentAccountChartActivity) args[0];
             AxisSettings axis = (HorizontalAxis) args[1];
             int i = 2 % 2;
             AbstractCollection entries = new ArrayList<>();
@@ -2298,7 +2298,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object constructor = ReflectionCache.methodCache.get(463645405);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 51, 13663))
-                            .getDeclaredConstructor(SparseArrayCompat.class);
+                            .getDeclaredConstructor(PaymentAccountChartActivity.class);
                     ReflectionCache.methodCache.put(463645405, constructor);
                 }
                 gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
@@ -2415,7 +2415,7 @@ public final class SparseArrayCompat extends BaseActivity {
 
     private static Object handleCombinedResultEntry(Object[] args) {
         ViewModel model = (ViewModel) args[0];
-        SparseArrayCompat activity = (SparseArrayCompat) args[1];
+        PaymentAccountChartActivity activity = (PaymentAccountChartActivity) args[1];
         setCollapseIcon result = (setCollapseIcon) args[2];
         int i = 2 % 2;
         int step = flowIndexA + 61;
@@ -2484,7 +2484,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 bottomAxis}, 1224619646, -1224619645, System.identityHashCode(this));
     }
 
-    public static void onBarResult(ViewModel model, SparseArrayCompat activity,
+    public static void onBarResult(ViewModel model, PaymentAccountChartActivity activity,
             setNavigationContentDescription result) {
         int i = 2 % 2;
         int step = flowIndexA + 89;
@@ -2496,7 +2496,7 @@ public final class SparseArrayCompat extends BaseActivity {
         int parity2 = step2 % 2;
     }
 
-    public static void onCombinedResult(ViewModel model, SparseArrayCompat activity,
+    public static void onCombinedResult(ViewModel model, PaymentAccountChartActivity activity,
             setCollapseIcon result) {
         dispatch(new Object[]{model, activity, result}, -209304013, 209304016,
                 (int) System.currentTimeMillis());

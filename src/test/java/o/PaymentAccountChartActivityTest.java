@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
  * first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SparseArrayCompatTest {
+public class PaymentAccountChartActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SparseArrayCompat.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentAccountChartActivity.class);
         try {
-            Robolectric.buildActivity(SparseArrayCompat.class, intent).setup();
+            Robolectric.buildActivity(PaymentAccountChartActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             String chain = messages(stop);
