@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 /**
- * The saved-contact form (o.SubscriptionManagerCompat, through common.PassengerDetailActivity) under
+ * The saved-contact form (o.PassengerContactFormActivity, through common.PassengerDetailActivity) under
  * the name the bill-contact fragment opens it by; its companion's createIntent is
  * PassengerDetailActivity's newIntent.
  */

@@ -82,7 +82,7 @@ public abstract class KeyEventDispatcherComponent {
         show(actionView, icon);
     }
 
-    /** Sets the action icon's visibility (a View visibility: 4 = INVISIBLE), as the contact picker (o.SubscriptionManagerCompat) sets it. */
+    /** Sets the action icon's visibility (a View visibility: 4 = INVISIBLE), as the contact picker (o.PassengerContactFormActivity) sets it. */
     public void INotificationSideChannelDefault(int visibility) {
         actionView.setVisibility(visibility);
     }

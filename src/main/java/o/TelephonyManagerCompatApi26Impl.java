@@ -713,7 +713,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread,
                         name, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
-                    SubscriptionManagerCompat.INotificationSideChannel companion = SubscriptionManagerCompat.MediaBrowserCompatCustomActionCallback;
+                    PassengerContactFormActivity.INotificationSideChannel companion = PassengerContactFormActivity.MediaBrowserCompatCustomActionCallback;
                     Context context = (Context) owner;
                     VMBPassengerContactItem.TypeModel type = VMBPassengerContactItem.TypeModel.CONTACT;
                     Gson gson = new Gson();
@@ -733,7 +733,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     String json = gson.toJson((List) collection);
                     Object[] out = new Object[1];
                     decode(15131, new char[]{}, out);
-                    activity.startActivityForResult(SubscriptionManagerCompat.INotificationSideChannel.createIntent(context,
+                    activity.startActivityForResult(PassengerContactFormActivity.INotificationSideChannel.createIntent(context,
                             type, null, ((String) out[0]).intern(), json, null, 36), 100);
                     return;
                 }
@@ -743,7 +743,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread1,
                         name1, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
-                    SubscriptionManagerCompat.INotificationSideChannel companion = SubscriptionManagerCompat.MediaBrowserCompatCustomActionCallback;
+                    PassengerContactFormActivity.INotificationSideChannel companion = PassengerContactFormActivity.MediaBrowserCompatCustomActionCallback;
                     Context context = (Context) owner;
                     VMBPassengerContactItem.TypeModel type = VMBPassengerContactItem.TypeModel.COMPANY;
                     Gson gson = new Gson();
@@ -774,7 +774,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     String json = gson.toJson((List) collection);
                     Object[] out = new Object[1];
                     decode(15131, new char[]{}, out);
-                    activity.startActivityForResult(SubscriptionManagerCompat.INotificationSideChannel.createIntent(context,
+                    activity.startActivityForResult(PassengerContactFormActivity.INotificationSideChannel.createIntent(context,
                             type, null, ((String) out[0]).intern(), null, json, 20), 101);
                 }
             }

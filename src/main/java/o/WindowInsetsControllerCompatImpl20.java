@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.vietinbank.efast.R;
 
 /**
- * The view binding of the contact picker (o.SubscriptionManagerCompat), layout
+ * The view binding of the contact picker (o.PassengerContactFormActivity), layout
  * activity_passenger_contact_picker: the ticket header bar over the container
  * (R.id.PlaybackStateCompat) that shows the add-passenger or add-bill form.
  */

@@ -34,10 +34,10 @@ public final class VMBAddPassengerFragment extends Fragment {
     private PassengerEntry currentEntry;
     private AccessibilityEventCompatContentChangeType selectedType;
 
-    /** The action the host screen gives for the form's done (o.SubscriptionManagerCompat gives it). */
+    /** The action the host screen gives for the form's done (o.PassengerContactFormActivity gives it). */
     private kotlin.jvm.functions.Function0<?> onDone;
 
-    /** The companion under the name the contact picker (o.SubscriptionManagerCompat) reads; it has no members there. */
+    /** The companion under the name the contact picker (o.PassengerContactFormActivity) reads; it has no members there. */
     public static final INotificationSideChannel INotificationSideChannel = new INotificationSideChannel();
 
     public static final class INotificationSideChannel {
@@ -49,7 +49,7 @@ public final class VMBAddPassengerFragment extends Fragment {
     }
 
     /**
-     * The argument key of the contact data the host passes (o.SubscriptionManagerCompat): one of
+     * The argument key of the contact data the host passes (o.PassengerContactFormActivity): one of
      * the fragment's hidden strings, which the tree does not hold.
      */
     public String MediaBrowserCompatCustomActionCallback() {

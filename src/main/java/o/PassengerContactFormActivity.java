@@ -22,7 +22,7 @@ import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
-public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
+public final class PassengerContactFormActivity extends SelfDestructiveThread2 {
     public static final String KEY_COMPANY_LIST;
     public static final String KEY_DATA;
     public static final String KEY_FROM;
@@ -107,8 +107,8 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         return viewBinding;
     }
 
-    public SubscriptionManagerCompat() {
-        Function0 drawerLayoutLayoutParams = SubscriptionManagerCompat$FactoryProducer.INSTANCE;
+    public PassengerContactFormActivity() {
+        Function0 drawerLayoutLayoutParams = PassengerContactFormActivity$FactoryProducer.INSTANCE;
         Intrinsics.checkNotNullParameter(drawerLayoutLayoutParams, "");
         this.holder = (Lazy) new SynchronizedLazy<>(drawerLayoutLayoutParams, null, 2);
     }
@@ -197,7 +197,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     Object[] passengerOut = new Object[1];
                     decodeXor(passengerChars, '\u1e75', -991568602, passengerState, passengerSeed, passengerOut);
                     Object parsedPassengers = gson.fromJson(intent.getStringExtra(((String) passengerOut[0]).intern()),
-                            new SubscriptionManagerCompat$ContactListType().INotificationSideChannelStubProxy);
+                            new PassengerContactFormActivity$ContactListType().INotificationSideChannelStubProxy);
                     Intrinsics.checkNotNullExpressionValue(parsedPassengers, "");
                     passengers = (ArrayList) parsedPassengers;
                 } catch (Exception e) {
@@ -218,7 +218,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 Object[] companyOut = new Object[1];
                 decodeXor(companyChars, '\0', 843920095, companyState, companySeed, companyOut);
                 Object parsedCompanies = gson.fromJson(intent.getStringExtra(((String) companyOut[0]).intern()),
-                        new SubscriptionManagerCompat$CompanyListType().INotificationSideChannelStubProxy);
+                        new PassengerContactFormActivity$CompanyListType().INotificationSideChannelStubProxy);
                 Intrinsics.checkNotNullExpressionValue(parsedCompanies, "");
                 companyList = (ArrayList) parsedCompanies;
             } catch (Exception e) {
@@ -387,7 +387,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
 
     // Shows the passenger form for contacts, otherwise the bill form.
     private static Object showForm(Object[] args) {
-        SubscriptionManagerCompat activity = (SubscriptionManagerCompat) args[0];
+        PassengerContactFormActivity activity = (PassengerContactFormActivity) args[0];
         int i = 2 % 2;
         int step = cursorA + 51;
         cursorB = step % 128;
@@ -412,7 +412,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             -311558189, 311558198, System.identityHashCode(fragment)), from);
                     bundle.putString(fragment.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(), contactsJson);
                     fragment.setArguments(bundle);
-                    fragment.INotificationSideChannelStubProxy((Function0) SubscriptionManagerCompat$PassengerCallback.INSTANCE);
+                    fragment.INotificationSideChannelStubProxy((Function0) PassengerContactFormActivity$PassengerCallback.INSTANCE);
                     Unit state = Unit.INSTANCE;
                     activity.INotificationSideChannelDefault(containerId, (androidx.fragment.app.Fragment) fragment,
                             VMBAddPassengerFragment.class.getName());
@@ -430,7 +430,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             .newInstance(activity.data,
                             activity.from,
                             new Gson().toJson(activity.companies));
-                    Function0<Unit> callback = (Function0) SubscriptionManagerCompat$BillCallback.INSTANCE;
+                    Function0<Unit> callback = (Function0) PassengerContactFormActivity$BillCallback.INSTANCE;
                     Unit state = Unit.INSTANCE;
                     activity.INotificationSideChannelDefault(containerId, (androidx.fragment.app.Fragment) fragment,
                             VMBAddBillFragment.class.getName());
@@ -655,7 +655,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     }
 
     private static Object ignoreAction(Object[] args) {
-        SubscriptionManagerCompat activity = (SubscriptionManagerCompat) args[0];
+        PassengerContactFormActivity activity = (PassengerContactFormActivity) args[0];
         ((Number) args[1]).intValue();
         String message = (String) args[2];
         BaseActionNext next = (BaseActionNext) args[3];
@@ -788,7 +788,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(api, "");
-            Intent intent = new Intent(context, SubscriptionManagerCompat.class);
+            Intent intent = new Intent(context, PassengerContactFormActivity.class);
             byte[] firstKey = {};
             Object[] firstOut = new Object[1];
             decodeKey(null, 127, firstKey, null, firstOut);

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  * table, so the start stops in the form's key decoder.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SubscriptionManagerCompatTest {
+public class PassengerContactFormActivityTest {
     @Test
     public void openingFromTheContactListStopsAtTheHiddenExtraKey() {
         try {
@@ -27,7 +27,7 @@ public class SubscriptionManagerCompatTest {
         } catch (RuntimeException stop) {
             boolean inForm = false;
             for (StackTraceElement e : stop.getStackTrace()) {
-                inForm |= e.getClassName().equals(SubscriptionManagerCompat.Companion.class.getName())
+                inForm |= e.getClassName().equals(PassengerContactFormActivity.Companion.class.getName())
                         && e.getMethodName().equals("decodeKey");
             }
             assertTrue(String.valueOf(stop), inForm);
