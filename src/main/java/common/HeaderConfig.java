@@ -98,12 +98,12 @@ public class HeaderConfig {
         this.background = colorRes;
     }
 
-    /** Same as setTitle, under the name the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) calls it by. */
+    /** Same as setTitle, under the name the saved-contacts screen (o.PassengerContactActivity) calls it by. */
     public void INotificationSideChannelStubProxy(String title) {
         setTitle(title);
     }
 
-    /** The action icon's visibility (a View visibility: 4 = INVISIBLE), as o.TelephonyManagerCompatApi26Impl sets it. */
+    /** The action icon's visibility (a View visibility: 4 = INVISIBLE), as o.PassengerContactActivity sets it. */
     public void INotificationSideChannelDefault(int visibility) {
         this.actionVisibility = visibility;
     }

@@ -8,7 +8,7 @@ import com.brarador.ticketlib.Entity.VMBTabItemEntity;
 import java.util.ArrayList;
 
 /**
- * The view model of the screen o.TelephonyManagerCompatApi26Impl, which it obtains through a lazy
+ * The view model of the screen o.PassengerContactActivity, which it obtains through a lazy
  * whose factory is o.LambdaFactory. Written from that factory, its only caller in the build; the
  * members the screen reads through its dispatcher (pair -1808327121, 1808327121) stand in no file.
  */

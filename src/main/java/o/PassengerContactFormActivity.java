@@ -719,10 +719,10 @@ public final class PassengerContactFormActivity extends SelfDestructiveThread2 {
     }
 
     // Builds the intent that opens this screen.
-    /** The companion under the names the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) uses for it. */
+    /** The companion under the names the saved-contacts screen (o.PassengerContactActivity) uses for it. */
     public static final INotificationSideChannel MediaBrowserCompatCustomActionCallback = new INotificationSideChannel();
 
-    /** Companion.createIntentWithDefaults under the names o.TelephonyManagerCompatApi26Impl calls it by. */
+    /** Companion.createIntentWithDefaults under the names o.PassengerContactActivity calls it by. */
     public static final class INotificationSideChannel {
         public static Intent createIntent(Context context, VMBPassengerContactItem.TypeModel api, String firstExtra,
                 String secondExtra, String thirdExtra, String fourthExtra, int mask) {

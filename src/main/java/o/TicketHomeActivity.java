@@ -1550,7 +1550,7 @@ public class TicketHomeActivity extends BaseTicketActivity {
                             PromotionWebViewActivity.class));
                     return;
                 case PASSENGER_CONTACT:
-                    startActivity(new Intent(this, TelephonyManagerCompatApi26Impl.class));
+                    startActivity(new Intent(this, PassengerContactActivity.class));
                     return;
                 case HELP:
                     {

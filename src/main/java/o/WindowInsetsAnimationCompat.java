@@ -37,7 +37,7 @@ public final class WindowInsetsAnimationCompat {
                 textColor, mask);
     }
 
-    /** ThemeHelper.applyBackgroundWithDefaults, under the name o.TelephonyManagerCompatApi26Impl (pending) calls it by. */
+    /** ThemeHelper.applyBackgroundWithDefaults, under the name o.PassengerContactActivity (pending) calls it by. */
     public static void setGradientBackground(View view, Context context, int[] colors, GradientDrawable.Orientation orientation,
             int cornerRadius, int shape, Integer strokeWidth, Integer strokeColor, Integer textColor, int mask) {
         ThemeHelper.applyBackgroundWithDefaults(view, context, colors, orientation, cornerRadius, shape, strokeWidth, strokeColor,

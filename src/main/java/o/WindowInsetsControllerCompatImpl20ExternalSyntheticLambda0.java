@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.vietinbank.efast.R;
 
 /**
- * The view binding of the saved-contacts screen (o.TelephonyManagerCompatApi26Impl), layout
+ * The view binding of the saved-contacts screen (o.PassengerContactActivity), layout
  * activity_passenger_contact: the row of tabs (INotificationSideChannelStubProxy), the card that
  * opens the contact picker (INotificationSideChannelStub) and the area the screen's messages are
  * shown in (INotificationSideChannel). The fragment of the selected tab is shown in the container

@@ -655,10 +655,10 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
         throw (T) thrown;
     }
 
-    /** The companion under the names the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) uses for it. */
+    /** The companion under the names the saved-contacts screen (o.PassengerContactActivity) uses for it. */
     public static final INotificationSideChannelStubProxy INotificationSideChannelStubProxy = new INotificationSideChannelStubProxy();
 
-    /** Companion.newInstance under the names o.TelephonyManagerCompatApi26Impl calls it by. */
+    /** Companion.newInstance under the names o.PassengerContactActivity calls it by. */
     public static final class INotificationSideChannelStubProxy {
         public static VMBPassengerContactBillFragment INotificationSideChannel_Parcel(String first, String second, int mask) {
             return Companion.newInstance(first, second, mask);

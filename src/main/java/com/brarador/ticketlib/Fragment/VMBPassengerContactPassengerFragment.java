@@ -901,10 +901,10 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         throw (T) thrown;
     }
 
-    /** The companion under the names the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) uses for it. */
+    /** The companion under the names the saved-contacts screen (o.PassengerContactActivity) uses for it. */
     public static final INotificationSideChannelDefault INotificationSideChannel_Parcel_3 = new INotificationSideChannelDefault();
 
-    /** Companion.newInstanceWithDefaults under the names o.TelephonyManagerCompatApi26Impl calls it by. */
+    /** Companion.newInstanceWithDefaults under the names o.PassengerContactActivity calls it by. */
     public static final class INotificationSideChannelDefault {
         public static VMBPassengerContactPassengerFragment INotificationSideChannelDefault(String str, String str2, int i) {
             return Companion.newInstanceWithDefaults(str, str2, i);

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ClosableMessageView;
 
-public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread2 {
+public final class PassengerContactActivity extends SelfDestructiveThread2 {
     private static int stateIndexA;
     private static int stateIndexB = 1;
     private static int charKey;
@@ -116,7 +116,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         return inputConnectionCompatExternalSyntheticLambda0;
     }
 
-    public static final void selectTab(TelephonyManagerCompatApi26Impl telephonyManagerCompatApi26Impl, VMBTabItemEntity vMBTabItemEntity) {
+    public static final void selectTab(PassengerContactActivity telephonyManagerCompatApi26Impl, VMBTabItemEntity vMBTabItemEntity) {
         int i = 2 % 2;
         int i3 = flowStateA + 33;
         flowStateB = i3 % 128;
@@ -143,7 +143,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         return arrayList;
     }
 
-    public TelephonyManagerCompatApi26Impl() {
+    public PassengerContactActivity() {
         Function0 factory = (Function0) LambdaFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(factory, "");
         this.adapter = (Lazy) new SynchronizedLazy<>(factory, null, 2);
@@ -535,18 +535,18 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             // Selects the tab it was created for.
             final class TabClickCallback extends Lambda
                     implements Function1 {
-                private TelephonyManagerCompatApi26Impl owner;
+                private PassengerContactActivity owner;
                 private VMBTabItemEntity tab;
 
                 @Override
                 public final Object invoke(Object o1) {
                     Intrinsics.checkNotNullParameter((VMBTabItemEntity) o1,
                             "");
-                    TelephonyManagerCompatApi26Impl.selectTab(owner, tab);
+                    PassengerContactActivity.selectTab(owner, tab);
                     return Unit.INSTANCE;
                 }
 
-                TabClickCallback(TelephonyManagerCompatApi26Impl activity, VMBTabItemEntity tabEntity) {
+                TabClickCallback(PassengerContactActivity activity, VMBTabItemEntity tabEntity) {
                     super(1);
                     owner = activity;
                     tab = tabEntity;
@@ -601,7 +601,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             private static int flowStateA = 1;
             private static int flowStateB;
             private static long longKey = -3281520219884575647L;
-            private TelephonyManagerCompatApi26Impl owner;
+            private PassengerContactActivity owner;
 
             private static void decode(int seed, char[] cs, Object[] out) {
                 try {
@@ -779,7 +779,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 }
             }
 
-            ContactPickerClick(TelephonyManagerCompatApi26Impl activity) {
+            ContactPickerClick(PassengerContactActivity activity) {
                 super(1);
                 owner = activity;
             }
@@ -844,7 +844,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         dispatchMessage(getString(R.string.onLevelChange));
     }
 
-    private static void dispatchMessage$default(TelephonyManagerCompatApi26Impl impl, String s, int mask) {
+    private static void dispatchMessage$default(PassengerContactActivity impl, String s, int mask) {
         int i = 2 % 2;
         int i2 = flowStateA + 17;
         int i3 = i2 % 128;
@@ -860,7 +860,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     }
 
     private static Object showMessageImpl(Object[] args) {
-        SelfDestructiveThread2 thread = (TelephonyManagerCompatApi26Impl) args[0];
+        SelfDestructiveThread2 thread = (PassengerContactActivity) args[0];
         String s = (String) args[1];
         int i = 2 % 2;
         WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 binding = (WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) thread.read();
@@ -904,7 +904,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     }
 
     private static Object onActivityResultImpl(Object[] args) {
-        TelephonyManagerCompatApi26Impl impl = (TelephonyManagerCompatApi26Impl) args[0];
+        PassengerContactActivity impl = (PassengerContactActivity) args[0];
         int requestCode = ((Number) args[1]).intValue();
         int resultCode = ((Number) args[2]).intValue();
         Intent intent = (Intent) args[3];
@@ -953,7 +953,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     }
 
     private static Object handleResponseAction(Object[] args) {
-        TelephonyManagerCompatApi26Impl impl = (TelephonyManagerCompatApi26Impl) args[0];
+        PassengerContactActivity impl = (PassengerContactActivity) args[0];
         ((Number) args[1]).intValue();
         String s = (String) args[2];
         BaseActionNext next = (BaseActionNext) args[3];
@@ -967,7 +967,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     }
 
     private static Object handleResponseCode(Object[] args) {
-        TelephonyManagerCompatApi26Impl impl = (TelephonyManagerCompatApi26Impl) args[0];
+        PassengerContactActivity impl = (PassengerContactActivity) args[0];
         ((Number) args[1]).intValue();
         String s = (String) args[2];
         int i = 2 % 2;

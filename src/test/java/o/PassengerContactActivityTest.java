@@ -18,21 +18,21 @@ import org.robolectric.RuntimeEnvironment;
  * extra key from a hidden string whose table is empty, so the class cannot be loaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TelephonyManagerCompatApi26ImplTest {
+public class PassengerContactActivityTest {
     @Test
     public void startStopsAtTheHiddenExtraKey() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelephonyManagerCompatApi26Impl.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PassengerContactActivity.class);
         try {
-            Robolectric.buildActivity(TelephonyManagerCompatApi26Impl.class, intent).setup();
+            Robolectric.buildActivity(PassengerContactActivity.class, intent).setup();
             fail("the screen ran past its hidden extra key");
         } catch (NoClassDefFoundError again) {
             // A test before this one in the shared class loader already ran the failing initializer.
-            assertTrue(String.valueOf(again), String.valueOf(again).contains("TelephonyManagerCompatApi26Impl"));
+            assertTrue(String.valueOf(again), String.valueOf(again).contains("PassengerContactActivity"));
         } catch (Throwable stop) {
             Throwable cause = stop instanceof ExceptionInInitializerError ? stop.getCause() : stop;
             assertTrue(String.valueOf(cause), cause instanceof ArrayIndexOutOfBoundsException);
             StackTraceElement top = cause.getStackTrace()[0];
-            assertEquals("o.TelephonyManagerCompatApi26Impl.shiftDecode",
+            assertEquals("o.PassengerContactActivity.shiftDecode",
                     top.getClassName() + "." + top.getMethodName());
         }
     }
