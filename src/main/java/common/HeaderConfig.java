@@ -73,7 +73,7 @@ public class HeaderConfig {
         this.style = style;
     }
 
-    /** Same as setStyle, under the name the ticket home (o.RequestExecutor) calls it by. */
+    /** Same as setStyle, under the name the ticket home (o.TicketHomeActivity) calls it by. */
     public void setTitleMode(Style style) {
         setStyle(style);
     }
@@ -98,12 +98,12 @@ public class HeaderConfig {
         this.background = colorRes;
     }
 
-    /** Same as setTitle, under the name the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) calls it by. */
+    /** Same as setTitle, under the name the saved-contacts screen (o.PassengerContactActivity) calls it by. */
     public void INotificationSideChannelStubProxy(String title) {
         setTitle(title);
     }
 
-    /** The action icon's visibility (a View visibility: 4 = INVISIBLE), as o.TelephonyManagerCompatApi26Impl sets it. */
+    /** The action icon's visibility (a View visibility: 4 = INVISIBLE), as o.PassengerContactActivity sets it. */
     public void INotificationSideChannelDefault(int visibility) {
         this.actionVisibility = visibility;
     }
