@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,10 +27,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import java.util.Collection;
 import java.util.List;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.obtainAccessibilityNodeInfo;
 import com.google.gson.Gson;
-import o.NullChecks;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -37,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import com.vietinbank.efast.R;
 import o.ContextCompatApi28Impl;
 import o.DynamicAnimation;
-import o.ActivityChooserView1;
 import o.BlendModeColorFilterCompatApi29Impl;
 import o.BlendModeUtils;
 import o.PathUtils;
@@ -682,7 +680,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 throw e;
             }
-            itemCallback = LazyFactory.create(itemMode, (Function0) itemInitializer);
+            itemCallback = LazyKt.lazy(itemMode, (Function0) itemInitializer);
             layoutResId = com.vietinbank.efast.R.layout.activity_payment_order_transfer;
             titleResId = com.vietinbank.efast.R.string.lenh_chi;
             flag = true;
@@ -706,7 +704,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 throw e;
             }
-            dialogHolder = LazyFactory.create(dialogMode, (Function0) dialogInitializer);
+            dialogHolder = LazyKt.lazy(dialogMode, (Function0) dialogInitializer);
             Object firstInitializer;
             try {
                 Object[] args = {this};
@@ -1300,7 +1298,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
         int i3 = i2 % 2;
         // This check on the activity runs before the null test on event, so it is applied even
         // when event is null.
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // A null event leaves the activity's channel unchanged.
         if (event != null) {
             activity.setChannel(event.getChannel());
@@ -1317,8 +1315,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     private static final void updateMenuState(AccountInfoActivity activity, ViewModel viewModel, ContactsState state) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(viewModel, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             // An unloaded state changes nothing, and the counters are left alone too.
             if (state.isLoaded()) {
                 int i2 = sequenceB + 47;
@@ -1347,7 +1345,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // the same id.
                 AppCompatImageView imageView = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
                 // 0 is View.VISIBLE. In that case the dialog is built and shown, and the method
                 // returns without touching the view's visibility.
                 if (((View) imageView).getVisibility() == 0) {
@@ -1489,7 +1487,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 AppCompatImageView imageView1 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView1, "");
+                Intrinsics.checkNotNullExpressionValue(imageView1, "");
                 View view = (View) imageView1;
                 // Reached only when the view is not VISIBLE. The view is then shown or hidden
                 // according to the contact list.
@@ -1611,7 +1609,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 decodeString(cs, b, n, os);
                 // On a matching code the uploaded-file view is shown; any other code goes to the
                 // second runnable. Both receive this activity and the parsed response.
-                boolean matches = NullChecks.areEqual(code, ((String) os[0]).intern());
+                boolean matches = Intrinsics.areEqual(code, ((String) os[0]).intern());
                 Runnable runnable;
                 try {
                     if (matches) {
@@ -1673,7 +1671,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i1 = stateB + 65;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             TextView view = (AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null));
             // The label text comes from the view model, not from the response.
@@ -1743,7 +1741,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i = 2 % 2;
             int i1 = stateB + 39;
             stateA = i1 % 128;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Object messageTarget;
             try {
@@ -1835,7 +1833,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // Same decode inputs as onUploadResponse, so both replies are checked against the
                 // same code string.
                 decodeString(cs, (byte) 15, 2, os);
-                boolean matches = NullChecks.areEqual(code, ((String) os[0]).intern());
+                boolean matches = Intrinsics.areEqual(code, ((String) os[0]).intern());
                 Runnable runnable;
                 try {
                     if (matches) {
@@ -1883,7 +1881,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i1 = stateB + 39;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ((AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null)))
                     .setText((CharSequence) "");
@@ -2248,7 +2246,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
             // Image and layout views go through Checks.checkNotNull before an action is built for
             // them.
-            NullChecks.checkNotNull(firstImage, "");
+            Intrinsics.checkNotNull(firstImage, "");
             Object firstImageActionObject;
             try {
                 Object[] args = {this};
@@ -2302,7 +2300,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             // this screen, then pass both to the shared static method.
             LinearLayout firstLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("Size").getInt(null));
-            NullChecks.checkNotNull(firstLayout, "");
+            Intrinsics.checkNotNull(firstLayout, "");
             Object firstLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2346,7 +2344,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             AppCompatImageView secondImage = (AppCompatImageView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ActivityResultContractsRequestMultiplePermissions").getInt(null));
-            NullChecks.checkNotNull(secondImage, "");
+            Intrinsics.checkNotNull(secondImage, "");
             Object secondImageActionObject;
             try {
                 Object[] args = {this};
@@ -2390,7 +2388,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             LinearLayout secondLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("RequiresOptInLevel").getInt(null));
-            NullChecks.checkNotNull(secondLayout, "");
+            Intrinsics.checkNotNull(secondLayout, "");
             Object secondLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2434,7 +2432,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             LinearLayout thirdLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("InspectablePropertyEnumEntry").getInt(null));
-            NullChecks.checkNotNull(thirdLayout, "");
+            Intrinsics.checkNotNull(thirdLayout, "");
             Object thirdLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2478,7 +2476,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             LinearLayout fourthLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("values").getInt(null));
-            NullChecks.checkNotNull(fourthLayout, "");
+            Intrinsics.checkNotNull(fourthLayout, "");
             Object fourthLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2522,7 +2520,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             AppCompatImageView thirdImage = (AppCompatImageView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("Rid").getInt(null));
-            NullChecks.checkNotNull(thirdImage, "");
+            Intrinsics.checkNotNull(thirdImage, "");
             Object thirdImageActionObject;
             try {
                 Object[] args = {this};
@@ -2566,7 +2564,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             ActionView actionView = (ActionView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkNotNull(actionView, "");
+            Intrinsics.checkNotNull(actionView, "");
             // ActionView is handed to the binding method as a View, so at run time it must be a
             // View subclass, or the cast throws.
             View actionViewTarget = (View) actionView;
@@ -2645,14 +2643,14 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int counter = indexA + 19;
             indexB = counter % 128;
             if (counter % 2 == 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 boolean success = justClauseInfoResponse.isSuccess();
                 int junk = 33 / 0;
                 if (!success) {
                     return;
                 }
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 if (!justClauseInfoResponse.isSuccess()) {
                     return;
                 }
@@ -2696,8 +2694,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             Object arguments = objects[1];
             List list = (List) objects[2];
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(arguments, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(arguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {
@@ -2794,8 +2792,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     private static final void showProcessTime(AccountInfoActivity fragment, ViewModel confirmMakePaymentArguments, List confirmMakePaymentDateTime) {
         try {
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(confirmMakePaymentArguments, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(confirmMakePaymentArguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {
@@ -2984,7 +2982,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 throw th;
             }
             String string = getString(com.vietinbank.efast.R.string.font_medium);
-            NullChecks.checkExpressionValue((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             try {
                 Object declaredMethod8 = ReflectionCache.memberCache.get(371296314);
                 if (declaredMethod8 == null) {
@@ -3096,8 +3094,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
         slot = i7 % 128;
         int i8 = i7 % 2;
         // Null arguments fail here before any dismissal is attempted.
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(view, "");
         activity.dismissTooltip(view);
         int i9 = sequence + 123;
         slot = i9 % 128;
@@ -3180,18 +3178,18 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 if (counter % 2 == 0) {
                     // The view id is read from a static int field, hence getInt(null); the field
                     // name alone decides which view is filled.
-                    BlendModeColorFilterCompatApi29Impl impl = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    BlendModeColorFilterCompatApi29Impl impl = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                     ViewModel model = draw.getViewModel();
                     try {
                         // Getters are cached by int key, so the reflective lookup runs only on a
                         // cache miss. Every call with key -1144507510 gets the same getter on a
                         // fresh getViewModel() result.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                        Object method = ReflectionCache.methodCache.get(-1144507510);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                            ReflectionCache.methodCache.put(-1144507510, method);
                         }
                         setMinimumHeight height = (setMinimumHeight) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -3202,16 +3200,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 // Each view is filled from its own fresh fetch of the same getter result, so one
                 // null result blanks every field.
-                TextView view = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                 ViewModel model = draw.getViewModel();
                 setMinimumHeight height;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height = (setMinimumHeight) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -3232,16 +3230,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     text = null;
                 }
                 view.setText((CharSequence) text);
-                TextView view1 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view1 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
                 ViewModel model1 = draw.getViewModel();
                 setMinimumHeight height1;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height1 = (setMinimumHeight) ((Method) method).invoke(model1, null);
                 } catch (Throwable thrown) {
@@ -3260,16 +3258,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     text1 = null;
                 }
                 view1.setText((CharSequence) text1);
-                TextView view2 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view2 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 ViewModel model2 = draw.getViewModel();
                 setMinimumHeight height2;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height2 = (setMinimumHeight) ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -3280,16 +3278,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // empty text.
                 view2.setText((CharSequence) (height2 != null
                         ? height2.MediaSessionCompatMediaSessionImplBaseMessageHandler() : null));
-                TextView view3 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view3 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                 ViewModel model3 = draw.getViewModel();
                 setMinimumHeight height3;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height3 = (setMinimumHeight) ((Method) method).invoke(model3, null);
                 } catch (Throwable thrown) {
@@ -3309,17 +3307,17 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // This view is made visible (0 is View.VISIBLE) after the helper call with an
                 // empty string. The same field is fetched again for view4, so the formatted text
                 // lands in this visible view.
-                PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
-                ((View) utils).setVisibility(0);
-                TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                Intrinsics.checkNotNullExpressionValue(utils, "");
+                ((View) utils).setVisibility(View.VISIBLE);
+                TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Object formatter = draw.getFormatter();
                 // This reads back the text just set on the
                 // MediaControllerCompatTransportControlsBase view, so it must stay after
                 // view3.setText. Moving it earlier formats stale text.
-                CharSequence sequence = (CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                CharSequence sequence = (CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null))).getText());
                 // Built from the package name length; example: a 20-character name gives base 241
                 // and, below, shift 2.
@@ -3347,11 +3345,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     Object[] params = {cleaned};
                     // Formatter method cached under its own key, separate from the view-model
                     // getter.
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-687394451);
+                    Object method = ReflectionCache.methodCache.get(-687394451);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 143332))
+                        method = ((Class) ReflectionCache.loadClass('\0', 13, 143332))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-687394451, method);
+                        ReflectionCache.methodCache.put(-687394451, method);
                     }
                     // Runs on the object from getFormatter(); whatever it returns is cast to
                     // CharSequence for view4.
@@ -3361,16 +3359,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break failed;
                 }
                 view4.setText((CharSequence) formatted);
-                TextView view5 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view5 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 ViewModel model4 = draw.getViewModel();
                 Object value;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     value = ((Method) method).invoke(model4, null);
                 } catch (Throwable thrown) {
@@ -3391,16 +3389,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     text3 = null;
                 }
                 view5.setText((CharSequence) text3);
-                TextView view6 = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view6 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityChooserViewInnerLayout").getInt(null));
                 ViewModel model5 = draw.getViewModel();
                 setMinimumHeight height4;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height4 = (setMinimumHeight) ((Method) method).invoke(model5, null);
                 } catch (Throwable thrown) {
@@ -3413,12 +3411,12 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // scaled unit would scale the size a second time.
                 INotificationSideChannelStubProxy(new Object[]{draw}, 512888610, -512888599,
                         System.identityHashCode(draw));
-                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
                         .setTextSize(0, draw.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 // view7 is the same view whose text size was just set; only its top padding
                 // changes below.
-                View view7 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view7 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                 Context context = (Context) draw;
                 int intValue;
@@ -3428,11 +3426,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // params order must match getMethod(float.class, Context.class): index 0 holds
                     // the float, index 1 the context.
                     params[0] = 10.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     // The static helper's result is unboxed from Integer; a null result would
                     // throw NullPointerException inside the try and leave through break failed.
@@ -3444,7 +3442,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // setPadding replaces all four sides, so left, right and bottom become 0 and only
                 // the top keeps the computed value.
                 view7.setPadding(0, intValue, 0, 0);
-                View view8 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view8 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int intValue1;
                 try {
@@ -3453,11 +3451,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // The MediaBrowserCompatApi21 view gets the helper's result for 5.0F, half the
                     // input used for the text views.
                     params[0] = 5.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue1 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -3465,24 +3463,24 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break failed;
                 }
                 view8.setPadding(0, intValue1, 0, 0);
-                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setTextSize(0, draw.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 // Same text-size-then-padding order as for the
                 // MediaControllerCompatTransportControlsBase view, this time for the
                 // MediaControllerCompatApi24TransportControls view.
-                View view9 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view9 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 int intValue2;
                 try {
                     Object[] params = new Object[2];
                     params[1] = context;
                     params[0] = 10.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue2 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -3490,18 +3488,18 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break failed;
                 }
                 view9.setPadding(0, intValue2, 0, 0);
-                View view10 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view10 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int intValue3;
                 try {
                     Object[] params = new Object[2];
                     params[1] = context;
                     params[0] = 5.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue3 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -3565,9 +3563,9 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             ((FormEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null))).setText((CharSequence) "");
             View view = findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleFrameworkActionBarDelegate").getInt(null));
             // 8 is View.GONE, which hides the view and gives up its layout space.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             LabelTextView label = (LabelTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
-            ((View) label).setVisibility(8);
+            ((View) label).setVisibility(View.GONE);
             // viewModel receives the setter call at 61. viewModel2 is only read from. Both come
             // from separate getViewModel() calls.
             ViewModel viewModel = getViewModel();
@@ -3721,7 +3719,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 // Hidden with GONE, like the views at 33 and 35.
                 LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("valueOf").getInt(null));
-                ((View) layout).setVisibility(8);
+                ((View) layout).setVisibility(View.GONE);
                 // The list returned by one accessor is passed straight into a setter that takes
                 // List. Both calls share one try, so a failure in either ends up in failure.
                 ViewModel viewModel9 = getViewModel();
@@ -3765,7 +3763,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // ClassCastException here, outside the try.
                 titleView.setText((CharSequence) title);
                 AppCompatImageView iconView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActivityResultContractsOpenDocument").getInt(null));
-                ((View) iconView).setVisibility(0);
+                ((View) iconView).setVisibility(View.VISIBLE);
                 ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("Rid").getInt(null))).setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_upload_file);
                 ((FormEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                 View input1 = (FormEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
@@ -4120,8 +4118,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             ValidationResult result) {
         try {
             int parity = 2 % 2;
-            NullChecks.requireNonNullParam(activity, "");
-            NullChecks.requireNonNullParam(viewModel, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             if (result.isValid()) {
                 Object storeInstance = SessionStore.INSTANCE;
                 Throwable failure;
@@ -4375,7 +4373,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                                 formLastIndex = step3 % 128;
                                 int parity3 = step3 % 2;
                                 candidate = iterator.next();
-                            } while (!NullChecks.areEqual(candidate.account,
+                            } while (!Intrinsics.areEqual(candidate.account,
                                     String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null)))
                                     .getText())));
@@ -5313,7 +5311,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             flipCounterB = i1 % 128;
             int i2 = i1 % 2;
             // This runs before the branch on large, so all three layouts pass through it first.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(AccountInfoActivity, "");
+            Intrinsics.checkNotNullParameter(AccountInfoActivity, "");
             // Three layouts follow. Large gets the default background, sp17 text and top padding
             // 10 on both views. Otherwise the border background is set, and the first view's text
             // picks between two cases: non-empty text gets sp17 with top padding only, and empty
@@ -5321,13 +5319,13 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             if (large) {
                 // getInt(null) works only on a static field. A missing field name throws
                 // NoSuchFieldException, which leaves through the outer catch.
-                AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
+                AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
                         R.color.default_color);
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
                 // The view is fetched again rather than reusing the one sized above; both lookups
                 // read the same field, so they resolve the same id.
-                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
                 // The cast requires this instance to be a Context. It is passed as the padding
                 // helper's second argument.
                 Context context = (Context) AccountInfoActivity;
@@ -5339,13 +5337,13 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // The Method is cached under one fixed key that every call site in this class
                     // shares, so the lookup happens once and is reused. That key must hold only
                     // this Method, or the cast to Method fails.
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
                         // The parameter types must stay (float, Context) in that order, matching
                         // slots 0 and 1 of the argument array. invoke with a null target needs the
                         // method to be static.
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     // The helper must return an int or Integer; anything else fails the cast.
                     intValue = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
@@ -5364,16 +5362,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 findChild.setPadding(0, intValue, 0, 0);
                 // This cast throws ClassCastException if the id resolves to a view of another
                 // type.
-                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
                 int intValue2;
                 try {
                     Object[] obj = new Object[2];
                     obj[1] = context;
                     obj[0] = Float.valueOf((float) 10);
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     intValue2 = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
                 } catch (Throwable th) {
@@ -5388,24 +5386,24 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             }
             // When not large, the background switches to the border colour whatever the text
             // holds.
-            AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
+            AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
                     R.color.border);
             // Empty or null text falls through to the compact sp14 layout below. Any text keeps
             // sp17 and the same top padding of 10 as the large case.
-            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText())) {
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText())) {
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
-                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
                 Context context2 = (Context) AccountInfoActivity;
                 int intValue3;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 10);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue3 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5416,16 +5414,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     throw th;
                 }
                 findChild3.setPadding(0, intValue3, 0, 0);
-                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
                 int intValue4;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 10);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue4 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5443,9 +5441,9 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 return;
             }
-            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
                     0, AccountInfoActivity.getResources().getDimension(R.dimen.sp14));
-            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
             Context context3 = (Context) AccountInfoActivity;
             int intValue;
             int intValue1;
@@ -5455,19 +5453,19 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // The compact layout gives the first view 5 on both top and bottom. The two values
                 // come from separate helper calls with the same argument.
                 objArr[0] = Float.valueOf((float) 5);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue = ((Integer) ((Method) obj5).invoke(null, objArr)).intValue();
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = context3;
                 objArr2[0] = Float.valueOf((float) 5);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue1 = ((Integer) ((Method) obj6).invoke(null, objArr2)).intValue();
             } catch (Throwable th) {
@@ -5479,7 +5477,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             }
             // Top and bottom are both set here, while left and right are reset to 0.
             findChild5.setPadding(0, intValue, 0, intValue1);
-            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
             int intValue2;
             int intValue3;
             try {
@@ -5488,19 +5486,19 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // In this group the second view keeps 10 on top and bottom even in the compact
                 // layout; the second group uses 5 here.
                 obj4[0] = Float.valueOf((float) 10);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue2 = ((Integer) ((Method) obj5).invoke(null, obj4)).intValue();
                 Object[] objArr3 = new Object[2];
                 objArr3[1] = context3;
                 objArr3[0] = Float.valueOf((float) 10);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue3 = ((Integer) ((Method) obj6).invoke(null, objArr3)).intValue();
             } catch (Throwable th) {
@@ -5531,28 +5529,28 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i = 2 % 2;
             // As in the first group, this runs before the branch, so every layout passes through
             // it.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(AccountInfoActivity, "");
+            Intrinsics.checkNotNullParameter(AccountInfoActivity, "");
             if (large) {
                 int i1 = flipCounterA + 69;
                 flipCounterB = i1 % 128;
                 int i2 = i1 % 2;
                 // These field names differ from the first group's. A name missing from the class
                 // fails at run time, not at compile time.
-                AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
+                AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
                         R.color.default_color);
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
-                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 Context context = (Context) AccountInfoActivity;
                 int intValue;
                 try {
                     Object[] obj = new Object[2];
                     obj[1] = context;
                     obj[0] = Float.valueOf((float) 10);
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     // The helper result is unboxed from an Integer, as in every other call. The
                     // argument order (float first, Context second) must match the cached Method's
@@ -5566,7 +5564,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     throw th;
                 }
                 findChild.setPadding(0, intValue, 0, 0);
-                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
                 int intValue2;
                 try {
                     Object[] obj = new Object[2];
@@ -5574,10 +5572,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // The second view of this group gets 5 here, while the first view above got
                     // 10.
                     obj[0] = Float.valueOf((float) 5);
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     intValue2 = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
                 } catch (Throwable th) {
@@ -5596,27 +5594,27 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 return;
             }
-            AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
+            AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
                     R.color.border);
             // The same rule applies as in the first group: empty or null text selects the sp14
             // layout, and anything else gets sp17.
-            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).getText())) {
+            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).getText())) {
                 int i1 = flipCounterB + 93;
                 flipCounterA = i1 % 128;
                 int i2 = i1 % 2;
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
-                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 Context context2 = (Context) AccountInfoActivity;
                 int intValue3;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 10);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue3 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5628,16 +5626,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 // Only the top padding is set; the other three sides are reset to 0.
                 findChild3.setPadding(0, intValue3, 0, 0);
-                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
                 int intValue4;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 5);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue4 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5655,10 +5653,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 return;
             }
-            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
                     0, AccountInfoActivity.getResources().getDimension(R.dimen.sp14));
             // In the compact layout of this group, both views get 5 on top and bottom.
-            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
             Context context3 = (Context) AccountInfoActivity;
             int intValue;
             int intValue1;
@@ -5666,19 +5664,19 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 Object[] objArr = new Object[2];
                 objArr[1] = context3;
                 objArr[0] = Float.valueOf((float) 5);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue = ((Integer) ((Method) obj5).invoke(null, objArr)).intValue();
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = context3;
                 objArr2[0] = Float.valueOf((float) 5);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue1 = ((Integer) ((Method) obj6).invoke(null, objArr2)).intValue();
             } catch (Throwable th) {
@@ -5690,26 +5688,26 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             }
             // Top and bottom come from two helper calls with the argument 5, so they end up equal.
             findChild5.setPadding(0, intValue, 0, intValue1);
-            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
             int intValue2;
             int intValue3;
             try {
                 Object[] obj4 = new Object[2];
                 obj4[1] = context3;
                 obj4[0] = Float.valueOf((float) 5);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue2 = ((Integer) ((Method) obj5).invoke(null, obj4)).intValue();
                 Object[] objArr3 = new Object[2];
                 objArr3[1] = context3;
                 objArr3[0] = Float.valueOf((float) 5);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue3 = ((Integer) ((Method) obj6).invoke(null, objArr3)).intValue();
             } catch (Throwable th) {
@@ -5760,7 +5758,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int counter = fieldStateB + 119;
             fieldStateA = counter % 128;
             int parity = counter % 2;
-            NullChecks.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             Throwable e;
             failed: {
                 // There are three states. Active gets default_color and sp17, with the 10.0F value
@@ -5986,10 +5984,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int counter = fieldStateB + 95;
             fieldStateA = counter % 128;
             if (counter % 2 != 0) {
-                NullChecks.checkNotNull(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 throw null;
             }
-            NullChecks.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             Throwable e;
             failed: {
                 if (active) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,13 +20,12 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.ViewModelQualifier;
 import o.PathUtils;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AllExchangeRateActivity extends BaseActivity {
@@ -35,7 +35,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     private static int flowMark;
     private static int flowCounter = 1;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -74,7 +74,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_all_exchange_rate;
             titleId = com.vietinbank.efast.R.string.market_exchange_rate;
@@ -119,10 +119,10 @@ public final class AllExchangeRateActivity extends BaseActivity {
         int step = flowCounter + 111;
         flowMark = step % 128;
         if (step % 2 != 0) {
-            ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+            ViewModel model = (ViewModel) viewModelLazy.getValue();
             throw null;
         }
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         step = flowCounter + 125;
         flowMark = step % 128;
         int parity = step % 2;
@@ -222,7 +222,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             if (dataIntent.hasExtra(((String) dataName[0]).intern())) {
                 ViewModel model = createModel();
                 Intent extras = getIntent();
-                NullChecks.checkNotNullValue(extras, "");
+                Intrinsics.checkNotNull(extras, "");
                 try {
                     Object[] args = {extras};
                     Object method = ReflectionCache.members.get(-143480847);
@@ -243,7 +243,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             ViewModel model = createModel();
             LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertControllerAlertParamsOnPrepareListViewListener").getInt(null));
-            NullChecks.checkNotNullValue(layout, "");
+            Intrinsics.checkNotNull(layout, "");
             View view = (View) layout;
             try {
                 Object[] args = {view};
@@ -273,7 +273,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             int i = 2 % 2;
             AppCompatImageView image = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
-            NullChecks.checkNotNullValue(image, "");
+            Intrinsics.checkNotNull(image, "");
             View imageView = (View) image;
             Object imageCallback;
             try {
@@ -317,7 +317,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             }
             PathUtils text = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("onReceiveContent").getInt(null));
-            NullChecks.checkNotNullValue(text, "");
+            Intrinsics.checkNotNull(text, "");
             View textView = (View) text;
             Object textCallback;
             try {
@@ -374,8 +374,8 @@ public final class AllExchangeRateActivity extends BaseActivity {
             int i = 2 % 2;
             AppCompatImageView image = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
-            NullChecks.checkNotNullValue(image, "");
-            ((View) image).setVisibility(8);
+            Intrinsics.checkNotNull(image, "");
+            ((View) image).setVisibility(View.GONE);
             ((PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.exchange_rate_exchange));

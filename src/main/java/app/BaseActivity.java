@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -21,7 +22,6 @@ import android.content.ComponentCallbacks;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import o.NullChecks;
 import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ import o.ConstraintSetWriteJsonEngine;
 import o.ConstraintSetWriteXmlEngine;
 import o.Constraints;
 import o.ConstraintsChangedListener;
-import o.ConstraintsLayoutParams;
+import o.ReportQuickGuideStep2Activity;
 import o.Group;
 import o.HorizontalWidgetRun1;
 import o.ReactiveGuide;
@@ -84,7 +84,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
 import common.StringUtils;
@@ -1081,7 +1081,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             }
             // Same pattern as the second and third injected dialogs: LazyMode.NONE with the
             // reflected object as the initializer.
-            injectedDialog = LazyFactory.create(mode,
+            injectedDialog = LazyKt.lazy(mode,
                     (Function0) injected);
             LazyThreadSafetyMode secondMode = LazyThreadSafetyMode.NONE;
             Object secondInjected;
@@ -1102,7 +1102,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 }
                 throw e;
             }
-            secondInjectedDialog = LazyFactory.create(secondMode,
+            secondInjectedDialog = LazyKt.lazy(secondMode,
                     (Function0) secondInjected);
             Object created;
             try {
@@ -1125,8 +1125,8 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             }
             Function0 initializer = (Function0) created;
             // The initializer is checked for null before it is wrapped.
-            NullChecks.checkNotNull(initializer, "");
-            // Wrapped directly in SynchronizedLazyValue rather than through LazyFactory, with the
+            Intrinsics.checkNotNull(initializer, "");
+            // Wrapped directly in SynchronizedLazy rather than through LazyKt.lazy, with the
             // arguments passed as they stand.
             createdDialog = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
             Object secondCreated;
@@ -1147,7 +1147,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 throw e;
             }
             Function0 secondInitializer = (Function0) secondCreated;
-            NullChecks.checkNotNull(secondInitializer, "");
+            Intrinsics.checkNotNull(secondInitializer, "");
             secondCreatedDialog = (Lazy) new SynchronizedLazy<>(secondInitializer, null, 2);
             LazyThreadSafetyMode thirdMode = LazyThreadSafetyMode.NONE;
             Object thirdInjected;
@@ -1168,7 +1168,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 }
                 throw e;
             }
-            thirdInjectedDialog = LazyFactory.create(thirdMode,
+            thirdInjectedDialog = LazyKt.lazy(thirdMode,
                     (Function0) thirdInjected);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
@@ -1362,8 +1362,8 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         int step = branchSeed + 83;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameterNotNull(other, "");
-        NullChecks.checkNotNull(online);
+        Intrinsics.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNull(online);
         other.updateFlag(online.booleanValue());
         int next = branchSeed + 21;
         branchCounter = next % 128;
@@ -1382,11 +1382,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         int step = branchSeed + 113;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             other.sendText(text);
             int zero = 73 / 0;
         } else {
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             other.sendText(text);
         }
     }
@@ -1402,7 +1402,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int step = branchSeed + 25;
             branchCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             Dialog dialog = other.createDialog();
             try {
                 // A resolved Method is cached under a fixed key, so the class lookup and getMethod
@@ -1449,7 +1449,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     private static final void read(final BaseActivity other) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             Throwable error;
             // Any reflective failure below stores its throwable in error and leaves this block, so
             // there is a single place to unwrap and rethrow.
@@ -1543,7 +1543,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             }
                             // The state came back as ActiveState a moment ago, but it is fetched
                             // again here, so it is checked before the cast.
-                            NullChecks.checkNotNullValue(evenState, "");
+                            Intrinsics.checkNotNull(evenState, "");
                             ViewModel model = ((ActiveState) evenState).getViewModel();
                             try {
                                 Object getter = ReflectionCache.methods.get(162194257);
@@ -1566,7 +1566,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             key = null;
                             break keyResolved;
                         }
-                        NullChecks.checkNotNullValue(oddState, "");
+                        Intrinsics.checkNotNull(oddState, "");
                         ViewModel model = ((ActiveState) oddState).getViewModel();
                         try {
                             Object getter = ReflectionCache.methods.get(162194257);
@@ -1615,7 +1615,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     }
                     // An active state with a key that differs from the session account's key does
                     // not finish. It falls through to the error dialog instead.
-                    if (NullChecks.areEqual(key, expected)) {
+                    if (Intrinsics.areEqual(key, expected)) {
                         int next = branchCounter + 89;
                         branchSeed = next % 128;
                         if (next % 2 != 0) {
@@ -1723,7 +1723,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     private static final void handleResponse(BaseActivity activity) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable e;
             l1: {
                 Object holder;
@@ -1801,7 +1801,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // holder1 comes from a fresh call to the getter and is not the object tested
                     // on holder3, so it goes through Checks.checkValue before the CommandScreen
                     // cast.
-                    NullChecks.checkValue(holder1, "");
+                    Intrinsics.checkNotNull(holder1, "");
                     ViewModel viewModel = ((CommandScreen) holder1).getViewModel();
                     Commands.Command commandPart;
                     try {
@@ -1858,7 +1858,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // The dialog is skipped only when the command name equals the controller
                     // value. Any other CommandScreen still falls through to the server error
                     // dialog.
-                    if (NullChecks.areEqual(path, controller)) {
+                    if (Intrinsics.areEqual(path, controller)) {
                         activity.skipErrorDialog();
                         return;
                     }
@@ -1950,7 +1950,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     private static final void showExpiredMessage(BaseActivity activity) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             Throwable e;
             l1: {
@@ -2088,7 +2088,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i1 = flowCounter + 93;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // The last argument is the identity hash of the activity, so it depends on the object
             // instance and not on equals or hashCode.
             Object dialog = dispatch(new Object[]{activity}, 1010118274, -1010118264, System.identityHashCode(activity));
@@ -2326,7 +2326,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                     }
                                     throw thrown;
                                 }
-                            } while (!NullChecks.INotificationSideChannelStubProxy(itemKey,
+                            } while (!Intrinsics.areEqual(itemKey,
                                     session.currentPrimaryKey()));
                         } catch (Exception ignored) {
                             return;
@@ -2354,7 +2354,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                 }
                                 throw thrown;
                             }
-                            if (!NullChecks.INotificationSideChannelStubProxy(itemKey,
+                            if (!Intrinsics.areEqual(itemKey,
                                     session.write())) {
                                 // A secondary-key mismatch resumes the same iterator, so scanning
                                 // continues with the next item rather than restarting.
@@ -2655,7 +2655,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                     // An entry matches only when both its user key and its
                                     // secondary key equal the current session's values. The
                                     // session is fetched again for the second comparison.
-                                    if (NullChecks.areEqual((Object) entryKey,
+                                    if (Intrinsics.areEqual((Object) entryKey,
                                             (Object) session.getUserKey())) {
                                         String entrySecondaryKey = entry.getCifNo();
                                         Object holder = UserSession.companion;
@@ -2676,7 +2676,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                             }
                                             throw e1;
                                         }
-                                        if (NullChecks.areEqual((Object) entrySecondaryKey,
+                                        if (Intrinsics.areEqual((Object) entrySecondaryKey,
                                                 (Object) session1.write())) {
                                             // The scan stops at the first match, so later entries
                                             // with the same keys are ignored.
@@ -2774,7 +2774,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i = 2 % 2;
             // The layout must contain imgBackground; checkNotNull fails fast otherwise.
             ImageView view = (ImageView) findViewById(com.vietinbank.efast.R.id.imgBackground);
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             View backgroundView = (View) view;
             // This reflective call on the view runs before any image is chosen, on both the themed
             // and the default path.
@@ -3001,7 +3001,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             Throwable error;
             reflective: {
                 if (i2 % 2 != 0) {
-                    NullChecks.prepare(outState, "");
+                    Intrinsics.checkNotNullParameter(outState, "");
                     // super runs first so the framework's entries are already in the Bundle when
                     // the store adds its own.
                     super.onSaveInstanceState(outState);
@@ -3027,7 +3027,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.prepare(outState, "");
+                Intrinsics.checkNotNullParameter(outState, "");
                 super.onSaveInstanceState(outState);
                 Object holder = StateStore.instance;
                 StateStore store;
@@ -3154,7 +3154,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     break reflective;
                 }
                 // Re-apply the stored value and recreate the screen when the view model is out of date.
-                if (!NullChecks.areEqual(currentValue, expectedValue)) {
+                if (!Intrinsics.areEqual(currentValue, expectedValue)) {
                     int i4 = lastCounter + 31;
                     int i5 = i4 % 128;
                     counter = i5;
@@ -3265,7 +3265,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         Context applicationContext = getApplicationContext();
                         // A null application context fails here, before the reflective call that
                         // would receive it.
-                        NullChecks.checkNotNull(applicationContext, "");
+                        Intrinsics.checkNotNull(applicationContext, "");
                         Object appValueHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         try {
@@ -3411,7 +3411,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i3 = i2 % 2;
             // A null title fails here, before super.setTitle, so the window title is never left
             // half-updated.
-            NullChecks.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             super.setTitle(title);
             TextView titleView = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setExpandedFormat").getInt(null));
@@ -3515,7 +3515,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // view.
                     if (getTitleId() != 0) {
                         String string = getString(getTitleId());
-                        NullChecks.checkNotNullValue((Object) string, "");
+                        Intrinsics.checkNotNull((Object) string, "");
                         // The decode offset and length depend on the running package name's
                         // length. Renaming the package changes which text is replaced.
                         int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -3618,7 +3618,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 flowCounterAlt = i2 % 128;
                 int i3 = i2 % 2;
                 String string = getString(i);
-                NullChecks.checkNotNullValue((Object) string, "");
+                Intrinsics.checkNotNull((Object) string, "");
                 // substring(8, 9) has length 1, so i4 is 2324, the same offset
                 // setTitle(CharSequence) uses. It throws if the resource string is shorter than 9
                 // characters.
@@ -3747,30 +3747,30 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i3 = toolbarCounter + 113;
             flowCounterAlt = i3 % 128;
             if (i3 % 2 != 0) {
-                NullChecks.checkNotNullParameter(onClick, "");
+                Intrinsics.checkNotNullParameter(onClick, "");
                 ((Object) null).hashCode();
                 throw null;
             }
             // A null onClick fails before any view changes.
-            NullChecks.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             if (i == -1) {
                 AppCompatImageView endIcon = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setShortcut").getInt(null));
                 // Calls here require the end icon in the layout. A missing view fails this check
                 // instead of being skipped.
-                NullChecks.checkNotNullValue(endIcon, "");
-                ((View) endIcon).setVisibility(8);
+                Intrinsics.checkNotNull(endIcon, "");
+                ((View) endIcon).setVisibility(View.GONE);
                 return;
             }
             // The icon is made visible (0) before the listener is attached. An icon hidden by an
             // earlier -1 call becomes clickable again.
             AppCompatImageView endIcon = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null));
-            NullChecks.checkNotNullValue(endIcon, "");
-            ((View) endIcon).setVisibility(0);
+            Intrinsics.checkNotNull(endIcon, "");
+            ((View) endIcon).setVisibility(View.VISIBLE);
             AppCompatImageView endIcon2 = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null));
-            NullChecks.checkNotNullValue(endIcon2, "");
+            Intrinsics.checkNotNull(endIcon2, "");
             View view = (View) endIcon2;
             Throwable error;
             block: {
@@ -3851,7 +3851,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     public final void loadProfileImage(ImageView view) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Exception e;
             failed: {
                 Throwable lookupError;
@@ -3891,7 +3891,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             throw e2;
                         }
                         // A null context stops here rather than failing inside getFilesDir.
-                        NullChecks.checkNotNull(context);
+                        Intrinsics.checkNotNull(context);
                         filesDir = context.getFilesDir();
                         sessionHolder = UserSession.Companion;
                         try {
@@ -4172,7 +4172,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             // Equal values leave the activity untouched. On a mismatch, the view model takes the
             // provider's value, that value is written back through the store, and only then is the
             // activity recreated.
-            if (!NullChecks.areEqual(currentValue, storedValue)) {
+            if (!Intrinsics.areEqual(currentValue, storedValue)) {
                 ViewModel viewModel = getViewModel();
                 Object valueHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
@@ -4222,7 +4222,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // The application context is passed because it outlives this activity, which
                     // recreate() is about to destroy.
                     Context applicationContext = getApplicationContext();
-                    NullChecks.checkNotNullExpressionValue(applicationContext, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                     Object readerHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     try {
@@ -4379,7 +4379,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // Gson returns null for a null JSON string, so a missing list reaches
                     // checkNotNullValue as null before the ArrayList cast.
                     Object parsed = gson.fromJson(storedJson, listType.type);
-                    NullChecks.checkNotNullValue(parsed, "");
+                    Intrinsics.checkNotNull(parsed, "");
                     ArrayList items = (ArrayList) parsed;
                     Object totalCompanion = TotalHolder.companion;
                     TotalHolder totals;
@@ -4522,11 +4522,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                 failure = thrown;
                                 break failed;
                             }
-                            NullChecks.checkNotNullResult(evenScreen, "");
+                            Intrinsics.checkNotNullExpressionValue(evenScreen, "");
                             ((ListScreen) evenScreen).refreshList();
                             break listScreenDone;
                         }
-                        NullChecks.checkNotNullResult(oddScreen, "");
+                        Intrinsics.checkNotNullExpressionValue(oddScreen, "");
                         ((ListScreen) oddScreen).refreshList();
                         throw null;
                     }
@@ -4564,7 +4564,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         failure = thrown;
                         break failed;
                     }
-                    NullChecks.checkNotNullResult(detailScreen, "");
+                    Intrinsics.checkNotNullExpressionValue(detailScreen, "");
                     ((DetailScreen) detailScreen).refreshDetails();
                 }
                 Object screenForOverview;
@@ -4596,7 +4596,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         failure = thrown;
                         break failed;
                     }
-                    NullChecks.checkNotNullResult(overviewScreen, "");
+                    Intrinsics.checkNotNullExpressionValue(overviewScreen, "");
                     ((OverviewScreen) overviewScreen).refreshOverview();
                 }
                 int finalStep = storedSeed + 75;
@@ -4929,7 +4929,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         return isOptionEnabled();
     }
 
-    /** The same flag under the name the approval detail screen (o.KeyParserIds) overrides. */
+    /** The same flag under the name the approval detail screen (o.ApprovalDetailActivity) overrides. */
     public boolean isSelectable() {
         return isOptionEnabled();
     }
@@ -5479,7 +5479,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         touchSeed = counter % 128;
         int parity = counter % 2;
         // The activity must be non-null. The check runs before either branch touches it.
-        NullChecks.checkParameterIsNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (show)
         {
             dispatch(new Object[]{activity}, -957275168, 957275172, System.identityHashCode(activity));
@@ -5539,7 +5539,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         try
         {
             int i = 2 % 2;
-            NullChecks.checkParameterIsNotNull(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             // A finishing activity drops touches without passing them to its views.
             if (isFinishing())
             {
@@ -5779,10 +5779,10 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             // and the result is cast to InputMethodManager below, so it must name
                             // that service.
                             Object systemService = getSystemService(((String) result[0]).intern());
-                            NullChecks.checkNotNull(systemService, "");
+                            Intrinsics.checkNotNull(systemService, "");
                             InputMethodManager manager = (InputMethodManager) systemService;
                             View windowFocus = getWindow().getCurrentFocus();
-                            NullChecks.checkNotNull(windowFocus);
+                            Intrinsics.checkNotNull(windowFocus);
                             // Flag 0 hides the keyboard with no extra hide flags.
                             manager.hideSoftInputFromWindow(windowFocus.getWindowToken(), 0);
                         }
@@ -5906,7 +5906,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 if (activity.getSupportActionBar() != null)
                 {
                     androidx.appcompat.app.ActionBar supportActionBar = activity.getSupportActionBar();
-                    NullChecks.checkNotNull(supportActionBar);
+                    Intrinsics.checkNotNull(supportActionBar);
                     supportActionBar.hide();
                 }
                 activity.setLoading(true);
@@ -5971,11 +5971,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         // the same member. The places below that repeat a key also repeat the same
                         // lookup. Reusing a key for a different member would hand back whatever
                         // was cached first.
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1499426865);
+                        Object method = ReflectionCache.methodCache.get(1499426865);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ua783', 26, 143053))
+                            method = ((Class) ReflectionCache.loadClass('\ua783', 26, 143053))
                                     .getMethod("abB_", Window.class, boolean.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1499426865, method);
+                            ReflectionCache.methodCache.put(1499426865, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -5986,11 +5986,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 Activity activity = (Activity) this;
                 try {
                     Object[] args = {activity};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(903647070);
+                    Object method = ReflectionCache.methodCache.get(903647070);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 3817))
+                        method = ((Class) ReflectionCache.loadClass('\0', 19, 3817))
                                 .getMethod("INotificationSideChannel_Parcel", Activity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(903647070, method);
+                        ReflectionCache.methodCache.put(903647070, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -6004,11 +6004,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 if (bundle != null) {
                     Object instance = StartupState.INotificationSideChannelDefault;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6020,11 +6020,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     Object instance = StartupState.INotificationSideChannelDefault;
                     Object state;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         state = ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6039,11 +6039,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             -153933992, 153933999, System.identityHashCode(state))) {
                         Object instance2 = StartupState.INotificationSideChannelDefault;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object method = ReflectionCache.methodCache.get(-1688170951);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                                ReflectionCache.methodCache.put(-1688170951, method);
                             }
                             ((Method) method).invoke(instance2, null);
                         } catch (Throwable t) {
@@ -6063,15 +6063,15 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 // no-argument method each time instead of keeping one result, so they rely on that
                 // call being repeatable. manager1 is obtained first. The value read from manager2
                 // is then applied to manager1 with the activity as context.
-                Object singleton1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object singleton1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object manager1;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     manager1 = ((Method) method).invoke(singleton1, null);
                 } catch (Throwable t) {
@@ -6079,28 +6079,28 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     break body;
                 }
                 Context context = (Context) this;
-                Object singleton2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object singleton2 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     Object manager2 = ((Method) method).invoke(singleton2, null);
-                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
+                    Object readMethod = ReflectionCache.methodCache.get(1849760482);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        readMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, readMethod);
+                        ReflectionCache.methodCache.put(1849760482, readMethod);
                     }
                     Object[] args = {context, ((Method) readMethod).invoke(manager2, null)};
-                    Object applyMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1137727603);
+                    Object applyMethod = ReflectionCache.methodCache.get(-1137727603);
                     if (applyMethod == null) {
-                        applyMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        applyMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelDefault", Context.class, String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1137727603, applyMethod);
+                        ReflectionCache.methodCache.put(-1137727603, applyMethod);
                     }
                     ((Method) applyMethod).invoke(manager1, args);
                 } catch (Throwable t) {
@@ -6109,15 +6109,15 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 }
                 // The same read-and-apply pattern runs again with the application context, after
                 // the call just above has been given that context.
-                Object singleton3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object singleton3 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object manager3;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     manager3 = ((Method) method).invoke(singleton3, null);
                 } catch (Throwable t) {
@@ -6125,29 +6125,29 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     break body;
                 }
                 Context applicationContext = getApplicationContext();
-                NullChecks.INotificationSideChannel(applicationContext, "");
-                Object singleton4 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "");
+                Object singleton4 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     Object manager4 = ((Method) method).invoke(singleton4, null);
-                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
+                    Object readMethod = ReflectionCache.methodCache.get(1849760482);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        readMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, readMethod);
+                        ReflectionCache.methodCache.put(1849760482, readMethod);
                     }
                     Object[] args = {applicationContext, ((Method) readMethod).invoke(manager4, null)};
-                    Object applyMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1137727603);
+                    Object applyMethod = ReflectionCache.methodCache.get(-1137727603);
                     if (applyMethod == null) {
-                        applyMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        applyMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelDefault", Context.class, String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1137727603, applyMethod);
+                        ReflectionCache.methodCache.put(-1137727603, applyMethod);
                     }
                     ((Method) applyMethod).invoke(manager3, args);
                 } catch (Throwable t) {
@@ -6162,22 +6162,22 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     int i2 = i1 % 2;
                     setContentView(getLayoutId());
                 }
-                Object holder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                Object holder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 Object current;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object method = ReflectionCache.methodCache.get(-1013088710);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                        method = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, method);
+                        ReflectionCache.methodCache.put(-1013088710, method);
                     }
                     Object source = ((Method) method).invoke(holder, null);
-                    Object writeMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(327384573);
+                    Object writeMethod = ReflectionCache.methodCache.get(327384573);
                     if (writeMethod == null) {
-                        writeMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                        writeMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                 .getMethod("write", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(327384573, writeMethod);
+                        ReflectionCache.methodCache.put(327384573, writeMethod);
                     }
                     current = ((Method) writeMethod).invoke(source, null);
                 } catch (Throwable t) {
@@ -6200,7 +6200,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     setupCounter = i2 % 128;
                     int i3 = i2 % 2;
                     if (!(this instanceof setGuidelineBegin) && !(this instanceof ConstraintsChangedListener)
-                            && !(this instanceof ConstraintsLayoutParams) && !(this instanceof Constraints)
+                            && !(this instanceof ReportQuickGuideStep2Activity) && !(this instanceof Constraints)
                             && !(this instanceof ConstraintSetWriteXmlEngine)) {
                         int i4 = i1 + 29;
                         setupCounter = i4 % 128;
@@ -6222,23 +6222,23 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                     int i10 = i6 % 2;
                                     if (!(this instanceof requestChildRectangleOnScreen)
                                             && !(this instanceof HorizontalWidgetRun1)) {
-                                        Object holder2 = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20,
+                                        Object holder2 = ((Class) ReflectionCache.loadClass('\u3c93', 20,
                                                 10422)).getField("INotificationSideChannelStub").get(null);
                                         Object value;
                                         try {
-                                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                            Object method = ReflectionCache.methodCache.get(-1013088710);
                                             if (method == null) {
-                                                method = ((Class) ReflectionCache.INotificationSideChannel('\u6ace',
+                                                method = ((Class) ReflectionCache.loadClass('\u6ace',
                                                         45, 10442)).getMethod("INotificationSideChannelStub", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710,
+                                                ReflectionCache.methodCache.put(-1013088710,
                                                         method);
                                             }
                                             Object source = ((Method) method).invoke(holder2, null);
-                                            Object writeMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(327384573);
+                                            Object writeMethod = ReflectionCache.methodCache.get(327384573);
                                             if (writeMethod == null) {
-                                                writeMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93',
+                                                writeMethod = ((Class) ReflectionCache.loadClass('\u3c93',
                                                         20, 10422)).getMethod("write", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(327384573,
+                                                ReflectionCache.methodCache.put(327384573,
                                                         writeMethod);
                                             }
                                             value = ((Method) writeMethod).invoke(source, null);
@@ -6252,23 +6252,23 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                         // ClassCastException; that exception is caught below and
                                         // rethrown unchanged because it has no cause.
                                         if (value != null) {
-                                            Object holder3 = ((Class) ReflectionCache.INotificationSideChannel('\u3c93',
+                                            Object holder3 = ((Class) ReflectionCache.loadClass('\u3c93',
                                                     20, 10422)).getField("INotificationSideChannelStub").get(null);
                                             RoundRectDrawable drawable;
                                             try {
-                                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                Object method = ReflectionCache.methodCache.get(-1013088710);
                                                 if (method == null) {
-                                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u6ace',
+                                                    method = ((Class) ReflectionCache.loadClass('\u6ace',
                                                             45, 10442)).getMethod("INotificationSideChannelStub", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710,
+                                                    ReflectionCache.methodCache.put(-1013088710,
                                                             method);
                                                 }
                                                 Object source = ((Method) method).invoke(holder3, null);
-                                                Object writeMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(327384573);
+                                                Object writeMethod = ReflectionCache.methodCache.get(327384573);
                                                 if (writeMethod == null) {
-                                                    writeMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93',
+                                                    writeMethod = ((Class) ReflectionCache.loadClass('\u3c93',
                                                             20, 10422)).getMethod("write", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(327384573,
+                                                    ReflectionCache.methodCache.put(327384573,
                                                             writeMethod);
                                                 }
                                                 drawable = (RoundRectDrawable) ((Method) writeMethod).invoke(source, null);
@@ -6287,11 +6287,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 if (this instanceof WidgetRun1) {
                     Object instance = StartupState.INotificationSideChannelDefault;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6301,11 +6301,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 } else {
                     Object instance = StartupState.INotificationSideChannelDefault;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6324,21 +6324,21 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 setUp();
                 // The view id comes from a static int field read by reflection. When the lookup
                 // returns null, both the listener setup and the title are skipped.
-                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setChecked").getInt(null));
                 if (imageView != null) {
                     View view = (View) imageView;
                     Object created;
                     try {
                         Object[] args = {this};
-                        Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-863654576);
+                        Object constructor = ReflectionCache.methodCache.get(-863654576);
                         if (constructor == null) {
                             // The listener is built through a constructor that takes this
                             // activity, so it keeps a reference to the activity for as long as the
                             // view holds the listener.
-                            constructor = ((Class) ReflectionCache.INotificationSideChannel('\ub96f', 48, 117779))
+                            constructor = ((Class) ReflectionCache.loadClass('\ub96f', 48, 117779))
                                     .getDeclaredConstructor(BaseActivity.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-863654576, constructor);
+                            ReflectionCache.methodCache.put(-863654576, constructor);
                         }
                         created = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable t) {
@@ -6356,12 +6356,12 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         args[2] = state;
                         args[1] = 0;
                         args[0] = view;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                        Object method = ReflectionCache.methodCache.get(56184225);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
                                     Function1.class, int.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                            ReflectionCache.methodCache.put(56184225, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -6376,7 +6376,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         index = i1 % 128;
                         int i2 = i1 % 2;
                         String string = getString(getTitleId());
-                        NullChecks.INotificationSideChannel((Object) string, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) string, "");
                         Object[] decoded = new Object[1];
                         // Both strings are produced at run time into one-element arrays and
                         // interned. They are then passed, together with the title and false, to
@@ -6397,11 +6397,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 ViewModel model = getViewModel();
                 LiveData data;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1295866776);
+                    Object method = ReflectionCache.methodCache.get(1295866776);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi23TransportControls", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1295866776, method);
+                        ReflectionCache.methodCache.put(1295866776, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable t) {
@@ -6416,11 +6416,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-347365739);
+                    Object constructor = ReflectionCache.methodCache.get(-347365739);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u7468', 23, 117153))
+                        constructor = ((Class) ReflectionCache.loadClass('\u7468', 23, 117153))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-347365739, constructor);
+                        ReflectionCache.methodCache.put(-347365739, constructor);
                     }
                     // Every observer except the data7 one is built with this activity as its only
                     // constructor argument, so each keeps a reference to the activity while
@@ -6434,19 +6434,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1133124622);
+                    Object method = ReflectionCache.methodCache.get(1133124622);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi21Callback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1133124622, method);
+                        ReflectionCache.methodCache.put(1133124622, method);
                     }
                     data1 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1403626221);
+                    Object constructor = ReflectionCache.methodCache.get(1403626221);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8d73', 48, 117176))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8d73', 48, 117176))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1403626221, constructor);
+                        ReflectionCache.methodCache.put(1403626221, constructor);
                     }
                     observer1 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6457,19 +6457,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data2;
                 Observer observer2;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2121571179);
+                    Object method = ReflectionCache.methodCache.get(2121571179);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2121571179, method);
+                        ReflectionCache.methodCache.put(2121571179, method);
                     }
                     data2 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1852677029);
+                    Object constructor = ReflectionCache.methodCache.get(-1852677029);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 43, 117224))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 43, 117224))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1852677029, constructor);
+                        ReflectionCache.methodCache.put(-1852677029, constructor);
                     }
                     observer2 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6480,19 +6480,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data3;
                 Observer observer3;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1488148017);
+                    Object method = ReflectionCache.methodCache.get(-1488148017);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1488148017, method);
+                        ReflectionCache.methodCache.put(-1488148017, method);
                     }
                     data3 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-626529473);
+                    Object constructor = ReflectionCache.methodCache.get(-626529473);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 117267))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 24, 117267))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-626529473, constructor);
+                        ReflectionCache.methodCache.put(-626529473, constructor);
                     }
                     observer3 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6503,19 +6503,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data4;
                 Observer observer4;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2113515226);
+                    Object method = ReflectionCache.methodCache.get(2113515226);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi21TransportControls", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2113515226, method);
+                        ReflectionCache.methodCache.put(2113515226, method);
                     }
                     data4 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1607862449);
+                    Object constructor = ReflectionCache.methodCache.get(-1607862449);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8718', 32, 117291))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8718', 32, 117291))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1607862449, constructor);
+                        ReflectionCache.methodCache.put(-1607862449, constructor);
                     }
                     observer4 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6526,19 +6526,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data5;
                 Observer observer5;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(152388944);
+                    Object method = ReflectionCache.methodCache.get(152388944);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(152388944, method);
+                        ReflectionCache.methodCache.put(152388944, method);
                     }
                     data5 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1848937043);
+                    Object constructor = ReflectionCache.methodCache.get(-1848937043);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u029c', 17, 117323))
+                        constructor = ((Class) ReflectionCache.loadClass('\u029c', 17, 117323))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1848937043, constructor);
+                        ReflectionCache.methodCache.put(-1848937043, constructor);
                     }
                     observer5 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6549,19 +6549,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data6;
                 Observer observer6;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2121569257);
+                    Object method = ReflectionCache.methodCache.get(2121569257);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi21", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2121569257, method);
+                        ReflectionCache.methodCache.put(2121569257, method);
                     }
                     data6 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1972619390);
+                    Object constructor = ReflectionCache.methodCache.get(-1972619390);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u31e6', 24, 117340))
+                        constructor = ((Class) ReflectionCache.loadClass('\u31e6', 24, 117340))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1972619390, constructor);
+                        ReflectionCache.methodCache.put(-1972619390, constructor);
                     }
                     observer6 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6572,18 +6572,18 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data7;
                 Observer observer7;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-395601728);
+                    Object method = ReflectionCache.methodCache.get(-395601728);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsBase", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-395601728, method);
+                        ReflectionCache.methodCache.put(-395601728, method);
                     }
                     data7 = (LiveData) ((Method) method).invoke(model, null);
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1685561216);
+                    Object constructor = ReflectionCache.methodCache.get(-1685561216);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                 .getDeclaredConstructor(null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1685561216, constructor);
+                        ReflectionCache.methodCache.put(-1685561216, constructor);
                     }
                     // This observer is built with a no-argument constructor, so unlike the others
                     // it is given no reference to the activity.
@@ -6596,19 +6596,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data8;
                 Observer observer8;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-652287217);
+                    Object method = ReflectionCache.methodCache.get(-652287217);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaSessionCompat1", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-652287217, method);
+                        ReflectionCache.methodCache.put(-652287217, method);
                     }
                     data8 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-753830116);
+                    Object constructor = ReflectionCache.methodCache.get(-753830116);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\uce0c', 24, 117379))
+                        constructor = ((Class) ReflectionCache.loadClass('\uce0c', 24, 117379))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-753830116, constructor);
+                        ReflectionCache.methodCache.put(-753830116, constructor);
                     }
                     observer8 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6619,19 +6619,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data9;
                 Observer observer9;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1488147056);
+                    Object method = ReflectionCache.methodCache.get(-1488147056);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi24", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1488147056, method);
+                        ReflectionCache.methodCache.put(-1488147056, method);
                     }
                     data9 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1657331372);
+                    Object constructor = ReflectionCache.methodCache.get(-1657331372);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 47, 116958))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 47, 116958))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1657331372, constructor);
+                        ReflectionCache.methodCache.put(-1657331372, constructor);
                     }
                     observer9 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6642,19 +6642,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data10;
                 Observer observer10;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(117507110);
+                    Object method = ReflectionCache.methodCache.get(117507110);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaSessionCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(117507110, method);
+                        ReflectionCache.methodCache.put(117507110, method);
                     }
                     data10 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1784367629);
+                    Object constructor = ReflectionCache.methodCache.get(1784367629);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 117005))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 39, 117005))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1784367629, constructor);
+                        ReflectionCache.methodCache.put(1784367629, constructor);
                     }
                     observer10 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6665,19 +6665,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data11;
                 Observer observer11;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-526289777);
+                    Object method = ReflectionCache.methodCache.get(-526289777);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControls", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-526289777, method);
+                        ReflectionCache.methodCache.put(-526289777, method);
                     }
                     data11 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-99323513);
+                    Object constructor = ReflectionCache.methodCache.get(-99323513);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8440', 40, 117044))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8440', 40, 117044))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-99323513, constructor);
+                        ReflectionCache.methodCache.put(-99323513, constructor);
                     }
                     observer11 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6691,19 +6691,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // The key and method name are the same as in the data5 lookup, so this
                     // registers a second observer on the same LiveData. Both observers receive
                     // every value it emits.
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(152388944);
+                    Object method = ReflectionCache.methodCache.get(152388944);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(152388944, method);
+                        ReflectionCache.methodCache.put(152388944, method);
                     }
                     data12 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832498902);
+                    Object constructor = ReflectionCache.methodCache.get(-1832498902);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u0913', 23, 117084))
+                        constructor = ((Class) ReflectionCache.loadClass('\u0913', 23, 117084))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832498902, constructor);
+                        ReflectionCache.methodCache.put(-1832498902, constructor);
                     }
                     observer12 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6714,19 +6714,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data13;
                 Observer observer13;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(152387022);
+                    Object method = ReflectionCache.methodCache.get(152387022);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsApi21", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(152387022, method);
+                        ReflectionCache.methodCache.put(152387022, method);
                     }
                     data13 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-806697458);
+                    Object constructor = ReflectionCache.methodCache.get(-806697458);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u302a', 46, 117107))
+                        constructor = ((Class) ReflectionCache.loadClass('\u302a', 46, 117107))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-806697458, constructor);
+                        ReflectionCache.methodCache.put(-806697458, constructor);
                     }
                     observer13 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import o.CustomTextView;
 import android.content.ComponentCallbacks;
@@ -40,12 +41,11 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ServiceFunctionAdapter;
 import o.SwapItemsAction;
 import o.UserProfile;
@@ -183,7 +183,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 }
                 throw error;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_favorite_function;
             featureEnabled = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -206,7 +206,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 }
                 throw error;
             }
-            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogInitializer);
+            dialogLazy = LazyKt.lazy(dialogMode, (Function0) dialogInitializer);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -650,7 +650,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    NullChecks.areEqual(current, original);
+                    Intrinsics.areEqual(current, original);
                     throw null;
                 }
                 ViewModel model = getFunctionViewModel();
@@ -681,7 +681,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                if (NullChecks.areEqual(current, original)) {
+                if (Intrinsics.areEqual(current, original)) {
                     setResult(-1);
                     finish();
                     overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,
@@ -893,7 +893,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
             flowCounter = step % 128;
             int parity = step % 2;
             ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("").getInt(null))).setVisibility(View.GONE);
             ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.only_update));
@@ -1404,14 +1404,14 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     } else {
                         ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null)))
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                     }
                     ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).setHint(null);
                 } else {
                     ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null)))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     if (TextUtils.isEmpty((CharSequence) ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).getText())) {
                         ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
@@ -1493,10 +1493,10 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 flowState = step % 128;
                 int parity = step % 2;
                 ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                        51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(View.VISIBLE);
                 ((LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 ViewModel model = getFunctionViewModel();
                 Throwable failure;
                 failed: {
@@ -1545,10 +1545,10 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 throw failure;
             }
             ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(View.GONE);
             ((LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
-                    .setVisibility(0);
+                    .setVisibility(View.VISIBLE);
             int step = flowCounter + 79;
             flowState = step % 128;
             int parity = step % 2;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class MakerTraceabilityActivity extends BaseActivity {
@@ -83,7 +83,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            modelSource = LazyFactory.create(mode, (Function0) initializer);
+            modelSource = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_maker_traceability;
             titleId = com.vietinbank.efast.R.string.traceability;
             flag = true;
@@ -318,7 +318,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             TransactionItem item) {
         try {
             int zero = 2 % 2;
-            Intent intent = new Intent(activity, o.FrameMetricsAggregatorFrameMetricsBaseImpl.class);
+            Intent intent = new Intent(activity, o.DetailMakerTraceabilityActivity.class);
             char[] cArr = {};
             Object[] objArr = new Object[1];
             displayHelpOrErrorState(0, cArr, objArr);
@@ -639,7 +639,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             int zero = 2 % 2;
             if (mIsShowLoading) {
                 ((AppCompatImageView) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
-                        .getField("AnimRes").getInt(null))).setVisibility(0);
+                        .getField("AnimRes").getInt(null))).setVisibility(View.VISIBLE);
                 ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                         .setTextSize(17.0F);
@@ -674,7 +674,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 return;
             }
             ((AppCompatImageView) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
-                    .getField("AnimRes").getInt(null))).setVisibility(8);
+                    .getField("AnimRes").getInt(null))).setVisibility(View.GONE);
             if (!TextUtils.isEmpty(((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null))).getText())) {
                 int dispatchB = cursorB + 103;

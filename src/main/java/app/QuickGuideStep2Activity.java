@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -18,13 +19,13 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.ViewModelQualifier;
 
 public final class QuickGuideStep2Activity extends BaseActivity {
    private Map<Integer, View> viewCache;
-   private final LazyValue viewModelHolder;
+   private final Lazy viewModelHolder;
    private boolean ready;
    private final int layoutId;
    private int viewStubId;
@@ -58,7 +59,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             }
             throw e;
          }
-         this.viewModelHolder = LazyFactory.createHolder(mode, (Function0)params);
+         this.viewModelHolder = LazyKt.lazy(mode, (Function0)params);
          this.layoutId = com.vietinbank.efast.R.layout.activity_home_quick_guide_step2;
          // ready becomes true only after the holder and the layout id have been assigned.
          this.ready = true;
@@ -69,7 +70,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
 
    @Override
    public final ViewModel getViewModel() {
-      return (ViewModel)this.viewModelHolder.getViewModelStub();
+      return (ViewModel)this.viewModelHolder.getValue();
    }
 
    @Override
@@ -129,22 +130,22 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             // like the constructors and methods.
             if (listener.isChecker()) {
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(0);
+                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(View.VISIBLE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("Px").getInt(null))).setVisibility(0);
+                     51, 1914)).getField("Px").getInt(null))).setVisibility(View.VISIBLE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(8);
+                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(View.GONE);
                ((AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("savePresenterStates").getInt(null)))
                      .setText((CharSequence)this.getResources()
                      .getString(com.vietinbank.efast.R.string.step_2_checker_des));
             } else {
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(8);
+                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(View.GONE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("Px").getInt(null))).setVisibility(8);
+                     51, 1914)).getField("Px").getInt(null))).setVisibility(View.GONE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(0);
+                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(View.VISIBLE);
                ((AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("savePresenterStates").getInt(null)))
                      .setText((CharSequence)this.getResources()
@@ -156,7 +157,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             // fails.
             AppTextView firstButton = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                   51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            ViewUtils.bindText(firstButton, "");
+            Intrinsics.checkNotNullExpressionValue(firstButton, "");
             View firstView = (View)firstButton;
             Object firstInstance;
             try {
@@ -200,7 +201,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
 
             AppTextView secondButton = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                   51, 1914)).getField("setImageURI").getInt(null));
-            ViewUtils.bindText(secondButton, "");
+            Intrinsics.checkNotNullExpressionValue(secondButton, "");
             View secondView = (View)secondButton;
             Object secondInstance;
             try {

@@ -36,7 +36,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import com.brarador.ticketlib.Utils.Enums;
 import common.RecentSearchStore;
 
@@ -107,7 +107,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
         Object[] listKeyOut = new Object[1];
         decodeBlocks(4, listKey, listKeyOut);
         String stringExtra = intent.getStringExtra(((String) listKeyOut[0]).intern());
-        this.locations = (ArrayList) gson.fromJson(stringExtra, new collapseItemActionView<ArrayList<DetailEntity>>() {}.type);
+        this.locations = (ArrayList) gson.fromJson(stringExtra, new TypeToken<ArrayList<DetailEntity>>() {}.getType());
         if (this.locations == null) {
             this.locations = new ArrayList<>();
         }
@@ -402,15 +402,15 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             int crash = 94 / 0;
         }
         if (list != null && list.size() > 0) {
-            this.recyclerView.setVisibility(0);
-            this.emptyView.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
             this.adapter.setItems(list);
             this.adapter.notifyDataSetChanged();
             this.adapter.filter.filter("");
             return;
         }
-        this.recyclerView.setVisibility(8);
-        this.emptyView.setVisibility(0);
+        this.recyclerView.setVisibility(View.GONE);
+        this.emptyView.setVisibility(View.VISIBLE);
         int next = branchSeed + 117;
         branchState = next % 128;
         this.adapter.filter.filter("");
@@ -533,8 +533,8 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             }
         }
         if (!StringUtils.isEmpty(str)) {
-            this.matchedLocations = (ArrayList) ArrayList.class.cast(new GsonBuilder().disableHtmlEscaping().create().fromJson(str, new collapseItemActionView<ArrayList<DetailEntity>>() {
-            }.type));
+            this.matchedLocations = (ArrayList) ArrayList.class.cast(new GsonBuilder().disableHtmlEscaping().create().fromJson(str, new TypeToken<ArrayList<DetailEntity>>() {
+            }.getType()));
         }
         SearchBar bar = this.searchBar;
         TextWatcher watcher = new TextWatcher() {
@@ -553,9 +553,9 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             @Override
             public final void afterTextChanged(Editable editable) {
                 if (StringUtils.isEmpty(editable.toString())) {
-                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(8);
+                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(View.GONE);
                 } else {
-                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(0);
+                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(View.VISIBLE);
                 }
             }
         };

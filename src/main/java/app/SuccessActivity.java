@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -31,14 +32,13 @@ import java.util.Map;
 import o.ReflectionCache;
 import core.ServiceAvailability;
 import core.ServiceInfo;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.SynchronizedLazy;
 import common.StringUtils;
 import o.ViewModelQualifier;
@@ -58,11 +58,11 @@ public final class SuccessActivity extends BaseActivity {
     private Map<Integer, View> viewCache;
     private final int titleRes;
     private final int layoutRes;
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private boolean started;
-    private final LazyValue dialogHolder;
-    private final LazyValue cancelHolder;
-    private final LazyValue dismissHolder;
+    private final Lazy dialogHolder;
+    private final Lazy cancelHolder;
+    private final Lazy dismissHolder;
 
     static {
         try {
@@ -133,7 +133,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            viewModelHolder = LazyFactory.create(mode, (Function0) modelInitializer);
+            viewModelHolder = LazyKt.lazy(mode, (Function0) modelInitializer);
             started = true;
             Object dialogFactory;
             try {
@@ -153,8 +153,8 @@ public final class SuccessActivity extends BaseActivity {
                 throw thrown;
             }
             Function0 dialogInitializer = (Function0) dialogFactory;
-            NullChecks.checkParameter(dialogInitializer, "");
-            dialogHolder = (LazyValue) new SynchronizedLazy<>(dialogInitializer, null, 2);
+            Intrinsics.checkNotNullParameter(dialogInitializer, "");
+            dialogHolder = (Lazy) new SynchronizedLazy<>(dialogInitializer, null, 2);
             Object cancelFactory;
             try {
                 Object[] callArgs = {this};
@@ -173,8 +173,8 @@ public final class SuccessActivity extends BaseActivity {
                 throw thrown;
             }
             Function0 cancelInitializer = (Function0) cancelFactory;
-            NullChecks.checkParameter(cancelInitializer, "");
-            cancelHolder = (LazyValue) new SynchronizedLazy<>(cancelInitializer, null, 2);
+            Intrinsics.checkNotNullParameter(cancelInitializer, "");
+            cancelHolder = (Lazy) new SynchronizedLazy<>(cancelInitializer, null, 2);
             Object dismissFactory;
             try {
                 Object[] callArgs = {this};
@@ -193,8 +193,8 @@ public final class SuccessActivity extends BaseActivity {
                 throw thrown;
             }
             Function0 dismissInitializer = (Function0) dismissFactory;
-            NullChecks.checkParameter(dismissInitializer, "");
-            dismissHolder = (LazyValue) new SynchronizedLazy<>(dismissInitializer, null, 2);
+            Intrinsics.checkNotNullParameter(dismissInitializer, "");
+            dismissHolder = (Lazy) new SynchronizedLazy<>(dismissInitializer, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -288,7 +288,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndexNext + 21;
         flowIndex = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) viewModelHolder.get();
+        ViewModel model = (ViewModel) viewModelHolder.getValue();
         int nextStep = flowIndex + 123;
         flowIndexNext = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -332,10 +332,10 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 77;
         flowIndexNext = step % 128;
         if (step % 2 == 0) {
-            Dialog dialog = (Dialog) dialogHolder.get();
+            Dialog dialog = (Dialog) dialogHolder.getValue();
             throw null;
         }
-        Dialog dialog = (Dialog) dialogHolder.get();
+        Dialog dialog = (Dialog) dialogHolder.getValue();
         int nextStep = flowIndexNext + 117;
         flowIndex = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -349,7 +349,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 75;
         flowIndexNext = step % 128;
         int parity = step % 2;
-        Dialog dialog = (Dialog) cancelHolder.get();
+        Dialog dialog = (Dialog) cancelHolder.getValue();
         int nextStep = flowIndex + 69;
         flowIndexNext = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -362,7 +362,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 41;
         flowIndexNext = step % 128;
         int parity = step % 2;
-        Object dialog = activity.dismissHolder.get();
+        Object dialog = activity.dismissHolder.getValue();
         int nextStep = flowIndex + 121;
         flowIndexNext = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -426,12 +426,12 @@ public final class SuccessActivity extends BaseActivity {
                             int nextStep = flowIndex + 119;
                             flowIndexNext = nextStep % 128;
                             if (nextStep % 2 == 0) {
-                                NullChecks.checkValue((Object) stringExtra, "");
+                                Intrinsics.checkNotNull((Object) stringExtra, "");
                                 BaseActivity.baseDispatch(new Object[]{activity, stringExtra}, 350139058, -350139045,
                                         System.identityHashCode(activity));
                                 int fault = 83 / 0;
                             } else {
-                                NullChecks.checkValue((Object) stringExtra, "");
+                                Intrinsics.checkNotNull((Object) stringExtra, "");
                                 BaseActivity.baseDispatch(new Object[]{activity, stringExtra}, 350139058, -350139045,
                                         System.identityHashCode(activity));
                             }
@@ -458,7 +458,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 ViewModel model = activity.viewModel();
                 Intent modelIntent = activity.getIntent();
-                NullChecks.checkValue(modelIntent, "");
+                Intrinsics.checkNotNull(modelIntent, "");
                 try {
                     Object[] callArgs = {modelIntent};
                     Object member = ReflectionCache.cache.get(-1005429721);
@@ -490,7 +490,7 @@ public final class SuccessActivity extends BaseActivity {
                         if (step % 2 == 0) {
                             ViewModel target = activity.viewModel();
                             Intent targetIntent = activity.getIntent();
-                            NullChecks.checkValue(targetIntent, "");
+                            Intrinsics.checkNotNull(targetIntent, "");
                             try {
                                 Object[] callArgs = {targetIntent};
                                 Object member = ReflectionCache.cache.get(-1260166266);
@@ -517,7 +517,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (step % 2 == 0) {
                         ViewModel target = activity.viewModel();
                         Intent targetIntent = activity.getIntent();
-                        NullChecks.checkValue(targetIntent, "");
+                        Intrinsics.checkNotNull(targetIntent, "");
                         try {
                             Object[] callArgs = {targetIntent};
                             Object member = ReflectionCache.cache.get(-1769639356);
@@ -536,7 +536,7 @@ public final class SuccessActivity extends BaseActivity {
                     }
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-1769639356);
@@ -566,7 +566,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (stringExtra != null && stringExtra.length() != 0) {
                         ViewModel target = activity.viewModel();
                         Intent targetIntent = activity.getIntent();
-                        NullChecks.checkValue(targetIntent, "");
+                        Intrinsics.checkNotNull(targetIntent, "");
                         try {
                             Object[] callArgs = {targetIntent};
                             Object member = ReflectionCache.cache.get(-750693176);
@@ -590,7 +590,7 @@ public final class SuccessActivity extends BaseActivity {
                 if (sixthIntent.hasExtra(((String) sixthKey[0]).intern())) {
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-1514902811);
@@ -615,7 +615,7 @@ public final class SuccessActivity extends BaseActivity {
                     int parity = step % 2;
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-2024375901);
@@ -766,7 +766,7 @@ public final class SuccessActivity extends BaseActivity {
                                 items = null;
                             }
                         }
-                        NullChecks.checkNotNull(items);
+                        Intrinsics.checkNotNull(items);
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             int step = flowIndexNext + 89;
@@ -807,12 +807,12 @@ public final class SuccessActivity extends BaseActivity {
                             if (StringUtils.equalsText(key, selected != null ? selected.getKey() : null, true)) {
                                 ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null)))
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                                 break;
                             }
                             ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null)))
-                                    .setVisibility(8);
+                                    .setVisibility(View.GONE);
                         }
                         break menu;
                     }
@@ -821,11 +821,11 @@ public final class SuccessActivity extends BaseActivity {
                     int parity = step % 2;
                     ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null)))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                 }
                 AppTextView menuView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null));
-                NullChecks.checkValue(menuView, "");
+                Intrinsics.checkNotNull(menuView, "");
                 View clickView = (View) menuView;
                 Object listener;
                 try {
@@ -914,7 +914,7 @@ public final class SuccessActivity extends BaseActivity {
                 if (eighthIntent.hasExtra(((String) eighthKey[0]).intern())) {
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-495956631);
@@ -979,7 +979,7 @@ public final class SuccessActivity extends BaseActivity {
                         Object[] listKey = new Object[1];
                         decodeChars(listKeyChars, (byte) 108, 15, listKey);
                         String stringExtra = listIntent.getStringExtra(((String) listKey[0]).intern());
-                        collapseItemActionView token;
+                        TypeToken token;
                         try {
                             Object member = ReflectionCache.cache.get(1929926173);
                             if (member == null) {
@@ -987,13 +987,13 @@ public final class SuccessActivity extends BaseActivity {
                                         .getDeclaredConstructor(null);
                                 ReflectionCache.cache.put(1929926173, member);
                             }
-                            token = (collapseItemActionView) ((Constructor) member).newInstance(null);
+                            token = (TypeToken) ((Constructor) member).newInstance(null);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break work;
                         }
-                        Object parsed = listGson.fromJson(stringExtra, token.listType);
-                        NullChecks.checkValue(parsed, "");
+                        Object parsed = listGson.fromJson(stringExtra, token.getType());
+                        Intrinsics.checkNotNull(parsed, "");
                         ArrayList list = (ArrayList) parsed;
                         try {
                             Object[] callArgs = {list};
@@ -1033,7 +1033,7 @@ public final class SuccessActivity extends BaseActivity {
                         if (selection != null) {
                             RelativeLayout layout = (RelativeLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ToolbarActionBar2").getInt(null));
-                            NullChecks.checkValue(layout, "");
+                            Intrinsics.checkNotNull(layout, "");
                             View layoutView = (View) layout;
                             ViewModel checkModel = activity.viewModel();
                             ViewModel dataModel = activity.viewModel();
@@ -1050,9 +1050,9 @@ public final class SuccessActivity extends BaseActivity {
                                 failure = thrown;
                                 break work;
                             }
-                            NullChecks.checkNotNull(current);
+                            Intrinsics.checkNotNull(current);
                             String customercode = current.customercode;
-                            NullChecks.checkNotNull(customercode);
+                            Intrinsics.checkNotNull(customercode);
                             int visibility;
                             try {
                                 Object[] callArgs = {customercode};
@@ -1078,7 +1078,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 RelativeLayout layout = (RelativeLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ToolbarActionBar2").getInt(null));
-                NullChecks.checkValue(layout, "");
+                Intrinsics.checkNotNull(layout, "");
                 View layoutView = (View) layout;
                 ViewModel visibilityModel = activity.viewModel();
                 int visibility;
@@ -1321,7 +1321,7 @@ public final class SuccessActivity extends BaseActivity {
                 char[] keyChars = {};
                 Object[] key = new Object[1];
                 decodeChars(keyChars, (byte) 48, 16, key);
-                if (NullChecks.valuesEqual(currentValue,
+                if (Intrinsics.areEqual(currentValue,
                         (Object) ((String) key[0]).intern())) {
                     int step = flowIndexNext + 3;
                     flowIndex = step % 128;
@@ -1350,7 +1350,7 @@ public final class SuccessActivity extends BaseActivity {
                         titleView.setPadding(padding, 1, 1, 0);
                     } else {
                         ((AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
-                                51, 1914)).getField("ResultReceiverMyRunnable").getInt(null))).setVisibility(8);
+                                51, 1914)).getField("ResultReceiverMyRunnable").getInt(null))).setVisibility(View.GONE);
                         View titleView = (AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setExpandedFormat").getInt(null));
                         Context context = (Context) this;
@@ -1413,12 +1413,12 @@ public final class SuccessActivity extends BaseActivity {
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.save_bene));
                     RelativeLayout layout = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ToolbarActionBar2").getInt(null));
-                    NullChecks.checkValue(layout, "");
-                    ((View) layout).setVisibility(0);
+                    Intrinsics.checkNotNull(layout, "");
+                    ((View) layout).setVisibility(View.VISIBLE);
                 }
                 AppCompatImageView saveButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsTakePicturePreview").getInt(null));
-                NullChecks.checkValue(saveButton, "");
+                Intrinsics.checkNotNull(saveButton, "");
                 View saveView = (View) saveButton;
                 Object saveListener;
                 try {
@@ -1476,7 +1476,7 @@ public final class SuccessActivity extends BaseActivity {
                 AppTextView labelView = (AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkValue(labelView, "");
+                Intrinsics.checkNotNull(labelView, "");
                 View labelClickView = (View) labelView;
                 Object labelListener;
                 try {
@@ -1514,7 +1514,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 AppCompatImageView actionButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("OnBackPressedDispatcherOwner").getInt(null));
-                NullChecks.checkValue(actionButton, "");
+                Intrinsics.checkNotNull(actionButton, "");
                 View actionView = (View) actionButton;
                 Object actionListener;
                 try {
@@ -1555,7 +1555,7 @@ public final class SuccessActivity extends BaseActivity {
                         .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_share);
                 AppCompatImageView shareButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("").getInt(null));
-                NullChecks.checkValue(shareButton, "");
+                Intrinsics.checkNotNull(shareButton, "");
                 View shareView = (View) shareButton;
                 Object shareListener;
                 try {
@@ -1952,7 +1952,7 @@ public final class SuccessActivity extends BaseActivity {
     private static final void handleResult(SuccessActivity activity, SaveResult result) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 activity.loading = true;
                 ResponseStatus error = result.getError();
@@ -2066,7 +2066,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 89;
         flowIndexNext = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (event.shouldOpen()) {
             try {
                 byte[] flags = {};
@@ -2099,7 +2099,7 @@ public final class SuccessActivity extends BaseActivity {
             int step = flowIndexNext + 115;
             flowIndex = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.getDialog().dismiss();
             Dialog dialog = activity.getMessageDialog();
             try {
@@ -2136,7 +2136,7 @@ public final class SuccessActivity extends BaseActivity {
     private static final void showError(SuccessActivity activity, FailureEvent event) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             String message;
             try {
@@ -2222,7 +2222,7 @@ public final class SuccessActivity extends BaseActivity {
                         failure = thrown;
                         break work;
                     }
-                    NullChecks.checkNotNull(items);
+                    Intrinsics.checkNotNull(items);
                     List list = (List) items;
                     RecyclerView.Adapter created;
                     try {
@@ -2247,7 +2247,7 @@ public final class SuccessActivity extends BaseActivity {
                     adapter = created;
                     AppCompatImageView button = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ComponentActivity6").getInt(null));
-                    NullChecks.checkValue(button, "");
+                    Intrinsics.checkNotNull(button, "");
                     View buttonView = (View) button;
                     Object listener;
                     try {
@@ -2392,7 +2392,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("DrawableWrapper").getInt(null));
-                NullChecks.checkValue(recyclerView, "");
+                Intrinsics.checkNotNull(recyclerView, "");
                 Object scrollCallback;
                 try {
                     Object[] callArgs = {this};

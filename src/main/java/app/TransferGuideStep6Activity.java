@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -14,10 +15,9 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class TransferGuideStep6Activity extends BaseActivity {
@@ -54,7 +54,7 @@ public final class TransferGuideStep6Activity extends BaseActivity {
             } catch (Throwable th) {
                 throw th.getCause() != null ? th.getCause() : th;
             }
-            this.cursorAdapter = LazyFactory.create(lazyMode, (Function0) provider);
+            this.cursorAdapter = LazyKt.lazy(lazyMode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step6;
             this.enabled = true;
         } catch (Throwable th) {
@@ -95,7 +95,7 @@ public final class TransferGuideStep6Activity extends BaseActivity {
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(savedInstanceState);
             ContentLayout contentLayout = (ContentLayout) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-            NullChecks.checkNotNull(contentLayout, "");
+            Intrinsics.checkNotNull(contentLayout, "");
             View view = (View) contentLayout;
             Object handlerInstance;
             try {

@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
-import o.ActivityCompatApi31Impl;
+import o.ConfirmRegSotpActivity;
 
 public final class VerifyInformationActivity extends BaseActivity {
     private static int cipherRound;
@@ -93,7 +93,7 @@ public final class VerifyInformationActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) factory);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) factory);
             enabled = true;
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -276,7 +276,7 @@ public final class VerifyInformationActivity extends BaseActivity {
             }
         }
         Context context = activity;
-        Intent intent = new Intent(context, ActivityCompatApi31Impl.class);
+        Intent intent = new Intent(context, ConfirmRegSotpActivity.class);
         ResponseStatus data = state.getData();
         String value = String.valueOf((String) ResponseStatus.dispatch(new Object[]{data},
                 -1870424721, 1870424721, System.identityHashCode(data)));

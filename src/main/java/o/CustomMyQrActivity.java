@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +69,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
      * Built on the first getViewModel call from the provider created in the constructor. Every
      * later call returns that same instance.
      */
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -74,7 +77,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
      * Created on the first getBinding call. onCreate uses this binding's root as the content view,
      * so every field read from it refers to a view on screen.
      */
-    private final LazyValue bindingLazy;
+    private final Lazy bindingLazy;
     /**
      * Both fragments are created once, together with the activity. setupPager puts
      * accountQrFragment at page 0 and this fragment at page 1. onActivityResult updates this same
@@ -114,7 +117,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                         TextView firstTab = (TextView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39,
                                 3642)).getField("MediaBrowserCompatMediaBrowserImplApi214").get(binding);
                         String boldFont = activity.getString(com.vietinbank.efast.R.string.font_regular_bold);
-                        NullChecks.checkNotNullValue((Object) boldFont, "");
+                        Intrinsics.checkNotNull((Object) boldFont, "");
                         Context context = (Context) activity;
                         Throwable error;
                         body: {
@@ -146,7 +149,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                             TextView secondTab = (TextView) ((Class) ReflectionCache.resolveClass('\u0ab3',
                                     39, 3642)).getField("MediaBrowserCompatMediaBrowserImplApi212").get(binding);
                             String mediumFont = activity.getString(com.vietinbank.efast.R.string.font_medium);
-                            NullChecks.checkNotNullValue((Object) mediumFont, "");
+                            Intrinsics.checkNotNull((Object) mediumFont, "");
                             Typeface mediumTypeface;
                             try {
                                 Object[] typefaceArgs = {mediumFont, context};
@@ -233,7 +236,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 throw e;
             }
             // Mode NONE is passed unchanged to the lazy factory.
-            viewModelLazy = LazyFactory.lazy(mode, (Function0) viewModelProvider);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) viewModelProvider);
             layoutId = com.vietinbank.efast.R.layout.custom_my_qr_activity;
             titleId = com.vietinbank.efast.R.string.create_qr;
             // The flag starts true until setEnabled changes it. isEnabled reads it back through
@@ -258,8 +261,8 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             }
             Function0 provider = (Function0) bindingProvider;
             // The binding provider is checked for null before the lazy holder wraps it.
-            NullChecks.checkNotNullParameter(provider, "");
-            bindingLazy = (LazyValue) new SynchronizedLazy<>(provider, null, 2);
+            Intrinsics.checkNotNullParameter(provider, "");
+            bindingLazy = (Lazy) new SynchronizedLazy<>(provider, null, 2);
             // Creating the fragments here means setupPager and onActivityResult always see
             // non-null instances.
             typeQrFragment = new ConfiguarationTypeQRFragment();
@@ -455,7 +458,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             ViewModel model = getViewModel();
             Intent intent = getIntent();
             // getIntent is checked for null before it is handed to the view model.
-            NullChecks.checkNotNullValue(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             try {
                 Object[] args = {intent};
                 // The view model receives the launch intent through its ZZ_ method.
@@ -654,7 +657,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     .getField("MediaBrowserCompatMediaBrowserImplApi214").get(binding);
             // Each binding field is checked for null before the cast, so a missing view fails here
             // during setup instead of on a later tap.
-            NullChecks.checkNotNullValue(firstTabField, "");
+            Intrinsics.checkNotNull(firstTabField, "");
             View firstTab = (View) firstTabField;
             Throwable error;
             failed: {
@@ -698,7 +701,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 }
                 Object secondTabField = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("MediaBrowserCompatMediaBrowserImplApi212").get(binding);
-                NullChecks.checkNotNullValue(secondTabField, "");
+                Intrinsics.checkNotNull(secondTabField, "");
                 View secondTab = (View) secondTabField;
                 Object secondAction;
                 try {
@@ -736,7 +739,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 }
                 Object actionField = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-                NullChecks.checkNotNullValue(actionField, "");
+                Intrinsics.checkNotNull(actionField, "");
                 View actionView = (View) actionField;
                 Object viewAction;
                 try {
@@ -798,7 +801,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                         .getField("MediaBrowserCompatItemReceiver").get(binding);
                 Object toolbarField = ((Class) ReflectionCache.resolveClass('\uafd8', 37, 3575))
                         .getField("INotificationSideChannelDefault").get(toolbar);
-                NullChecks.checkNotNullValue(toolbarField, "");
+                Intrinsics.checkNotNull(toolbarField, "");
                 View toolbarView = (View) toolbarField;
                 Object toolbarAction;
                 try {
@@ -836,7 +839,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 }
                 Object footerField = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("INotificationSideChannel").get(binding);
-                NullChecks.checkNotNullValue(footerField, "");
+                Intrinsics.checkNotNull(footerField, "");
                 View footerView = (View) footerField;
                 Object footerAction;
                 try {
@@ -906,7 +909,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     .getField("MediaBrowserCompatMediaBrowserImplApi212").get(binding);
             // The tab being selected uses font_regular_bold; the other tab uses font_medium.
             String boldFont = getString(com.vietinbank.efast.R.string.font_regular_bold);
-            NullChecks.checkNotNullValue((Object) boldFont, "");
+            Intrinsics.checkNotNull((Object) boldFont, "");
             Context context = (Context) this;
             Throwable error;
             failed: {
@@ -930,7 +933,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 TextView firstTab = (TextView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("MediaBrowserCompatMediaBrowserImplApi214").get(binding);
                 String mediumFont = getString(com.vietinbank.efast.R.string.font_medium);
-                NullChecks.checkNotNullValue((Object) mediumFont, "");
+                Intrinsics.checkNotNull((Object) mediumFont, "");
                 Typeface mediumTypeface;
                 try {
                     Object[] args = {mediumFont, context};
@@ -979,7 +982,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             Object toolbar = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                     .getField("MediaBrowserCompatItemReceiver").get(binding);
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\uafd8', 37, 3575))
-                    .getField("INotificationSideChannelStub").get(toolbar)).setVisibility(8);
+                    .getField("INotificationSideChannelStub").get(toolbar)).setVisibility(View.GONE);
             // The title is set from create_qr on every resume, the same string held in titleId.
             ViewBinding titleBinding = getBinding();
             Object titleToolbar = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
@@ -990,7 +993,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             ViewBinding backBinding = getBinding();
             Object backView = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                     .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").get(backBinding);
-            NullChecks.checkNotNullValue(backView, "");
+            Intrinsics.checkNotNull(backView, "");
             // The back button is the binding field
             // MediaBrowserCompatConnectionCallbackConnectionCallbackInternal, checked for null
             // first.
@@ -1035,7 +1038,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                         break failed;
                     }
                     // The type is read a second time and must be non-null.
-                    NullChecks.checkNotNull(type);
+                    Intrinsics.checkNotNull(type);
                 } else {
                     ViewModel configModel = getViewModel();
                     Object configuration;
@@ -1087,9 +1090,9 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                                 error = ex;
                                 break failed;
                             }
-                            NullChecks.checkNotNull(loaded);
+                            Intrinsics.checkNotNull(loaded);
                             type = loaded.getQrType();
-                            NullChecks.checkNotNull(type);
+                            Intrinsics.checkNotNull(type);
                             int endStep = secondaryCounter + 99;
                             primaryCounter = endStep % 128;
                             int endParity = endStep % 2;
@@ -1175,11 +1178,11 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int existing;
             if (step % 2 != 0) {
                 // The type is checked for null before any view work.
-                NullChecks.checkNotNullParameter(type, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 ViewBinding binding = getBinding();
                 Object field = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("IconCompatParcelizer").get(binding);
-                NullChecks.checkNotNullValue(field, "");
+                Intrinsics.checkNotNull(field, "");
                 view = (View) field;
                 // Only NOT_EXISTED clears the existing flag.
                 if (type == ImagePosition.NOT_EXISTED) {
@@ -1190,11 +1193,11 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     existing = 1;
                 }
             } else {
-                NullChecks.checkNotNullParameter(type, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 ViewBinding binding = getBinding();
                 Object field = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("IconCompatParcelizer").get(binding);
-                NullChecks.checkNotNullValue(field, "");
+                Intrinsics.checkNotNull(field, "");
                 view = (View) field;
                 if (type == ImagePosition.NOT_EXISTED) {
                     visibility = 0;
@@ -1253,7 +1256,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 // 0 is View.VISIBLE. The view is made visible before Glide loads into it.
                 ViewBinding binding = getBinding();
                 ((ImageView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
-                        .getField("read").get(binding)).setVisibility(0);
+                        .getField("read").get(binding)).setVisibility(View.VISIBLE);
                 RequestBuilder<Drawable> request = Glide.with((FragmentActivity) this)
                         .load(Uri.parse(url));
                 ViewBinding logoBinding = getBinding();
@@ -1264,7 +1267,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 // already had.
                 ViewBinding binding = getBinding();
                 ((ImageView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
-                        .getField("read").get(binding)).setVisibility(8);
+                        .getField("read").get(binding)).setVisibility(View.GONE);
                 int step = secondaryCounter + 71;
                 primaryCounter = step % 128;
                 int parity = step % 2;
@@ -1300,7 +1303,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int step = secondaryCounter + 29;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                NullChecks.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 ViewModel model = getViewModel();
                 try {
                     Object[] args = {value};
@@ -1321,7 +1324,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ViewModel model = getViewModel();
             try {
                 Object[] args = {value};
@@ -1352,7 +1355,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int step = secondaryCounter + 105;
             primaryCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ViewModel model = getViewModel();
             try {
                 Object[] args = {value};
@@ -1387,7 +1390,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int step = secondaryCounter + 35;
             primaryCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ViewModel model = getViewModel();
             try {
                 Object[] args = {value};
@@ -1461,7 +1464,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                                 }
                                 throw ex;
                             }
-                            NullChecks.checkNotNull(type);
+                            Intrinsics.checkNotNull(type);
                             int typeStep = primaryCounter + 91;
                             secondaryCounter = typeStep % 128;
                             if (typeStep % 2 != 0) {
@@ -1536,9 +1539,9 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                                         error = ex;
                                         break failed;
                                     }
-                                    NullChecks.checkNotNull(loaded);
+                                    Intrinsics.checkNotNull(loaded);
                                     type = loaded.getQrType();
-                                    NullChecks.checkNotNull(type);
+                                    Intrinsics.checkNotNull(type);
                                 } else {
                                     type = ImagePosition.INSIDE;
                                 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  * are looked up through findCachedView so each id is resolved once.
  */
 public final class CustomsTaxActivity extends BaseActivity {
-    public final LazyValue viewModelHolder;
+    public final Lazy viewModelHolder;
     private final int layoutId = R.layout.activity_inf_pay_customs_tax;
     private final int titleId = R.string.pay_custom_tax;
     private boolean flag = true;
@@ -60,7 +63,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(mode, (Function0) initializer);
+            this.viewModelHolder = LazyKt.lazy(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             // rethrow lets checked throwables leave the constructor without declaring them and
             // without wrapping.
@@ -92,7 +95,7 @@ public final class CustomsTaxActivity extends BaseActivity {
     public final ViewModel getViewModel() {
         // The holder's value is cast to ViewModel, so any other type fails here with
         // ClassCastException.
-        return (ViewModel)this.viewModelHolder.INotificationSideChannelStub();
+        return (ViewModel)this.viewModelHolder.getValue();
     }
 
     @Override
@@ -101,10 +104,10 @@ public final class CustomsTaxActivity extends BaseActivity {
             super.onCreate(bundle);
             this.setIconState(-1, (Function0) ((Class) ReflectionCache.loadClass('\u34ee', 62,
                     77307)).getField("INotificationSideChannel_Parcel").get(null));
-            final Object viewModel = this.viewModelHolder.INotificationSideChannelStub();
+            final Object viewModel = this.viewModelHolder.getValue();
             final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(nestedScrollView, "");
+            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "");
             Throwable failure;
             // Every reflective failure stores its throwable in failure and breaks out of this
             // block. Both successful paths return inside it, so code after the block only runs
@@ -125,11 +128,11 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 // The holder is queried again before each call rather than reusing the earlier
                 // reference, so each call gets whatever the holder returns at that moment.
-                final Object viewModel2 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel2 = this.viewModelHolder.getValue();
                 // The same intent is handed to Xu_, Xv_ and Xw_ in that order. Keep the order if
                 // later calls rely on state set by earlier ones.
                 final android.content.Intent intent = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 try {
                     final Object[] args = {intent};
                     Object method = ReflectionCache.memberCache.get(357649755);
@@ -143,9 +146,9 @@ public final class CustomsTaxActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final Object viewModel3 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel3 = this.viewModelHolder.getValue();
                 final android.content.Intent intent2 = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
+                Intrinsics.checkNotNullExpressionValue(intent2, "");
                 try {
                     final Object[] args = {intent2};
                     Object method = ReflectionCache.memberCache.get(102913210);
@@ -159,9 +162,9 @@ public final class CustomsTaxActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final Object viewModel4 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel4 = this.viewModelHolder.getValue();
                 final android.content.Intent intent3 = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
+                Intrinsics.checkNotNullExpressionValue(intent3, "");
                 try {
                     final Object[] args = {intent3};
                     Object method = ReflectionCache.memberCache.get(-151823335);
@@ -178,7 +181,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 final PathUtils backContainer = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(backContainer, "");
+                Intrinsics.checkNotNullExpressionValue(backContainer, "");
                 Object clickListener;
                 try {
                     final Object[] args = {this};
@@ -209,7 +212,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final Object viewModel5 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel5 = this.viewModelHolder.getValue();
                 Object items;
                 try {
                     Object method = ReflectionCache.memberCache.get(-1415927213);
@@ -264,7 +267,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     // exists.
                     return;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(recyclerAdapter);
+                Intrinsics.checkNotNull(recyclerAdapter);
                 try {
                     final Object[] args = {list};
                     Object method = ReflectionCache.memberCache.get(1857290626);

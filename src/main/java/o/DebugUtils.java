@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -202,11 +204,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     args[2] = seed;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object method = ReflectionCache.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -219,11 +221,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -285,11 +287,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         char value;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -304,11 +306,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -353,13 +355,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -384,13 +386,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     pairIndex = (Integer) ((Method) method).invoke(null, args);
@@ -462,7 +464,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     AirportItem item;
                     if (loopStep % 2 != 0) {
                         item = iterator.next();
-                        boolean matches = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
+                        boolean matches = Intrinsics.areEqual(item.getCode(),
                                 code);
                         int crash = 50 / 0;
                         if (!matches) {
@@ -470,7 +472,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         }
                     } else {
                         item = iterator.next();
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
+                        if (!Intrinsics.areEqual(item.getCode(),
                                 code)) {
                             continue;
                         }
@@ -511,7 +513,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         BottomSheetDialog dialog = new BottomSheetDialog(context,
                 R.style.INotificationSideChannelDefault);
         sheet.INotificationSideChannelStub.setText(context.getString(R.string.createNewMenuItem));
-        sheet.INotificationSideChannel.setVisibility(0);
+        sheet.INotificationSideChannel.setVisibility(View.VISIBLE);
         sheet.INotificationSideChannelStubProxy.setBackgroundDrawable((Drawable) ViewStyler.buttonBackground(context));
         ArrayList<CommonEntity> entries = new ArrayList<>();
         Iterator<VMBNoteTransitDetail> iterator = details.iterator();
@@ -536,7 +538,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         ViewStyler.styleButton((Button) sheet.INotificationSideChannelStubProxy, context);
         sheet.INotificationSideChannelStubProxy.setOnClickListener(new ObjectsCompat(dialog));
         Window window = dialog.getWindow();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(sheet.getRoot());
@@ -824,13 +826,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
             TextView originAirportLabel = binding.MediaBrowserCompatItemCallback;
             DebugUtils originAdapter = adapter;
             String origCode = segment.getOrigCode();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origCode);
+            Intrinsics.checkNotNull(origCode);
             originAirportLabel.setText(DebugUtils.airportNameOf(originAdapter, origCode));
             binding.MediaBrowserCompatMediaBrowserImplApi214.setText(segment.getDestName());
             TextView destinationAirportLabel = binding.MediaBrowserCompatItemCallbackStubApi23;
             DebugUtils destinationAdapter = adapter;
             String destCode = segment.getDestCode();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(destCode);
+            Intrinsics.checkNotNull(destCode);
             destinationAirportLabel.setText(DebugUtils.airportNameOf(destinationAdapter, destCode));
             Picasso.with(DebugUtils.contextOf(adapter))
                     .load(segment.getAirlineThumb())
@@ -867,7 +869,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             durationService.setType(((String) typeOut[0]).intern());
             services.add(durationService);
             ArrayList<VMBOptionalService> optionalServices = segment.getOptionalServices();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(optionalServices);
+            Intrinsics.checkNotNull(optionalServices);
             services.addAll(optionalServices);
             CharSequence operatingAirlineName = segment.getOperatingAirlineName();
             if (operatingAirlineName != null && operatingAirlineName.length() != 0) {
@@ -876,9 +878,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 int stepParity = step % 2;
                 binding.MediaBrowserCompatCustomActionResultReceiver.setText(DebugUtils.contextOf(adapter)
                         .getString(R.string.draw, segment.getOperatingAirlineName()));
-                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(0);
+                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(View.VISIBLE);
             } else {
-                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(8);
+                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(View.GONE);
             }
             CharSequence classify = segment.getClassify();
             if (classify != null && classify.length() != 0) {
@@ -896,7 +898,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         -1824256073, 1824256074, 2);
                 getValue.INotificationSideChannelDefault expanded = new getValue.INotificationSideChannelDefault();
                 isTypeVisible holderBinding = binding;
-                holderBinding.write.setVisibility(0);
+                holderBinding.write.setVisibility(View.VISIBLE);
                 holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(moreAdapter)
                         .getString(R.string.dispatchSaveInstanceState));
                 TextView toggleLabel = holderBinding.MediaBrowserCompatMediaBrowserImplApi212;
@@ -905,24 +907,24 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                             1306289221, -1306289221, (int) System.currentTimeMillis());
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                Intrinsics.checkNotNull(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                 toggleLabel.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(moreAdapter)));
                 holderBinding.write.setOnClickListener(new HalfKt(expanded, holderBinding, moreAdapter, servicesAdapter, services));
             } else {
-                binding.write.setVisibility(8);
+                binding.write.setVisibility(View.GONE);
             }
             if (segment.getNotesTransit() != null) {
                 VMBNoteTransit notesTransit = segment.getNotesTransit();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
+                Intrinsics.checkNotNull(notesTransit);
                 CharSequence transitAirport = notesTransit.getTransitAirport();
                 if (transitAirport != null && transitAirport.length() != 0) {
                     int step = bindToggle + 79;
                     bindCounter = step % 128;
                     int stepParity = step % 2;
-                    binding.read.setVisibility(0);
+                    binding.read.setVisibility(View.VISIBLE);
                     TextView transitTimeLabel = binding.MediaBrowserCompatMediaBrowserImplApi213;
                     VMBNoteTransit transitForTime = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForTime);
+                    Intrinsics.checkNotNull(transitForTime);
                     Integer transitTime = transitForTime.getTransitTime();
                     String transitTimeText;
                     if (transitTime != null) {
@@ -940,17 +942,17 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     ArrayList<CommonEntity> entries = new ArrayList<>();
                     TextView transitAirportLabel = binding.MediaBrowserCompatMediaBrowserImplApi21;
                     VMBNoteTransit transitForAirport = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForAirport);
+                    Intrinsics.checkNotNull(transitForAirport);
                     transitAirportLabel.setText(transitForAirport.getTransitAirport());
                     VMBNoteTransit transitForDetails = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForDetails);
+                    Intrinsics.checkNotNull(transitForDetails);
                     Collection<VMBNoteTransitDetail> details = transitForDetails.getDetails();
                     if (details != null && !details.isEmpty()) {
                         int detailStep = bindToggle + 55;
                         bindCounter = detailStep % 128;
                         int detailParity = detailStep % 2;
                         VMBNoteTransit transitForLabels = segment.getNotesTransit();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLabels);
+                        Intrinsics.checkNotNull(transitForLabels);
                         ArrayList<VMBNoteTransitDetail> labelDetails = transitForLabels.getDetails();
                         if (labelDetails != null) {
                             for (VMBNoteTransitDetail detail : labelDetails) {
@@ -969,10 +971,10 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                    Intrinsics.checkNotNull(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                     detailsLink.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(adapter)));
                     VMBNoteTransit transitForLink = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLink);
+                    Intrinsics.checkNotNull(transitForLink);
                     Collection<VMBNoteTransitDetail> linkDetails = transitForLink.getDetails();
                     InputContentInfoCompatInputContentInfoCompatApi25Impl hiddenLink;
                     if (linkDetails != null) {
@@ -995,7 +997,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     return;
                 }
             }
-            binding.read.setVisibility(8);
+            binding.read.setVisibility(View.GONE);
         }
 
         // Decodes an obfuscated string, with optional rotation and reversal, into out[0].
@@ -1022,11 +1024,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) source;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                            Object method = ReflectionCache.methodCache.get(-1821472873);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                                method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                                ReflectionCache.methodCache.put(-1821472873, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1036,11 +1038,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         chars[index] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ReflectionCache.methodCache.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ReflectionCache.methodCache.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1073,11 +1075,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         reversed[state.INotificationSideChannel_Parcel] = chars[length - state.INotificationSideChannel_Parcel - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ReflectionCache.methodCache.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ReflectionCache.methodCache.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1116,15 +1118,15 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             char value;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object method = ReflectionCache.methodCache.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                     byte seed = (byte) 0;
                                     byte seedBefore = (byte) (seed - 1);
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, seedBefore, (byte) (seedBefore + 1), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                    ReflectionCache.methodCache.put(1840472929, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1139,11 +1141,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     int delta;
                     try {
                         Object[] args = {offsetSeed};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                        Object method = ReflectionCache.methodCache.get(-746404612);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                            method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                            ReflectionCache.methodCache.put(-746404612, method);
                         }
                         delta = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1162,11 +1164,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         + 1 >> state.INotificationSideChannel_Parcel] % offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ReflectionCache.methodCache.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1178,11 +1180,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         - 1 - state.INotificationSideChannel_Parcel] + offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ReflectionCache.methodCache.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1203,11 +1205,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     - 1 - state.INotificationSideChannel_Parcel] - offset] - delta);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.methodCache.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.methodCache.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1302,7 +1304,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             DebugUtils adapter = (DebugUtils) args[1];
             int zero = 2 % 2;
             VMBNoteTransit notesTransit = segment.getNotesTransit();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
+            Intrinsics.checkNotNull(notesTransit);
             ArrayList<VMBNoteTransitDetail> details = notesTransit.getDetails();
             if (details != null) {
                 int step = bindCounter + 113;

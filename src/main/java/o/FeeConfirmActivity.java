@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+import com.google.gson.reflect.TypeToken;
 import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Intent;
@@ -90,8 +92,8 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                 this.actionType = (Enums.ADDON_TYPE) extras.getSerializable(((String) decoded[0]).intern());
             }
             if (extras.containsKey(ActivityHelper.Key_DATA5)) {
-                this.seatList = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {
-                }.type);
+                this.seatList = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {
+                }.getType());
             }
             if (extras.containsKey(dataKey) && this.actionType != null) {
                 switch (this.actionType) {
@@ -138,7 +140,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                 int i9 = flowPhase + 117;
                 flowCounter = i9 % 128;
                 int i10 = i9 % 2;
-                this.submitButton.setVisibility(8);
+                this.submitButton.setVisibility(View.GONE);
             }
             ThemeConfig colorConfig = BaseTicketActivity.getAppConfig().getColorConfig();
             decoded = new Object[1];

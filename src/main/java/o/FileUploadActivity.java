@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
@@ -53,7 +56,7 @@ public final class FileUploadActivity extends BaseActivity {
     private Uri selectedUri;
     private String selectedPath;
     private String cameraPhotoPath;
-    private final LazyValue dialogHolder;
+    private final Lazy dialogHolder;
     private final int layoutId;
     private final ViewModel viewModel;
     private Map<Integer, View> viewCache;
@@ -116,7 +119,7 @@ public final class FileUploadActivity extends BaseActivity {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
-            dialogHolder = LazyFactory.INotificationSideChannel_Parcel(mode,
+            dialogHolder = LazyKt.lazy(mode,
                     (Function0) initializer);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -165,7 +168,7 @@ public final class FileUploadActivity extends BaseActivity {
     }
 
     public final Dialog getDialog() {
-        return (Dialog) dialogHolder.INotificationSideChannelStub();
+        return (Dialog) dialogHolder.getValue();
     }
 
     @Override
@@ -266,7 +269,7 @@ public final class FileUploadActivity extends BaseActivity {
         if (resolveActivity == null) {
             return;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) resolveActivity, "");
+        Intrinsics.checkNotNullExpressionValue((Object) resolveActivity, "");
         File photoFile;
         try {
             photoFile = this.createImageFile();
@@ -277,7 +280,7 @@ public final class FileUploadActivity extends BaseActivity {
             Object[] os1 = new Object[1];
             decodeString('\uc774', 145, 33, os1);
             final Uri uri = FileProvider.getUriForFile((Context) this, ((String) os1[0]).intern(), photoFile);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) uri, "");
+            Intrinsics.checkNotNullExpressionValue((Object) uri, "");
             Object[] os2 = new Object[1];
             decodeString('\0', 178, 6, os2);
             intent.putExtra(((String) os2[0]).intern(), (Parcelable) uri);
@@ -475,7 +478,7 @@ public final class FileUploadActivity extends BaseActivity {
 
     private long getFileSize(final Uri uri) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) uri, "");
+            Intrinsics.checkNotNullParameter((Object) uri, "");
             final Cursor query = this.getContentResolver().query(uri, null, null, null, null);
             if (query == null) {
                 return 0L;
@@ -564,7 +567,7 @@ public final class FileUploadActivity extends BaseActivity {
         Object[] os = new Object[1];
         decodeString('\uf114', 86, 15, os);
         final String format = new SimpleDateFormat(((String) os[0]).intern()).format(new Date());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) format, "");
+        Intrinsics.checkNotNullExpressionValue((Object) format, "");
         final File externalFilesDir = this.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         Object[] os1 = new Object[1];
         decodeString('\0', 101, 5, os1);
@@ -576,9 +579,9 @@ public final class FileUploadActivity extends BaseActivity {
         decodeString('\u04a4', 107, 4, os3);
         final File temp = File.createTempFile(prefix, ((String) os3[0]).intern(), externalFilesDir);
         final String absolutePath = temp.getAbsolutePath();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) absolutePath, "");
+        Intrinsics.checkNotNullExpressionValue((Object) absolutePath, "");
         this.cameraPhotoPath = absolutePath;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) temp, "");
+        Intrinsics.checkNotNullExpressionValue((Object) temp, "");
         return temp;
     }
 
@@ -587,7 +590,7 @@ public final class FileUploadActivity extends BaseActivity {
         int height = bitmap.getHeight();
         float scale = (float) size / Math.min(width, height);
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), true);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) scaled, "");
+        Intrinsics.checkNotNullExpressionValue((Object) scaled, "");
         return scaled;
     }
 
@@ -611,7 +614,7 @@ public final class FileUploadActivity extends BaseActivity {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 path = file.getPath();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) path, "");
+                Intrinsics.checkNotNullExpressionValue((Object) path, "");
             } catch (Exception ex) {
                 return "";
             }
@@ -625,8 +628,8 @@ public final class FileUploadActivity extends BaseActivity {
     public final void onRequestPermissionsResult(final int requestCode, final String[] permissions,
             final int[] grantResults) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) permissions, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) grantResults, "");
+            Intrinsics.checkNotNullParameter((Object) permissions, "");
+            Intrinsics.checkNotNullParameter((Object) grantResults, "");
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode == 2017 || requestCode == 2018) {
                 if (grantResults.length != 0 && grantResults[0] == 0) {
@@ -845,7 +848,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils firstOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplBase5").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) firstOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) firstOption, "");
             View firstView = (View) firstOption;
             try {
                 Object[] args = {this};
@@ -873,7 +876,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils secondOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("getChildrenSkipCount").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) secondOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) secondOption, "");
             View secondView = (View) secondOption;
             try {
                 Object[] args = {this};
@@ -901,7 +904,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils thirdOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatApi23CallbackProxy").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) thirdOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) thirdOption, "");
             View thirdView = (View) thirdOption;
             try {
                 Object[] args = {this};
@@ -929,7 +932,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils fourthOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi216").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) fourthOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) fourthOption, "");
             View fourthView = (View) fourthOption;
             try {
                 Object[] args = {this};
@@ -973,7 +976,7 @@ public final class FileUploadActivity extends BaseActivity {
 
     private static String getDisplayName(final Context context, final Uri uri) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
             if (uri == null) {
                 return null;
             }
@@ -1003,9 +1006,9 @@ public final class FileUploadActivity extends BaseActivity {
                     Object[] os = new Object[1];
                     decodeString(key, offset, length, os);
                     displayName = cursor.getString(cursor.getColumnIndex(((String) os[0]).intern()));
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) displayName, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) displayName, "");
                 } else {
-                    Unit unit = Unit.INotificationSideChannel;
+                    Unit unit = Unit.INSTANCE;
                 }
             } catch (Throwable e1) {
                 try {
@@ -1045,7 +1048,7 @@ public final class FileUploadActivity extends BaseActivity {
     // Scales the image at the given path so its shorter side equals size and saves it as a new file.
     private final String dispatchWithString(final String s, final int n) {
         Bitmap bitmap = BitmapFactory.decodeFile(s);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) bitmap, "");
+        Intrinsics.checkNotNullExpressionValue((Object) bitmap, "");
         return this.saveBitmapToFile(scaleBitmap(bitmap, n));
     }
 

@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.reflect.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,11 +59,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // Every reflective member is stored under a fixed int key. Whatever is stored
                     // first under a key is reused from then on, so a key must always refer to the
                     // same member.
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1401804638);
+                    Object cached = ReflectionCache.methodCache.get(1401804638);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 144768))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 144768))
                                 .getDeclaredConstructor(null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1401804638, cached);
+                        ReflectionCache.methodCache.put(1401804638, cached);
                     }
                     // A failure here ends onCreate before any intent handling runs.
                     receiver = ((Constructor) cached).newInstance(null);
@@ -93,7 +95,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                         int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 57;
                         MediaBrowserCompatMediaBrowserImplApi214 = i1 % 128;
                         int i2 = i1 % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) stringExtra, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) stringExtra, "");
                         // Passes this activity together with the extra's text.
                         BaseActivity.write(new Object[]{this, stringExtra}, 350139058, -350139045,
                                 System.identityHashCode(this));
@@ -103,14 +105,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 // Every one must succeed for the next to run.
                 ViewModel model = viewModel();
                 Intent intent1 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent1, "");
+                Intrinsics.checkNotNullExpressionValue(intent1, "");
                 try {
                     Object[] args = {intent1};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784029932);
+                    Object cached = ReflectionCache.methodCache.get(-1784029932);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ue_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784029932, cached);
+                        ReflectionCache.methodCache.put(-1784029932, cached);
                     }
                     ((Method) cached).invoke(model, args);
                 } catch (Throwable failure) {
@@ -119,14 +121,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model1 = viewModel();
                 Intent intent2 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
+                Intrinsics.checkNotNullExpressionValue(intent2, "");
                 try {
                     Object[] args = {intent2};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2038766477);
+                    Object cached = ReflectionCache.methodCache.get(-2038766477);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uf_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2038766477, cached);
+                        ReflectionCache.methodCache.put(-2038766477, cached);
                     }
                     ((Method) cached).invoke(model1, args);
                 } catch (Throwable failure) {
@@ -135,14 +137,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model2 = viewModel();
                 Intent intent3 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
+                Intrinsics.checkNotNullExpressionValue(intent3, "");
                 try {
                     Object[] args = {intent3};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-36428086);
+                    Object cached = ReflectionCache.methodCache.get(-36428086);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uo_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-36428086, cached);
+                        ReflectionCache.methodCache.put(-36428086, cached);
                     }
                     ((Method) cached).invoke(model2, args);
                 } catch (Throwable failure) {
@@ -151,14 +153,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model3 = viewModel();
                 Intent intent4 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent4, "");
+                Intrinsics.checkNotNullExpressionValue(intent4, "");
                 try {
                     Object[] args = {intent4};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1529293387);
+                    Object cached = ReflectionCache.methodCache.get(-1529293387);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ud_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1529293387, cached);
+                        ReflectionCache.methodCache.put(-1529293387, cached);
                     }
                     ((Method) cached).invoke(model3, args);
                 } catch (Throwable failure) {
@@ -168,11 +170,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 ViewModel model4 = viewModel();
                 boolean booleanValue;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(631019068);
+                    Object cached = ReflectionCache.methodCache.get(631019068);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase5", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(631019068, cached);
+                        ReflectionCache.methodCache.put(631019068, cached);
                     }
                     // If the method returns null, unboxing throws here. That exception has no
                     // cause, so it is rethrown as is.
@@ -186,24 +188,24 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 if (booleanValue) {
                     ViewModel model5 = viewModel();
                     // Static field, so the read takes no receiver.
-                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object cached = ReflectionCache.methodCache.get(1067434156);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
+                            ReflectionCache.methodCache.put(1067434156, cached);
                         }
                         // The provider is fetched first. The Gson getter is then called on it, not
                         // on the holder.
                         Object provider = ((Method) cached).invoke(holder, null);
-                        Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                        Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                            ReflectionCache.methodCache.put(1762080597, gsonGetter);
                         }
                         // If the getter returns something other than Gson, the cast fails and
                         // onCreate stops here.
@@ -218,34 +220,34 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // else branch.
                     decodeChars('\0', 129, 22, decoded1);
                     String stringExtra = intent5.getStringExtra(((String) decoded1[0]).intern());
-                    collapseItemActionView view;
+                    TypeToken view;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1533715763);
+                        Object cached = ReflectionCache.methodCache.get(1533715763);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 70, 26415))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 70, 26415))
                                     .getDeclaredConstructor(null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1533715763, cached);
+                            ReflectionCache.methodCache.put(1533715763, cached);
                         }
                         // A fresh instance is built only to read its type field, which sets the
                         // target type for parsing.
-                        view = (collapseItemActionView) ((Constructor) cached).newInstance(null);
+                        view = (TypeToken) ((Constructor) cached).newInstance(null);
                     } catch (Throwable failure) {
                         thrown = failure;
                         break l1;
                     }
                     // Gson returns null when the string is null, so a missing extra reaches the
                     // check below as null, not as an empty list.
-                    Object parsed = gson.fromJson(stringExtra, view.INotificationSideChannelStubProxy);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsed, "");
+                    Object parsed = gson.fromJson(stringExtra, view.getType());
+                    Intrinsics.checkNotNullExpressionValue(parsed, "");
                     // The parsed value must be a List, or the cast throws.
                     List list = (List) parsed;
                     try {
                         Object[] args = {list};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1267522951);
+                        Object cached = ReflectionCache.methodCache.get(-1267522951);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                     .getMethod("INotificationSideChannelStubProxy", List.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1267522951, cached);
+                            ReflectionCache.methodCache.put(-1267522951, cached);
                         }
                         ((Method) cached).invoke(model5, args);
                     } catch (Throwable failure) {
@@ -255,14 +257,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // In this branch Uh_ always runs. In the other branch it depends on the extra.
                     ViewModel model6 = viewModel();
                     Intent intent6 = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
+                    Intrinsics.checkNotNullExpressionValue(intent6, "");
                     try {
                         Object[] args = {intent6};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                        Object cached = ReflectionCache.methodCache.get(1746727729);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                     .getMethod("Uh_", Intent.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729, cached);
+                            ReflectionCache.methodCache.put(1746727729, cached);
                         }
                         ((Method) cached).invoke(model6, args);
                     } catch (Throwable failure) {
@@ -286,14 +288,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                             if (stringExtra.length() != 0) {
                                 ViewModel model5 = viewModel();
                                 Intent intent7 = getIntent();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
+                                Intrinsics.checkNotNullExpressionValue(intent7, "");
                                 try {
                                     Object[] args = {intent7};
-                                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                                    Object cached = ReflectionCache.methodCache.get(1746727729);
                                     if (cached == null) {
-                                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                                 .getMethod("Uh_", Intent.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729,
+                                        ReflectionCache.methodCache.put(1746727729,
                                                 cached);
                                     }
                                     ((Method) cached).invoke(model5, args);
@@ -308,14 +310,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 // These calls run on both branches after the branch work is done.
                 ViewModel model5 = viewModel();
                 Intent intent5 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent5, "");
+                Intrinsics.checkNotNullExpressionValue(intent5, "");
                 try {
                     Object[] args = {intent5};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-545901176);
+                    Object cached = ReflectionCache.methodCache.get(-545901176);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uq_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-545901176, cached);
+                        ReflectionCache.methodCache.put(-545901176, cached);
                     }
                     ((Method) cached).invoke(model5, args);
                 } catch (Throwable failure) {
@@ -324,14 +326,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model6 = viewModel();
                 Intent intent6 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
+                Intrinsics.checkNotNullExpressionValue(intent6, "");
                 try {
                     Object[] args = {intent6};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1274556842);
+                    Object cached = ReflectionCache.methodCache.get(-1274556842);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uc_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1274556842, cached);
+                        ReflectionCache.methodCache.put(-1274556842, cached);
                     }
                     ((Method) cached).invoke(model6, args);
                 } catch (Throwable failure) {
@@ -340,14 +342,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model7 = viewModel();
                 Intent intent7 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
+                Intrinsics.checkNotNullExpressionValue(intent7, "");
                 try {
                     Object[] args = {intent7};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(473045004);
+                    Object cached = ReflectionCache.methodCache.get(473045004);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Um_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(473045004, cached);
+                        ReflectionCache.methodCache.put(473045004, cached);
                     }
                     ((Method) cached).invoke(model7, args);
                 } catch (Throwable failure) {
@@ -356,14 +358,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model8 = viewModel();
                 Intent intent8 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent8, "");
+                Intrinsics.checkNotNullExpressionValue(intent8, "");
                 try {
                     Object[] args = {intent8};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-800637721);
+                    Object cached = ReflectionCache.methodCache.get(-800637721);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ur_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-800637721, cached);
+                        ReflectionCache.methodCache.put(-800637721, cached);
                     }
                     ((Method) cached).invoke(model8, args);
                 } catch (Throwable failure) {
@@ -372,14 +374,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model9 = viewModel();
                 Intent intent9 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent9, "");
+                Intrinsics.checkNotNullExpressionValue(intent9, "");
                 try {
                     Object[] args = {intent9};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(727781549);
+                    Object cached = ReflectionCache.methodCache.get(727781549);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ul_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(727781549, cached);
+                        ReflectionCache.methodCache.put(727781549, cached);
                     }
                     ((Method) cached).invoke(model9, args);
                 } catch (Throwable failure) {
@@ -388,14 +390,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model10 = viewModel();
                 Intent intent10 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent10, "");
+                Intrinsics.checkNotNullExpressionValue(intent10, "");
                 try {
                     Object[] args = {intent10};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(218308459);
+                    Object cached = ReflectionCache.methodCache.get(218308459);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Un_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(218308459, cached);
+                        ReflectionCache.methodCache.put(218308459, cached);
                     }
                     ((Method) cached).invoke(model10, args);
                 } catch (Throwable failure) {
@@ -408,11 +410,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 ViewModel model11 = viewModel();
                 ArrayList list;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1280292651);
+                    Object cached = ReflectionCache.methodCache.get(1280292651);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1280292651, cached);
+                        ReflectionCache.methodCache.put(1280292651, cached);
                     }
                     // Cast to ArrayList. Any other List type returned by the model would fail
                     // here.
@@ -429,13 +431,13 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Object observer;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1306246538);
+                    Object cached = ReflectionCache.methodCache.get(-1306246538);
                     if (cached == null) {
                         // The constructor takes this activity, so the observer is tied to this
                         // instance.
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ua250', 70, 26485))
+                        cached = ((Class) ReflectionCache.loadClass('\ua250', 70, 26485))
                                 .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1306246538, cached);
+                        ReflectionCache.methodCache.put(-1306246538, cached);
                     }
                     observer = ((Constructor) cached).newInstance(args);
                 } catch (Throwable failure) {
@@ -455,11 +457,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                         Runnable runnable;
                         try {
                             Object[] args = {this};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(332340190);
+                            Object cached = ReflectionCache.methodCache.get(332340190);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uc9a6', 19, 24430))
+                                cached = ((Class) ReflectionCache.loadClass('\uc9a6', 19, 24430))
                                         .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(332340190, cached);
+                                ReflectionCache.methodCache.put(332340190, cached);
                             }
                             runnable = (Runnable) ((Constructor) cached).newInstance(args);
                         } catch (Throwable failure) {
@@ -498,7 +500,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
             int i = 2 % 2;
             // Runs before the adapter field is read, so a null point is handled by this call, not
             // by the field read.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             RecyclerView.Adapter adapter = point.MediaBrowserCompatConnectionCallback;
             if (adapter != null) {
                 int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 99;
@@ -507,11 +509,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 try {
                     // Shares the same keyed cache as onCreate, so this key must not be used for
                     // any other member.
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1944684837);
+                    Object cached = ReflectionCache.methodCache.get(-1944684837);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1944684837, cached);
+                        ReflectionCache.methodCache.put(-1944684837, cached);
                     }
                     ((Method) cached).invoke(adapter, null);
                 } catch (Throwable thrown) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.AppTextView;
 import prefs.PreferenceStore;
 
@@ -52,10 +55,10 @@ public final class OttMainActivity extends BaseActivity {
     private boolean activationRequested;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int titleRes;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutRes;
     private boolean enabledFlag;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
     private final Object itemListener;
 
     static {
@@ -130,7 +133,7 @@ public final class OttMainActivity extends BaseActivity {
                 }
                 throw caught;
             }
-            viewModelLazy = LazyFactory.create(viewModelMode, (Function0) viewModelProducer);
+            viewModelLazy = LazyKt.lazy(viewModelMode, (Function0) viewModelProducer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_main;
             enabledFlag = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -151,7 +154,7 @@ public final class OttMainActivity extends BaseActivity {
                 }
                 throw caught;
             }
-            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogProducer);
+            dialogLazy = LazyKt.lazy(dialogMode, (Function0) dialogProducer);
             Object listener;
             try {
                 Object[] ctorArgs = {this};
@@ -381,8 +384,8 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(0);
-                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(0);
+                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(View.VISIBLE);
+                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(View.VISIBLE);
                         updateActiveState();
                         ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("INotificationSideChannelStub").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_add_company));
                         ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnimatorRes").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_active_lable));
@@ -549,8 +552,8 @@ public final class OttMainActivity extends BaseActivity {
                         }
                         break header;
                     }
-                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(8);
-                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(8);
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(View.GONE);
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(View.GONE);
                     ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("INotificationSideChannelStub").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_what_mean));
                     ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnimatorRes").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_receive_from_bank));
                 }
@@ -568,7 +571,7 @@ public final class OttMainActivity extends BaseActivity {
                     break failed;
                 }
                 if (!settings.isReady()) {
-                    ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("Rdimen").getInt(null))).setVisibility(0);
+                    ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("Rdimen").getInt(null))).setVisibility(View.VISIBLE);
                 }
                 AppCompatImageView activeToggle = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("OnBackPressedCallback").getInt(null));
                 View activeView = (View) activeToggle;
@@ -1001,10 +1004,10 @@ public final class OttMainActivity extends BaseActivity {
             boolean active = store.contains(((String) out[0]).intern());
             ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("OnBackPressedCallback").getInt(null))).setSelected(active);
             if (active) {
-                ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(0);
+                ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(View.VISIBLE);
                 return;
             }
-            ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(8);
+            ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(View.GONE);
             int nextAfter = flowStateA + 83;
             flowStateB = nextAfter % 128;
             if (nextAfter % 2 == 0) {
@@ -1232,12 +1235,12 @@ public final class OttMainActivity extends BaseActivity {
                                                     error = caught;
                                                     break failed;
                                                 }
-                                                if (NullChecks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno)) {
+                                                if (Intrinsics.areEqual((Object) ((OttAccountInfo) accounts.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno)) {
                                                     break cifMatched;
                                                 }
                                                 continue;
                                             }
-                                            boolean equal = NullChecks.areEqual((Object) ((OttAccountInfo) trapList.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno);
+                                            boolean equal = Intrinsics.areEqual((Object) ((OttAccountInfo) trapList.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno);
                                             int trap = 90 / 0;
                                             if (!equal) {
                                                 continue;
@@ -1255,7 +1258,7 @@ public final class OttMainActivity extends BaseActivity {
                                             error = caught;
                                             break failed;
                                         }
-                                        if (NullChecks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).phoneNumber, (Object) response.registedInfoList.get(position).phoneNumber)) {
+                                        if (Intrinsics.areEqual((Object) ((OttAccountInfo) accounts.get(index)).phoneNumber, (Object) response.registedInfoList.get(position).phoneNumber)) {
                                             matched = 1;
                                         }
                                     }
@@ -1420,7 +1423,7 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        if (!NullChecks.areEqual(expected, actual)) {
+                        if (!Intrinsics.areEqual(expected, actual)) {
                             break notMatched;
                         }
                     } else {
@@ -1441,7 +1444,7 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        if (!NullChecks.areEqual(expected, actual)) {
+                        if (!Intrinsics.areEqual(expected, actual)) {
                             break notMatched;
                         }
                     }
@@ -1510,7 +1513,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                if (NullChecks.areEqual(expected, actual)) {
+                if (Intrinsics.areEqual(expected, actual)) {
                     Intent intent = new Intent((Context) activity, app.OttPinSettingActivity.class);
                     int[] firstKeyBlocks = {};
                     Object[] firstKeyOut = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
@@ -45,7 +47,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private boolean capsLock;
     private HashMap<Integer, Editable> editableCache = new HashMap<>();
     private Editable lastEditable = (Editable) new SpannableStringBuilder();
-    private final LazyValue lazyResource;
+    private final Lazy lazyResource;
     private final PersistableBundleApi22ImplKt symbolsKeyboard;
     private final PersistableBundleApi22ImplKt compactKeyboard;
     private final PersistableBundleApi22ImplKt passwordKeyboard;
@@ -63,7 +65,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private final PersistableBundleApi22ImplKt pinKeyboard;
     private final PersistableBundleApi22ImplKt thirdLettersKeyboard;
     private final PersistableBundleApi22ImplKt thirdSymbolsKeyboard;
-    private final LazyValue sideChannelHelper;
+    private final Lazy sideChannelHelper;
     private Runnable recommenderRunnable;
 
     // Routes to one of the private Object[] handlers; the target is derived from the three ints.
@@ -83,7 +85,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     public ParcelCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
         Function0 initializer = (Function0) ParcelCompat$INotificationSideChannelStubProxy.INSTANCE;
-        lazyResource = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
+        lazyResource = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         setPreviewEnabled(true);
         symbolsKeyboard = new PersistableBundleApi22ImplKt(context,
                 HandlerCompat.MediaBrowserCompat.keyboard_symbols);
@@ -134,7 +136,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
             }
         }
         Function0 listenerInitializer = (Function0) new ListenerInitializer(this);
-        sideChannelHelper = (LazyValue) new SynchronizedLazy<>(listenerInitializer, null, 2);
+        sideChannelHelper = (Lazy) new SynchronizedLazy<>(listenerInitializer, null, 2);
         ParcelCompat self = this;
         recommenderRunnable = () -> {
             int zero = 2 % 2;
@@ -218,11 +220,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             reversed[state.position] = chars[length - state.position - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -254,11 +256,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ActivityChooserView1.methodCache.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -268,11 +270,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 chars[index] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -320,19 +322,19 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ActivityChooserView1.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ActivityChooserView1.methodCache.get(1618114059);
+                        Object method2 = ReflectionCache.methodCache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(1618114059, method2);
+                            ReflectionCache.methodCache.put(1618114059, method2);
                         }
                         second = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -346,11 +348,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         args[2] = (int) tableChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ActivityChooserView1.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -364,11 +366,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = secondProduct;
-                        Object method = ActivityChooserView1.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -463,7 +465,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int step = stepCounter + 1;
         stepCounterAlt = step % 128;
         int parity = step % 2;
-        ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy listener = (ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) view.sideChannelHelper.INotificationSideChannelStub();
+        ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy listener = (ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) view.sideChannelHelper.getValue();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -518,7 +520,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     // -2: switch keyboard layout
                     if (code == -2) {
                         select: {
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     lettersKeyboard)) {
                                 int inputType = text.getInputType();
                                 if ((Boolean) route(new Object[]{Integer.valueOf(inputType)},
@@ -527,7 +529,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     break select;
                                 }
                             }
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     lettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 1;
                                 stepCounter = shiftStep % 128;
@@ -537,7 +539,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     throw null;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) symbolsKeyboard);
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (Intrinsics.areEqual(getKeyboard(),
                                     secondLettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 29;
                                 stepCounter = shiftStep % 128;
@@ -547,7 +549,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondSymbolsKeyboard);
                                 }
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (Intrinsics.areEqual(getKeyboard(),
                                     secondSymbolsKeyboard)) {
                                 int shiftStep = stepCounterAlt + 99;
                                 stepCounter = shiftStep % 128;
@@ -557,7 +559,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
                                 }
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (Intrinsics.areEqual(getKeyboard(),
                                     capsKeyboard)) {
                                 int shiftStep = stepCounter + 17;
                                 stepCounterAlt = shiftStep % 128;
@@ -571,9 +573,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     secondLettersKeyboard.useSecondaryStates = true;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
-                            } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (!Intrinsics.areEqual(getKeyboard(),
                                     thirdSymbolsKeyboard)) {
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                                if (Intrinsics.areEqual(getKeyboard(),
                                         thirdLettersKeyboard)) {
                                     setKeyboard((ParcelCompatApi29Impl) thirdSymbolsKeyboard);
                                 } else {
@@ -661,12 +663,12 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             }
                             text.setTransformationMethod(method);
                             text.setSelection(text.getText().length());
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     passwordLettersKeyboard)) {
                                 passwordLettersKeyboard.useAccentColor = text.isSelected();
                                 return;
                             }
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     pinKeyboard)) {
                                 pinKeyboard.useAccentColor = text.isSelected();
                                 return;
@@ -1156,28 +1158,28 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int step = stepCounter + 7;
         stepCounterAlt = step % 128;
         int parity = step % 2;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+        if (!Intrinsics.areEqual(view.getKeyboard(),
                 view.compactKeyboard)
-                && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                && !Intrinsics.areEqual(view.getKeyboard(),
                 view.shortcutKeyboard)) {
             int next = stepCounter + 89;
             stepCounterAlt = next % 128;
             if (next % 2 != 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                Intrinsics.areEqual(view.getKeyboard(),
                         view.thirdShortcutKeyboard);
                 throw null;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+            if (!Intrinsics.areEqual(view.getKeyboard(),
                     view.thirdShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.secondShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.numberKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.fourthShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.capsKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.secondSymbolsKeyboard)) {
                 int exit = stepCounterAlt + 69;
                 stepCounter = exit % 128;
@@ -1245,7 +1247,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 int step = stepCounter + 49;
                 stepCounterAlt = step % 128;
                 if (step % 2 != 0) {
-                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = Intrinsics.areEqual(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1258,7 +1260,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 } else {
-                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = Intrinsics.areEqual(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1270,7 +1272,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 }
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                if (Intrinsics.areEqual(getKeyboard(),
                         secondShortcutKeyboard)) {
                     int next = stepCounterAlt + 111;
                     stepCounter = next % 128;
@@ -1289,7 +1291,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         decodeBytes(keyChars, tableChars, 0, '\u08b6', data, output);
                         text = ((String) output[0]).intern();
                     }
-                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (Intrinsics.areEqual(getKeyboard(),
                         thirdShortcutKeyboard)) {
                     int next = stepCounterAlt + 77;
                     stepCounter = next % 128;
@@ -1300,21 +1302,21 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] output = new Object[1];
                     decodeBytes(keyChars, tableChars, 0, '\u413d', data, output);
                     text = ((String) output[0]).intern();
-                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (Intrinsics.areEqual(getKeyboard(),
                         fourthShortcutKeyboard)) {
                     char[] data = {'\uffff', '\u0002'};
                     Object[] output = new Object[1];
                     decodeString(true, 2, data, 1, 129, output);
                     text = ((String) output[0]).intern();
                 }
-            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+            } else if (Intrinsics.areEqual(getKeyboard(),
                     shortcutKeyboard)) {
                 char[] data = {'\0'};
                 Object[] output = new Object[1];
                 decodeString(false, 1, data, 1, 145, output);
                 text = ((String) output[0]).intern();
             } else {
-                boolean onSecondShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                boolean onSecondShortcut = Intrinsics.areEqual(getKeyboard(),
                         secondShortcutKeyboard);
                 char[] data = {'\u0005', '\ufffc'};
                 Object[] output = new Object[1];
@@ -1324,9 +1326,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int next = stepCounter + 119;
                     stepCounterAlt = next % 128;
                     int nextParity = next % 2;
-                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    if (!Intrinsics.areEqual(getKeyboard(),
                             fourthShortcutKeyboard)) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                        Intrinsics.areEqual(getKeyboard(),
                                 thirdShortcutKeyboard);
                         char[] otherData = {};
                         Object[] otherOutput = new Object[1];

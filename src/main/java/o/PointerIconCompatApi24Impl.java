@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -139,13 +140,13 @@ public class PointerIconCompatApi24Impl {
         int next = stateA + 29;
         stateB = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LayerDrawable baseDrawable = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.MediaSessionCompatMediaSessionImpl);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(baseDrawable);
+        Intrinsics.checkNotNull(baseDrawable);
         // The layer is looked up inside baseDrawable, so colouring it changes the drawable that is
         // returned.
         Drawable layer = baseDrawable.findDrawableByLayerId(R.id.ActivityResultRegistry1);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layer, "");
+        Intrinsics.checkNotNull(layer, "");
         ((GradientDrawable) layer).setColor(resolveColor(context));
         Drawable wrapped = baseDrawable;
         int after = stateA + 31;
@@ -163,7 +164,7 @@ public class PointerIconCompatApi24Impl {
         int next = stateA + 51;
         stateB = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
         ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         Object[] decoded = new Object[1];
@@ -202,7 +203,7 @@ public class PointerIconCompatApi24Impl {
         int next = stateB + 111;
         stateA = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
         ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
@@ -247,12 +248,12 @@ public class PointerIconCompatApi24Impl {
         String prefix = ((String) decoded[0]).intern();
         StringBuilder append = new StringBuilder(prefix);
         String hex = Integer.toHexString(color);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hex, "");
+        Intrinsics.checkNotNullExpressionValue((Object) hex, "");
         // toHexString drops leading zeros, so removing two characters strips the alpha only for
         // eight-digit values: 0xFF3366CC gives "ff3366cc", then "3366cc". A colour whose hex form
         // is shorter than two digits, such as 0, throws StringIndexOutOfBoundsException.
         String trimmed = hex.substring(2);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) trimmed, "");
+        Intrinsics.checkNotNullExpressionValue((Object) trimmed, "");
         String sb = append.append(trimmed).toString();
         int next = stateB + 11;
         stateA = next % 128;
@@ -303,11 +304,11 @@ public class PointerIconCompatApi24Impl {
                     args[0] = keyShift;
                     // Reflective methods are cached by int key. The first call resolves the method
                     // by name and stores it; later calls reuse the entry.
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     // Method.invoke wraps exceptions from the target in InvocationTargetException,
                     // which the code after the block unwraps.
@@ -332,11 +333,11 @@ public class PointerIconCompatApi24Impl {
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -355,11 +356,11 @@ public class PointerIconCompatApi24Impl {
                             Object[] args = new Object[2];
                             args[1] = tableKey;
                             args[0] = fallbackKeyB;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -399,11 +400,11 @@ public class PointerIconCompatApi24Impl {
                         args[2] = charKey;
                         args[1] = customKey;
                         args[0] = vars6Holder;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         // "h" leaves the first character in vars6Holder. It is appended and
                         // becomes the previous character for the chain.

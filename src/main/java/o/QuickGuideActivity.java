@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.view.View;
 
@@ -20,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  * Full-window guide screen with two tappable views, each bound to its own listener.
  */
 public final class QuickGuideActivity extends BaseActivity {
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private final int layoutId = R.layout.activity_home_quick_guide;
     /**
      * Never assigned, so the title id stays 0.
@@ -52,7 +55,7 @@ public final class QuickGuideActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(mode, (Function0) initializer);
+            this.viewModelHolder = LazyKt.lazy(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -80,7 +83,7 @@ public final class QuickGuideActivity extends BaseActivity {
 
     @Override
     public final ViewModel getViewModel() {
-        return (ViewModel)this.viewModelHolder.INotificationSideChannelStub();
+        return (ViewModel)this.viewModelHolder.getValue();
     }
 
     @Override
@@ -95,7 +98,7 @@ public final class QuickGuideActivity extends BaseActivity {
             super.onCreate(bundle);
             final PathUtils closeGuide = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(closeGuide, "");
+            Intrinsics.checkNotNullExpressionValue(closeGuide, "");
             Throwable failure;
             // Each reflective failure stores its throwable and breaks out of this block. Success
             // returns inside it, so code after the block always has failure set.
@@ -132,7 +135,7 @@ public final class QuickGuideActivity extends BaseActivity {
                 }
                 final PathUtils guideRegisterPreLogin = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setImageURI").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(guideRegisterPreLogin, "");
+                Intrinsics.checkNotNullExpressionValue(guideRegisterPreLogin, "");
                 Object registerListener;
                 try {
                     final Object[] args = {this};

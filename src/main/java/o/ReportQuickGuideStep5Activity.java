@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -46,18 +49,18 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 				Throwable cause = e.getCause();
 				throw cause != null ? cause : e;
 			}
-			presenter = LazyFactory.INotificationSideChannel_Parcel(
+			presenter = LazyKt.lazy(
 					LazyThreadSafetyMode.NONE, (Function0) initializer);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
 	}
 
-	private final LazyValue presenter;
+	private final Lazy presenter;
 
 	@Override
 	public final ViewModel getViewModel() {
-		return (ViewModel) presenter.INotificationSideChannelStub();
+		return (ViewModel) presenter.getValue();
 	}
 
 	private int pendingId;
@@ -92,7 +95,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			super.onCreate(bundle);
 			PathUtils yesBtn = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(yesBtn, "");
+			Intrinsics.checkNotNullExpressionValue(yesBtn, "");
 			Function1 yesAction;
 			try {
 				Object constructor = ReflectionCache.memberCache.get(479686848);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -36,11 +37,11 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
                     args[2] = seed;
                     args[1] = shift;
                     args[0] = mixed;
-                    Object method = ActivityChooserView1.methodCache.get(-383206044);
+                    Object method = ReflectionCache.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.methodCache.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     result = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -54,11 +55,11 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
                 // advances the sorter to the next position
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ActivityChooserView1.methodCache.get(58715026);
+                    Object method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -77,8 +78,8 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
 
     public ScrollingTabContainerViewTabAdapter(String zone, String username) {
         super(33);
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(zone, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(username, "");
+        Intrinsics.checkNotNull(zone, "");
+        Intrinsics.checkNotNull(username, "");
         this.zone = zone;
         this.username = username;
     }
@@ -140,8 +141,8 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
             return false;
         }
         ScrollingTabContainerViewTabAdapter other = (ScrollingTabContainerViewTabAdapter) obj;
-        if (DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.zone, (Object) other.zone)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) other.username)) {
+        if (Intrinsics.areEqual((Object) this.zone, (Object) other.zone)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
                 return false;
             }
             int nextStep = stateB + 109;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -18,9 +19,9 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
 
     public ScrollingTabContainerViewTabView(String approverlevel, String channel, String username) {
         super(504);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(approverlevel, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(channel, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(username, "");
+        Intrinsics.checkNotNullParameter(approverlevel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(username, "");
         this.approverlevel = approverlevel;
         this.channel = channel;
         this.username = username;
@@ -46,11 +47,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                        Object method = ReflectionCache.methodCache.get(-1821472873);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                            method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                            ReflectionCache.methodCache.put(-1821472873, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -60,11 +61,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
                     decoded[index] = charValue;
                     try {
                         Object[] args = {sorter, sorter};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -104,11 +105,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
                                     % sorter.INotificationSideChannel_Parcel + 1];
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -120,11 +121,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
                                     - sorter.INotificationSideChannel_Parcel - 1];
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -206,17 +207,17 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
             return false;
         }
         ScrollingTabContainerViewTabView other = (ScrollingTabContainerViewTabView) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.approverlevel,
+        if (!Intrinsics.areEqual((Object) this.approverlevel,
                 (Object) other.approverlevel)) {
             int i2 = INotificationSideChannel_Parcel + 67;
             INotificationSideChannelStubProxy = i2 % 128;
             int i3 = i2 % 2;
             return false;
-        } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.channel,
+        } else if (!Intrinsics.areEqual((Object) this.channel,
                 (Object) other.channel)) {
             return false;
         } else {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username,
+            if (!Intrinsics.areEqual((Object) this.username,
                     (Object) other.username)) {
                 int i4 = INotificationSideChannelStubProxy + 1;
                 INotificationSideChannel_Parcel = i4 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.PereAppTpEntry;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -58,15 +59,15 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class<?> owner = (Class<?>) ReflectionCache.loadClass('\0', 30, 629);
                                 byte seed = (byte) 0;
                                 byte nextSeed = (byte) seed;
                                 Object[] name = new Object[1];
                                 decodeName(seed, nextSeed, (byte) nextSeed, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -81,11 +82,11 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                 int subtrahend;
                 try {
                     Object[] args = {key};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class<?>) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     subtrahend = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -101,11 +102,11 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                                 - 1 - state.INotificationSideChannel_Parcel] + shift] - subtrahend);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class<?>) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -143,11 +144,11 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                             - 1 - state.INotificationSideChannel_Parcel] - shift] - subtrahend);
                     try {
                         Object[] args = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                            method = ((Class<?>) ReflectionCache.loadClass('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -244,28 +245,28 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
             return (boolean)(1 == 0);
         }
         ShareActionProvider share_flow_food_request = (ShareActionProvider) object;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
+        if (!Intrinsics.areEqual((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
             return (boolean)(1 == 0);
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactions, share_flow_food_request.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, share_flow_food_request.transactions)) {
             int counter = MediaBrowserCompat + 67;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) share_flow_food_request.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) share_flow_food_request.username)) {
             int counter = INotificationSideChannelDefault + 13;
             MediaBrowserCompat = counter % 128;
             return counter % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
+        if (!Intrinsics.areEqual((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
             return (boolean)(1 == 0);
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
+        if (!Intrinsics.areEqual((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
             int counter = MediaBrowserCompat + 107;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.pereAppTp, share_flow_food_request.pereAppTp)) {
+        if (!Intrinsics.areEqual(this.pereAppTp, share_flow_food_request.pereAppTp)) {
             return (boolean)(1 == 0);
         }
         return (boolean)(1 == 1);

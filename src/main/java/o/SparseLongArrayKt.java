@@ -95,18 +95,18 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
             entryHolder.nameView.setText("" + (position + 1) + ((String) decoded[0]).intern() + entity.getFullName());
             // Setting 8 (View.GONE) hides the divider when the list has one entry or the row is
             // the last. With 3 entries, position 2 hides it.
-            entryHolder.divider.setVisibility(0);
+            entryHolder.divider.setVisibility(View.VISIBLE);
             if (this.entities.size() != 1) {
                 if (this.entities.size() > 1) {
                     int i5 = flowState + 27;
                     flowStep = i5 % 128;
                     int size = i5 % 2 == 0 ? this.entities.size() % 1 : this.entities.size() - 1;
                     if (position == size) {
-                        entryHolder.divider.setVisibility(8);
+                        entryHolder.divider.setVisibility(View.GONE);
                     }
                 }
             } else {
-                entryHolder.divider.setVisibility(8);
+                entryHolder.divider.setVisibility(View.GONE);
             }
         }
         int i6 = flowState + 7;
@@ -164,10 +164,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                         Object[] args = {keyWords[i3]};
                         // Each reflected method is cached under a fixed int key, so the class
                         // lookup and getMethod run once per process.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -196,10 +196,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                     int word;
                     try {
                         Object[] args = {keyCopy[i4]};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -246,10 +246,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                         args[2] = state;
                         args[1] = Integer.valueOf(roundValue);
                         args[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                        Object method = ReflectionCache.methodCache.get(-811058095);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                            method = ((Class) ReflectionCache.loadClass('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-811058095, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -283,10 +283,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                 chars[(state.INotificationSideChannel * 2) + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 import kotlin.InitializedLazyImpl;
 import kotlin.UNINITIALIZED_VALUE;
 
-public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
+public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     private Function0<? extends T> initializer;
     private volatile Object value;
     private final Object lock;
 
     private SynchronizedLazy(Function0<? extends T> initializer, Object obj) {
-        NullChecks.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = obj == null ? this : obj;
@@ -33,7 +35,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
             t = this.value;
             if (t == UNINITIALIZED_VALUE.INSTANCE) {
                 Function0<? extends T> initializer = this.initializer;
-                NullChecks.checkNotNull(initializer);
+                Intrinsics.checkNotNull(initializer);
                 t = initializer.invoke();
                 this.value = t;
                 this.initializer = null;

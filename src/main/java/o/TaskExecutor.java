@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -134,36 +135,36 @@ public final class TaskExecutor extends BaseModel {
             return false;
         }
         TaskExecutor taskExecutor = (TaskExecutor) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(methodList, taskExecutor.methodList)) {
+        if (!Intrinsics.areEqual(methodList, taskExecutor.methodList)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(provisionalAccount,
+        if (!Intrinsics.areEqual(provisionalAccount,
                 taskExecutor.provisionalAccount)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) requestId,
+        if (!Intrinsics.areEqual((Object) requestId,
                 (Object) taskExecutor.requestId)) {
             int dataIntegrityReasoner2 = flowStateNext + 51;
             flowState = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) sessionId,
+        if (!Intrinsics.areEqual((Object) sessionId,
                 (Object) taskExecutor.sessionId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) totalFee,
+        if (!Intrinsics.areEqual((Object) totalFee,
                 (Object) taskExecutor.totalFee)) {
             int dataIntegrityReasoner2 = flowState + 113;
             flowStateNext = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0 ? false : same;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
+        if (!Intrinsics.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(transactionPres, taskExecutor.transactionPres)) {
+        if (!Intrinsics.areEqual(transactionPres, taskExecutor.transactionPres)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) price, (Object) taskExecutor.price)) {
+        if (!Intrinsics.areEqual((Object) price, (Object) taskExecutor.price)) {
             int dataIntegrityReasoner2 = flowState + 1;
             flowStateNext = dataIntegrityReasoner2 % 128;
             if (dataIntegrityReasoner2 % 2 == 0) {
@@ -171,25 +172,25 @@ public final class TaskExecutor extends BaseModel {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ticketFeeVat,
+        if (!Intrinsics.areEqual((Object) ticketFeeVat,
                 (Object) taskExecutor.ticketFeeVat)) {
             int dataIntegrityReasoner2 = flowStateNext + 119;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) agencyFee,
+        if (!Intrinsics.areEqual((Object) agencyFee,
                 (Object) taskExecutor.agencyFee)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ancillaryFee,
+        if (!Intrinsics.areEqual((Object) ancillaryFee,
                 (Object) taskExecutor.ancillaryFee)) {
             int dataIntegrityReasoner2 = flowStateNext + 81;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) discountPrice,
+        if (!Intrinsics.areEqual((Object) discountPrice,
                 (Object) taskExecutor.discountPrice)) {
             int dataIntegrityReasoner2 = flowState + 125;
             flowStateNext = dataIntegrityReasoner2 % 128;
@@ -216,11 +217,11 @@ public final class TaskExecutor extends BaseModel {
                             chars[record.index] = (char) (int) codes[record.index];
                             try {
                                 Object[] args = {record, record};
-                                Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                                Object method = ReflectionCache.methodCache.get(-1637533920);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1637533920, method);
+                                    ReflectionCache.methodCache.put(-1637533920, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -242,11 +243,11 @@ public final class TaskExecutor extends BaseModel {
                         long mixed;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ActivityChooserView1.methodCache.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -265,11 +266,11 @@ public final class TaskExecutor extends BaseModel {
                             args[2] = seed;
                             args[1] = position;
                             args[0] = mixed;
-                            Object method = ActivityChooserView1.methodCache.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.methodCache.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             encoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -282,11 +283,11 @@ public final class TaskExecutor extends BaseModel {
                         codes[slot] = encoded;
                         try {
                             Object[] args = {record, record};
-                            Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -303,11 +304,11 @@ public final class TaskExecutor extends BaseModel {
                     long mixed;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ActivityChooserView1.methodCache.get(-600435895);
+                        Object method = ReflectionCache.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.methodCache.put(-600435895, method);
+                            ReflectionCache.methodCache.put(-600435895, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -323,11 +324,11 @@ public final class TaskExecutor extends BaseModel {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ActivityChooserView1.methodCache.get(-203701474);
+                        Object method = ReflectionCache.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.methodCache.put(-203701474, method);
+                            ReflectionCache.methodCache.put(-203701474, method);
                         }
                         encoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -337,11 +338,11 @@ public final class TaskExecutor extends BaseModel {
                     codes[slot] = encoded;
                     try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -388,11 +389,11 @@ public final class TaskExecutor extends BaseModel {
                         char charValue;
                         try {
                             Object[] args = {(int) val};
-                            Object method = ActivityChooserView1.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -407,11 +408,11 @@ public final class TaskExecutor extends BaseModel {
                 char charValue;
                 try {
                     Object[] args = {(int) pad};
-                    Object method = ActivityChooserView1.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -454,13 +455,13 @@ public final class TaskExecutor extends BaseModel {
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -485,13 +486,13 @@ public final class TaskExecutor extends BaseModel {
                                     args[2] = (int) charValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -683,7 +684,7 @@ public final class TaskExecutor extends BaseModel {
     }
 
     // Whether the request went through, and the server's status when it did not, as the approval
-    // detail screen (o.KeyParserIds) reads them before it signs the transactions.
+    // detail screen (o.ApprovalDetailActivity) reads them before it signs the transactions.
     private boolean success;
     private app.ResponseStatus error;
 
@@ -713,7 +714,7 @@ public final class TaskExecutor extends BaseModel {
     }
 
     // The same status and methods under the names app.FileTransferDetailActivity's response handler
-    // (handleTransactionResponse) calls: the view model it shares with o.KeyParserIds posts this answer.
+    // (handleTransactionResponse) calls: the view model it shares with o.ApprovalDetailActivity posts this answer.
     public final app.ResponseStatus getError() {
         return error;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.ActionView;
 import app.BaseActivity;
 import android.app.Dialog;
@@ -27,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class TransactionInfoActivity extends BaseActivity {
     private final int layoutResId;
     private boolean flag;
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private final int titleResId = com.vietinbank.efast.R.string.infor_transaction;
     private Map<Integer, View> viewCache = new LinkedHashMap();
 
@@ -65,7 +68,7 @@ public final class TransactionInfoActivity extends BaseActivity {
             }
             // Only the producer is created here; the view model itself is read from the holder
             // through getValue.
-            this.viewModelHolder = LazyFactory.create(lazyMode, (Function0) viewModelProducer);
+            this.viewModelHolder = LazyKt.lazy(lazyMode, (Function0) viewModelProducer);
             // The flag starts true; setFlag and isFlagSet are the only other places that touch it.
             this.flag = true;
         } catch (Throwable thrown) {
@@ -107,7 +110,7 @@ public final class TransactionInfoActivity extends BaseActivity {
             Object viewModel = this.viewModelHolder.getValue();
             RelativeLayout rootLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("createCheckedTextView").getInt(null));
-            NullChecks.checkNotNull(rootLayout, "");
+            Intrinsics.checkNotNull(rootLayout, "");
             View rootView = (View) rootLayout;
             try {
                 Object[] args = {rootView};
@@ -131,7 +134,7 @@ public final class TransactionInfoActivity extends BaseActivity {
 
             ActionView firstAction = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkNotNull(firstAction, "");
+            Intrinsics.checkNotNull(firstAction, "");
             View firstActionView = (View) firstAction;
             Object firstCallbackInstance;
             try {
@@ -173,7 +176,7 @@ public final class TransactionInfoActivity extends BaseActivity {
 
             ActionView secondAction = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi214").getInt(null));
-            NullChecks.checkNotNull(secondAction, "");
+            Intrinsics.checkNotNull(secondAction, "");
             View secondActionView = (View) secondAction;
             Object secondCallbackInstance;
             try {

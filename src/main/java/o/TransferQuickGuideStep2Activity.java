@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -17,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 
 public final class TransferQuickGuideStep2Activity extends BaseActivity {
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private int extraResId;
     private Map<Integer, View> viewCache;
     private final int layoutResId;
@@ -46,7 +49,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) provider);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step2;
             this.defaultEnabled = true;
         } catch (Throwable thrown) {
@@ -88,7 +91,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             // View ids and click handlers are resolved through reflection.
             PathUtils clickable = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
-            NullChecks.checkNotNullExpression(clickable, "");
+            Intrinsics.checkNotNullExpressionValue(clickable, "");
             View view = (View) clickable;
             Object handler;
             try {
@@ -132,7 +135,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             }
             PathUtils clickable2 = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            NullChecks.checkNotNullExpression(clickable2, "");
+            Intrinsics.checkNotNullExpressionValue(clickable2, "");
             View view2 = (View) clickable2;
             Object handler2;
             try {

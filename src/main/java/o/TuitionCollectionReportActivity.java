@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -53,7 +56,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static int branchState;
     private LinearLayoutManager layoutManager;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutRes;
     private final int titleRes;
     private boolean featureEnabled;
@@ -120,7 +123,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             }
             // getReportViewModel reads the view model from this holder on every call, so no other
             // field keeps its own reference to it.
-            viewModelLazy = LazyFactory.create(mode, (Function0) provider);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) provider);
             layoutRes = com.vietinbank.efast.R.layout.activity_tuition_collection_report;
             titleRes = com.vietinbank.efast.R.string.report_tuition_collection;
             featureEnabled = true;
@@ -416,7 +419,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             int i = 2 % 2;
             androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDialog").getInt(null));
-            NullChecks.checkExpressionValue(filterView, "");
+            Intrinsics.checkNotNullExpressionValue(filterView, "");
             // A visibility of 0 is View.VISIBLE.
             if (((View) filterView).getVisibility() == 0) {
                 int i1 = branchState + 37;
@@ -435,16 +438,16 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             // and the list is set to 8 (View.GONE).
             androidx.core.widget.NestedScrollView filterView1 = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDialog").getInt(null));
-            NullChecks.checkExpressionValue(filterView1, "");
-            ((View) filterView1).setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(filterView1, "");
+            ((View) filterView1).setVisibility(View.VISIBLE);
             LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setSingleChoiceItems").getInt(null));
-            NullChecks.checkExpressionValue(noDataLayout, "");
-            ((View) noDataLayout).setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
+            ((View) noDataLayout).setVisibility(View.VISIBLE);
             RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isStateful").getInt(null));
-            NullChecks.checkExpressionValue(reportList, "");
-            ((View) reportList).setVisibility(8);
+            Intrinsics.checkNotNullExpressionValue(reportList, "");
+            ((View) reportList).setVisibility(View.GONE);
             // Once the views are reset, a no-argument method on the model is called, and the
             // activity stays open.
             ViewModel model = activity.getReportViewModel();
@@ -867,7 +870,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static final void updatePrimaryInputFocus(TuitionCollectionReportActivity activity, boolean hasFocus)
             throws IllegalAccessException, NoSuchFieldException {
         int i = 2 % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (hasFocus) {
             int i1 = branchState + 33;
             branchSeed = i1 % 128;
@@ -915,7 +918,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
         int i1 = branchSeed + 29;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (hasFocus) {
             activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("ActionBarDrawerToggleToolbarCompatDelegate").getInt(null))
@@ -1007,7 +1010,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 AppEditText providerText = (AppEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
-                NullChecks.checkExpressionValue(providerText, "");
+                Intrinsics.checkNotNullExpressionValue(providerText, "");
                 View providerView = (View) providerText;
                 Object created;
                 try {
@@ -1045,7 +1048,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 RelativeLayout providerLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("TwilightCalculator").getInt(null));
-                NullChecks.checkExpressionValue(providerLayout, "");
+                Intrinsics.checkNotNullExpressionValue(providerLayout, "");
                 View providerLayoutView = (View) providerLayout;
                 Object created1;
                 try {
@@ -1083,7 +1086,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 RelativeLayout fromDateLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("WindowDecorActionBar1").getInt(null));
-                NullChecks.checkExpressionValue(fromDateLayout, "");
+                Intrinsics.checkNotNullExpressionValue(fromDateLayout, "");
                 View fromDateLayoutView = (View) fromDateLayout;
                 Object created2;
                 try {
@@ -1121,7 +1124,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 AppEditText fromDateText = (AppEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompat").getInt(null));
-                NullChecks.checkExpressionValue(fromDateText, "");
+                Intrinsics.checkNotNullExpressionValue(fromDateText, "");
                 View fromDateView = (View) fromDateText;
                 Object created3;
                 try {
@@ -1159,7 +1162,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 RelativeLayout toDateLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("TwilightManagerTwilightState").getInt(null));
-                NullChecks.checkExpressionValue(toDateLayout, "");
+                Intrinsics.checkNotNullExpressionValue(toDateLayout, "");
                 View toDateLayoutView = (View) toDateLayout;
                 Object created4;
                 try {
@@ -1197,7 +1200,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 AppEditText toDateText = (AppEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
-                NullChecks.checkExpressionValue(toDateText, "");
+                Intrinsics.checkNotNullExpressionValue(toDateText, "");
                 View toDateView = (View) toDateText;
                 Object created5;
                 try {
@@ -1235,7 +1238,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 SelectorView firstSelector = (SelectorView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatTextHelper").getInt(null));
-                NullChecks.checkExpressionValue(firstSelector, "");
+                Intrinsics.checkNotNullExpressionValue(firstSelector, "");
                 View firstSelectorView = (View) firstSelector;
                 Object created6;
                 try {
@@ -1273,7 +1276,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 SelectorView secondSelector = (SelectorView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("consumeTextFutureAndSetBlocking").getInt(null));
-                NullChecks.checkExpressionValue(secondSelector, "");
+                Intrinsics.checkNotNullExpressionValue(secondSelector, "");
                 View secondSelectorView = (View) secondSelector;
                 Object created7;
                 try {
@@ -1407,7 +1410,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static final void onReportListChanged(TuitionCollectionReportActivity activity, List list) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Collection collection = (Collection) list;
             Throwable e;
             body: {
@@ -1418,19 +1421,19 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                     int i2 = i1 % 2;
                     LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setSingleChoiceItems").getInt(null));
-                    NullChecks.checkExpressionValue(noDataLayout, "");
-                    ((View) noDataLayout).setVisibility(8);
+                    Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
+                    ((View) noDataLayout).setVisibility(View.GONE);
                     androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatDialog").getInt(null));
-                    NullChecks.checkExpressionValue(filterView, "");
-                    ((View) filterView).setVisibility(8);
+                    Intrinsics.checkNotNullExpressionValue(filterView, "");
+                    ((View) filterView).setVisibility(View.GONE);
                     RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isStateful").getInt(null));
-                    NullChecks.checkExpressionValue(reportList, "");
-                    ((View) reportList).setVisibility(0);
+                    Intrinsics.checkNotNullExpressionValue(reportList, "");
+                    ((View) reportList).setVisibility(View.VISIBLE);
                     RecyclerView.Adapter adapter = activity.reportAdapter;
                     // The list is non-null here because the branch condition already required it.
-                    NullChecks.checkExpressionValue(list, "");
+                    Intrinsics.checkNotNullExpressionValue(list, "");
                     try {
                         Object[] args = {list};
                         Object member = ReflectionCache.members.get(63379221);
@@ -1454,16 +1457,16 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 int i2 = i1 % 2;
                 LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setSingleChoiceItems").getInt(null));
-                NullChecks.checkExpressionValue(noDataLayout, "");
-                ((View) noDataLayout).setVisibility(0);
+                Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
+                ((View) noDataLayout).setVisibility(View.VISIBLE);
                 androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDialog").getInt(null));
-                NullChecks.checkExpressionValue(filterView, "");
-                ((View) filterView).setVisibility(0);
+                Intrinsics.checkNotNullExpressionValue(filterView, "");
+                ((View) filterView).setVisibility(View.VISIBLE);
                 RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
-                NullChecks.checkExpressionValue(reportList, "");
-                ((View) reportList).setVisibility(8);
+                Intrinsics.checkNotNullExpressionValue(reportList, "");
+                ((View) reportList).setVisibility(View.GONE);
                 // The dialog gets the no-data message, then a close button label, chained on the
                 // object returned by the message call.
                 Dialog dialog = activity.createMessageDialog();
@@ -1513,14 +1516,14 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static final void onStatusResult(TuitionCollectionReportActivity activity, ListResult result) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 ViewModel model = activity.getReportViewModel();
                 List list = result.getItems();
                 String name = null;
                 FilterItem firstItem;
                 if (list != null) {
-                    NullChecks.checkParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     // A null list or an empty list both preselect null.
                     firstItem = (FilterItem) (list.isEmpty() ? null : list.get(0));
                 } else {
@@ -1672,7 +1675,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                         e = e1;
                         break body;
                     }
-                    NullChecks.checkNotNull(toDate1);
+                    Intrinsics.checkNotNull(toDate1);
                     time = toDate1.getTime();
                 }
                 // The maximum is set before show(), so days after the to-date cannot be picked.
@@ -1703,7 +1706,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             int month, int day) {
         try {
             int i3 = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             calendar.set(year, month, day);
             Field field = ((Class) ReflectionCache.loadClass('\ucbaf', 22, 142752))
                     .getField("INotificationSideChannelStubProxy");
@@ -1977,7 +1980,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             int i4 = branchState + 91;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             calendar.set(year, month, day);
             ViewModel model = activity.getReportViewModel();
             Date time = calendar.getTime();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -41,7 +43,7 @@ public final class VelocityTrackerCompat {
     private static short[] encodedShorts;
     // Rolling counters that drive the inserted opaque branches of the remaining methods.
     private static int controlIndex;
-    private static final LazyValue<VelocityTrackerCompat> adapter$delegate;
+    private static final Lazy<VelocityTrackerCompat> adapter$delegate;
     private static int controlState;
     private ThemeConfig helperImpl;
 
@@ -50,7 +52,7 @@ public final class VelocityTrackerCompat {
         initKeys();
         new ConstructorMarker((byte) 0);
         Function0 initializer = (Function0) VelocityTrackerCompat$adapter$2.INSTANCE;
-        adapter$delegate = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
+        adapter$delegate = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         int initStep = controlIndex + 93;
         controlState = initStep % 128;
         int initParity = initStep % 2;
@@ -67,7 +69,7 @@ public final class VelocityTrackerCompat {
                 ? processStart(args) : processResult(args);
     }
 
-    private static LazyValue getAdapter() {
+    private static Lazy getAdapter() {
         int zero = 2 % 2;
         int step = controlState + 95;
         int wrapped = step % 128;
@@ -76,7 +78,7 @@ public final class VelocityTrackerCompat {
             ((Object) null).hashCode();
             throw null;
         }
-        LazyValue<VelocityTrackerCompat> adapter = adapter$delegate;
+        Lazy<VelocityTrackerCompat> adapter = adapter$delegate;
         wrapped += 71;
         controlState = wrapped % 128;
         if (wrapped % 2 == 0) {
@@ -116,7 +118,7 @@ public final class VelocityTrackerCompat {
             }
             return helper;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int step = VelocityTrackerCompat.controlIndex + 9;
         controlState = step % 128;
         int parity = step % 2;
@@ -284,11 +286,11 @@ public final class VelocityTrackerCompat {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -301,11 +303,11 @@ public final class VelocityTrackerCompat {
                 chars[index] = decoded;
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -342,11 +344,11 @@ public final class VelocityTrackerCompat {
                             - cursor.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -377,11 +379,11 @@ public final class VelocityTrackerCompat {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = baseKey;
                 callArgs[0] = encodedLength;
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                Object method = ReflectionCache.methodCache.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                             .getMethod("", int.class, int.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                    ReflectionCache.methodCache.put(1407259665, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -405,11 +407,11 @@ public final class VelocityTrackerCompat {
                         byte mapped;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                            Object method = ReflectionCache.methodCache.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                ReflectionCache.methodCache.put(-2040342289, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -431,11 +433,11 @@ public final class VelocityTrackerCompat {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = offsetKey;
                         callArgs[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.methodCache.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ReflectionCache.methodCache.put(1407259665, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -473,11 +475,11 @@ public final class VelocityTrackerCompat {
                     callArgs[2] = stepKey;
                     callArgs[1] = seed;
                     callArgs[0] = cursor;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                    Object method = ReflectionCache.methodCache.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                        method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                        ReflectionCache.methodCache.put(-1597432750, method);
                     }
                     result = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -587,7 +589,7 @@ public final class VelocityTrackerCompat {
                         InputConnectionCompat payInfo = new InputConnectionCompat();
                         payInfo.payCode = payCode;
                         payInfo.expire_date = bookExpireDate;
-                        Unit savedState = Unit.INotificationSideChannel;
+                        Unit savedState = Unit.INSTANCE;
                         String payInfoJson = gson.toJson(payInfo);
                         tracker.submitTask(activity, 270, buttonId, linkClickListener, successListener, bookExpireDate,
                                 entity, buildRawOtt(7005, payInfoJson));
@@ -601,7 +603,7 @@ public final class VelocityTrackerCompat {
                     }
                     // No pending booking: notify about the more recent of the two saved searches.
                     VelocityTrackerCompat firstInstance = (VelocityTrackerCompat) getAdapter()
-                            .INotificationSideChannelStub();
+                            .getValue();
                     Context firstContext = activity.getApplicationContext();
                     ThemeConfig firstHelper = firstInstance.getOrCreateHelper(firstContext);
                     Object[] firstKeyOut = new Object[1];
@@ -616,7 +618,7 @@ public final class VelocityTrackerCompat {
                         int firstParity = firstStep % 2;
                         Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
-                                .INotificationSideChannelStub();
+                                .getValue();
                         Context context = activity.getApplicationContext();
                         ThemeConfig helper = instance.getOrCreateHelper(context);
                         Object[] keyOut = new Object[1];
@@ -628,7 +630,7 @@ public final class VelocityTrackerCompat {
                         firstDeal = null;
                     }
                     VelocityTrackerCompat secondInstance = (VelocityTrackerCompat) getAdapter()
-                            .INotificationSideChannelStub();
+                            .getValue();
                     Context secondContext = activity.getApplicationContext();
                     ThemeConfig secondHelper = secondInstance.getOrCreateHelper(secondContext);
                     Object[] secondKeyOut = new Object[1];
@@ -648,7 +650,7 @@ public final class VelocityTrackerCompat {
                         if (secondSaved.length() != 0) {
                             Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                             VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
-                                    .INotificationSideChannelStub();
+                                    .getValue();
                             Context context = activity.getApplicationContext();
                             ThemeConfig helper = instance.getOrCreateHelper(context);
                             Object[] keyOut = new Object[1];
@@ -822,7 +824,7 @@ public final class VelocityTrackerCompat {
             String tripType = info.tripType;
             Object[] oneWayOut = new Object[1];
             decodeBytes(-2115866151, (short) 11, (byte) 0, -688312921, -89, oneWayOut);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) tripType,
+            if (Intrinsics.areEqual((Object) tripType,
                     (Object) ((String) oneWayOut[0]).intern())) {
                 StringBuilder builder = new StringBuilder();
                 if (StringUtils.INotificationSideChannelStub(info.form)) {

@@ -4,22 +4,22 @@ import android.view.View;
 import com.vietinbank.efast.R;
 
 final class VisibilityToggleListener implements View.OnClickListener {
-    private WindowInsetsAnimationControllerCompatImpl activity;
+    private BookingServicesActivity activity;
 
-    VisibilityToggleListener(WindowInsetsAnimationControllerCompatImpl ancillaryActivity) {
+    VisibilityToggleListener(BookingServicesActivity ancillaryActivity) {
         this.activity = ancillaryActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        if (WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).getVisibility() == 0) {
-            WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).setVisibility(8);
-            this.activity.findViewById(R.id.details_divider).setVisibility(8);
-            WindowInsetsAnimationControllerCompatImpl.getExpandIcon(this.activity).setImageResource(R.drawable.ic_expand);
+        if (BookingServicesActivity.getSegmentList(this.activity).getVisibility() == 0) {
+            BookingServicesActivity.getSegmentList(this.activity).setVisibility(View.GONE);
+            this.activity.findViewById(R.id.details_divider).setVisibility(View.GONE);
+            BookingServicesActivity.getExpandIcon(this.activity).setImageResource(R.drawable.ic_expand);
             return;
         }
-        WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).setVisibility(0);
-        this.activity.findViewById(R.id.details_divider).setVisibility(0);
-        WindowInsetsAnimationControllerCompatImpl.getExpandIcon(this.activity).setImageResource(R.drawable.ic_collapse);
+        BookingServicesActivity.getSegmentList(this.activity).setVisibility(View.VISIBLE);
+        this.activity.findViewById(R.id.details_divider).setVisibility(View.VISIBLE);
+        BookingServicesActivity.getExpandIcon(this.activity).setImageResource(R.drawable.ic_collapse);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -16,11 +17,11 @@ public final class WindowInsetsAnimationCompat {
     /** The companion object, under the name the callers read it by. */
     public static final INotificationSideChannel_Parcel INotificationSideChannelStub = new INotificationSideChannel_Parcel();
 
-    private static final LazyValue<WindowInsetsAnimationCompat> INSTANCE =
+    private static final Lazy<WindowInsetsAnimationCompat> INSTANCE =
             new SynchronizedLazy<>((Function0<WindowInsetsAnimationCompat>) WindowInsetsAnimationCompat::new, null, 2);
 
     /** The lazily made instance. */
-    public static LazyValue<WindowInsetsAnimationCompat> INotificationSideChannelStub() {
+    public static Lazy<WindowInsetsAnimationCompat> INotificationSideChannelStub() {
         return INSTANCE;
     }
 
@@ -36,7 +37,7 @@ public final class WindowInsetsAnimationCompat {
                 textColor, mask);
     }
 
-    /** ThemeHelper.applyBackgroundWithDefaults, under the name o.TelephonyManagerCompatApi26Impl (pending) calls it by. */
+    /** ThemeHelper.applyBackgroundWithDefaults, under the name o.PassengerContactActivity (pending) calls it by. */
     public static void setGradientBackground(View view, Context context, int[] colors, GradientDrawable.Orientation orientation,
             int cornerRadius, int shape, Integer strokeWidth, Integer strokeColor, Integer textColor, int mask) {
         ThemeHelper.applyBackgroundWithDefaults(view, context, colors, orientation, cornerRadius, shape, strokeWidth, strokeColor,

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -41,11 +43,11 @@ public final class WindowInsetsAnimationCompatCallback {
                             chars[state.INotificationSideChannel] = (char) (int) decoded[state.INotificationSideChannel];
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object advance = ReflectionCache.methodCache.get(-1059645384);
                                 if (advance == null) {
-                                    advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                    ReflectionCache.methodCache.put(-1059645384, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable error) {
@@ -70,11 +72,11 @@ public final class WindowInsetsAnimationCompatCallback {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object transform = ReflectionCache.methodCache.get(589233029);
                             if (transform == null) {
-                                transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                transform = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                                ReflectionCache.methodCache.put(589233029, transform);
                             }
                             value = (Long) ((Method) transform).invoke(null, args);
                         } catch (Throwable error) {
@@ -87,11 +89,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         decoded[position] = value ^ (chunkKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] args = {state, state};
-                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object advance = ReflectionCache.methodCache.get(-1059645384);
                             if (advance == null) {
-                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                ReflectionCache.methodCache.put(-1059645384, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -111,11 +113,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                        Object transform = ReflectionCache.methodCache.get(589233029);
                         if (transform == null) {
-                            transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                            transform = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                            ReflectionCache.methodCache.put(589233029, transform);
                         }
                         value = (Long) ((Method) transform).invoke(null, args);
                     } catch (Throwable error) {
@@ -125,11 +127,11 @@ public final class WindowInsetsAnimationCompatCallback {
                     decoded[position] = value | chunkKey / 5163609016604488656L;
                     try {
                         Object[] args = {state, state};
-                        Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object advance = ReflectionCache.methodCache.get(-1059645384);
                         if (advance == null) {
-                            advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                            ReflectionCache.methodCache.put(-1059645384, advance);
                         }
                         ((Method) advance).invoke(null, args);
                         continue;
@@ -189,11 +191,11 @@ public final class WindowInsetsAnimationCompatCallback {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object mix = ReflectionCache.methodCache.get(149456366);
                                 if (mix == null) {
-                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    mix = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
+                                    ReflectionCache.methodCache.put(149456366, mix);
                                 }
                                 newHigh = (Character) ((Method) mix).invoke(null, args);
                             } catch (Throwable error) {
@@ -213,11 +215,11 @@ public final class WindowInsetsAnimationCompatCallback {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) first;
-                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object mix = ReflectionCache.methodCache.get(149456366);
                                 if (mix == null) {
-                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    mix = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
+                                    ReflectionCache.methodCache.put(149456366, mix);
                                 }
                                 newLow = (Character) ((Method) mix).invoke(null, args);
                             } catch (Throwable error) {
@@ -233,11 +235,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         result[cursor.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object advance = ReflectionCache.methodCache.get(223691491);
                             if (advance == null) {
-                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                advance = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
+                                ReflectionCache.methodCache.put(223691491, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             break;
@@ -265,9 +267,9 @@ public final class WindowInsetsAnimationCompatCallback {
     // Returns the text for the key from the stored SDK text config in the given language, else from string resources.
     public static final String resolveText(String key, Context context, String language) {
         int unused = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(key, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(language, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(language, "");
         ArrayList configs = new ArrayList<>();
         ThemeConfig storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedKey = {};
@@ -279,7 +281,7 @@ public final class WindowInsetsAnimationCompatCallback {
         Object[] decodedValue = new Object[1];
         decryptChunks(10789, encodedValue, decodedValue);
         parse: {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) stored,
+            if (!Intrinsics.areEqual((Object) stored,
                     (Object) ((String) decodedValue[0]).intern())) {
                 int step = resolveParity + 25;
                 resolveCounter = step % 128;
@@ -320,8 +322,8 @@ public final class WindowInsetsAnimationCompatCallback {
                     decryptString(15, encodedConfigKey, decodedConfigKey);
                     Object fromJson = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage)),
-                            new collapseItemActionView<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.INotificationSideChannelStubProxy);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fromJson, "");
+                            new TypeToken<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.getType());
+                    Intrinsics.checkNotNullExpressionValue(fromJson, "");
                     configs = (ArrayList) fromJson;
                     int parsedStep = resolveCounter + 73;
                     resolveParity = parsedStep % 128;
@@ -353,7 +355,7 @@ public final class WindowInsetsAnimationCompatCallback {
                 } while (!config.keyLang.equals(key) || !config.isActive());
                 String text;
                 String message;
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) language,
+                if (!Intrinsics.areEqual((Object) language,
                         (Object) VMBConstant.LAN)) {
                     text = config.textEn;
                     char[] encodedMessage = {};
@@ -370,7 +372,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     resolveParity = nextStep % 128;
                     int unusedParity = nextStep % 2;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) text, message);
+                Intrinsics.checkNotNullExpressionValue((Object) text, message);
                 return text;
             }
         }
@@ -382,7 +384,7 @@ public final class WindowInsetsAnimationCompatCallback {
         int identifier = resources.getIdentifier(key, ((String) decodedType[0]).intern(), packageName);
         if (identifier != 0) {
             String string = context.getString(identifier);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             return string;
         }
         char[] encodedError = {};

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.brarador.ticketlib.Entity.Request.BillInfoRq;
@@ -14,7 +15,6 @@ import common.PassengerContactService;
 import o.ReflectionCache;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 
 final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda implements Function0 {
@@ -154,14 +154,14 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda impleme
         removeContact();
 
         if (i3 != 0) {
-            Unit result = Unit.INotificationSideChannel;
+            Unit result = Unit.INSTANCE;
             Object obj = null;
             int hashCode = obj.hashCode();
 
             return result;
         }
 
-        Unit result2 = Unit.INotificationSideChannel;
+        Unit result2 = Unit.INSTANCE;
         int i6 = flowCounter + 63;
         flowIndex = i6 % 128;
 
@@ -184,10 +184,10 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda impleme
             ActivityHolder.setInstance(new ActivityHolder());
         }
         ActivityHolder holder = ActivityHolder.getInstance();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(holder);
+        Intrinsics.checkNotNull(holder);
 
         Activity activity = holder.activity;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         BaseActivity context = (BaseActivity) activity;
         VMBRemovePassengerContactRq object = new VMBRemovePassengerContactRq();
         BillInfoRq billInfoRq = VMBAddBillFragment.getBillInfo(this.fragment);
@@ -217,7 +217,7 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda impleme
         createString(true, 140, 4, chars, 4, out);
         object.setType(((String) out[0]).intern());
 
-        Unit result = Unit.INotificationSideChannel;
+        Unit result = Unit.INSTANCE;
         PassengerContactService.removePassengerContact(context, object);
         int i6 = flowCounter + 67;
         flowIndex = i6 % 128;

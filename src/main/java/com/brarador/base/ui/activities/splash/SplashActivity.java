@@ -1,5 +1,6 @@
 package com.brarador.base.ui.activities.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,9 +24,8 @@ import com.brarador.base.ui.activities.splash.ForwardedStartActivity;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
-import o.NullChecks;
 import o.ReflectionCache;
 import o.StartupState;
 
@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity {
                 }
                 throw t;
             }
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             // Lets checked throwables leave the constructor without being declared.
             throw sneakyThrow(thrown);
@@ -363,7 +363,7 @@ public class SplashActivity extends BaseActivity {
                     Intent intent = getIntent();
                     // Throws if the activity's intent is null, before the intent goes to the
                     // reflective call.
-                    NullChecks.checkNotNull(intent, "");
+                    Intrinsics.checkNotNull(intent, "");
                     boolean handled;
                     try {
                         Object[] args = {intent};

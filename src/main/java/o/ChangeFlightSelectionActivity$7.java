@@ -1,0 +1,32 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.vietinbank.efast.R;
+
+final class ChangeFlightSelectionActivity$7 implements View.OnClickListener {
+    private ChangeFlightSelectionActivity builder;
+
+
+    ChangeFlightSelectionActivity$7(ChangeFlightSelectionActivity instance) {
+        builder = instance;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+                2077638137, -2077638136, (int) System.currentTimeMillis())).getVisibility() == View.VISIBLE) {
+            ((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+                    2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.GONE);
+            ((ImageView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelDefault);
+        } else {
+            ((ImageView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelStub);
+            ((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+                    2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
+        }
+    }
+}
