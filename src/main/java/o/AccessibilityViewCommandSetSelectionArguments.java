@@ -4,5 +4,5 @@ import com.brarador.ticketlib.Entity.Passenger;
 import com.brarador.ticketlib.Entity.Request.LoyaltyAccountEntity;
 
 public interface AccessibilityViewCommandSetSelectionArguments {
-    void onSelect(LoyaltyAccountEntity loyaltyAccountEntity, Passenger passenger, PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy extra);
+    void onSelect(LoyaltyAccountEntity loyaltyAccountEntity, Passenger passenger, CheckinPassengerAdapter.INotificationSideChannelStubProxy extra);
 }

@@ -53,13 +53,13 @@ public class PassengerActivity extends DocumentsContractCompatDocumentsContractA
 
     private static int[] cipherKeys = {};
     private static int charKey = -1637592106;
-    private PredicateExternalSyntheticLambda1 passengerAdapter;
+    private CheckinPassengerAdapter passengerAdapter;
     private ThemedButton confirmButton;
     private ArrayList<CheckinFlyEntity> checkinEntities;
     private ConfirmCheckInResult checkInResult;
     long flightId;
     ViewCompat4 confirmState;
-    private PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy adapterHolder;
+    private CheckinPassengerAdapter.INotificationSideChannelStubProxy adapterHolder;
     private ImageView logoImage;
     private ImageView iconImage;
     private ArrayList<Passenger> selectedPassengers;
@@ -133,7 +133,7 @@ public class PassengerActivity extends DocumentsContractCompatDocumentsContractA
 
     private static Object setAdapterHolder(Object[] args) {
         PassengerActivity activity = (PassengerActivity) args[0];
-        PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy holder = (PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy) args[1];
+        CheckinPassengerAdapter.INotificationSideChannelStubProxy holder = (CheckinPassengerAdapter.INotificationSideChannelStubProxy) args[1];
         activity.adapterHolder = holder;
         return holder;
     }
@@ -533,8 +533,8 @@ public class PassengerActivity extends DocumentsContractCompatDocumentsContractA
 
     private void bindConfirm() {
         this.confirmButton.setOnClickListener(new ShowDialogClickListener(this));
-        PredicateExternalSyntheticLambda1 adapter = this.passengerAdapter;
-        PredicateExternalSyntheticLambda1.dispatch(new Object[]{adapter, new AccessibilityWindowInfoCompatApi33Impl() {
+        CheckinPassengerAdapter adapter = this.passengerAdapter;
+        CheckinPassengerAdapter.dispatch(new Object[]{adapter, new AccessibilityWindowInfoCompatApi33Impl() {
             @Override
             public final void onTextViewReady(TextView textView) {
                 PassengerActivity.this.airlineView = textView;
@@ -607,9 +607,9 @@ public class PassengerActivity extends DocumentsContractCompatDocumentsContractA
                 }
             }
         }
-        this.passengerAdapter = new PredicateExternalSyntheticLambda1(this, this.passengers, new AccessibilityViewCommandSetSelectionArguments() {
+        this.passengerAdapter = new CheckinPassengerAdapter(this, this.passengers, new AccessibilityViewCommandSetSelectionArguments() {
             @Override
-            public final void onSelect(LoyaltyAccountEntity account, Passenger passenger, PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy holder) {
+            public final void onSelect(LoyaltyAccountEntity account, Passenger passenger, CheckinPassengerAdapter.INotificationSideChannelStubProxy holder) {
                 Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
                 ArrayList<UpdateFFPEntity> ffpEntities = new ArrayList<>();
                 ArrayList<LoyaltyAccountEntity> accounts = new ArrayList<>();
@@ -807,8 +807,8 @@ public class PassengerActivity extends DocumentsContractCompatDocumentsContractA
                 (int) System.currentTimeMillis());
     }
 
-    static PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy access$4500(PassengerActivity activity, PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy holder) {
-        return (PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy) dispatch(new Object[]{activity, holder}, 39553692, -39553690,
+    static CheckinPassengerAdapter.INotificationSideChannelStubProxy access$4500(PassengerActivity activity, CheckinPassengerAdapter.INotificationSideChannelStubProxy holder) {
+        return (CheckinPassengerAdapter.INotificationSideChannelStubProxy) dispatch(new Object[]{activity, holder}, 39553692, -39553690,
                 (int) System.currentTimeMillis());
     }
 

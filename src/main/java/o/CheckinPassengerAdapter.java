@@ -22,7 +22,7 @@ import com.vietinbank.efast.R;
  * passenger, the loyalty card (or a form to add one: airline, member number) and the buttons that
  * save or open the passenger's boarding passes.
  */
-public final class PredicateExternalSyntheticLambda1 extends RecyclerView.Adapter {
+public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
     private final Context context;
     private final ArrayList<Passenger> passengers;
     private final AccessibilityViewCommandSetSelectionArguments loyaltyListener;
@@ -30,7 +30,7 @@ public final class PredicateExternalSyntheticLambda1 extends RecyclerView.Adapte
     private BoardingPassListener saveListener;
     private BoardingPassListener openListener;
 
-    public PredicateExternalSyntheticLambda1(Context context, ArrayList<Passenger> passengers,
+    public CheckinPassengerAdapter(Context context, ArrayList<Passenger> passengers,
             AccessibilityViewCommandSetSelectionArguments loyaltyListener) {
         this.context = context;
         this.passengers = passengers != null ? passengers : new ArrayList<>();
@@ -42,7 +42,7 @@ public final class PredicateExternalSyntheticLambda1 extends RecyclerView.Adapte
         if (first + second != 1) {
             throw new IllegalArgumentException(String.valueOf(first + second));
         }
-        PredicateExternalSyntheticLambda1 adapter = (PredicateExternalSyntheticLambda1) args[0];
+        CheckinPassengerAdapter adapter = (CheckinPassengerAdapter) args[0];
         adapter.airlineFieldListener = (AccessibilityWindowInfoCompatApi33Impl) args[1];
         return null;
     }
