@@ -52,7 +52,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
     private ArrayList<VMBCommonEntity> entities;
     private VMBCommonEntity selectedEntity;
     private String selectedValue;
-    private SizeFCompat flightAdapter;
+    private BookingHistoryAdapter flightAdapter;
     private LayoutInflaterFactory nameHolder;
     private Button submitButton;
     private ViewCompat2 dialog;
@@ -1065,7 +1065,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             }
             if (flightAdapter == null) {
                 final BookingLookupActivity activity = this;
-                SizeFCompat sizefcompat = flightAdapter = new SizeFCompat(this, new AccessibilityViewCommandScrollToPositionArguments() {
+                BookingHistoryAdapter sizefcompat = flightAdapter = new BookingHistoryAdapter(this, new AccessibilityViewCommandScrollToPositionArguments() {
                     @Override
                     public final void INotificationSideChannelStubProxy(int position, Object item) {
                         DataHistoryFlight flight = (DataHistoryFlight) item;

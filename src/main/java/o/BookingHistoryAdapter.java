@@ -25,7 +25,7 @@ import ui.FlightSummaryView;
  * Adapter for a list of DataHistoryFlight rows. It keeps its own list, so the list handed to
  * setItems can change later without affecting the rows shown.
  */
-public final class SizeFCompat extends RecyclerView.Adapter {
+public final class BookingHistoryAdapter extends RecyclerView.Adapter {
    private List<DataHistoryFlight> items;
    private Context context;
    private AccessibilityViewCommandScrollToPositionArguments clickListener;
@@ -40,7 +40,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
    private static char[] encoded = {'\u3cdc', '\u3ccd', '\u3cd9', '\u3cc5', '\u3cdc', '\u3cda',
          '\u3cab', '\u3cd5', '\u3cc1', '\u3cc7', '\u3cdc', '\u3cdb', '\u3cc6', '\u3cdb', '\u3ccf', '\u3cd5'};
 
-   public SizeFCompat(Context context, AccessibilityViewCommandScrollToPositionArguments clickListener) {
+   public BookingHistoryAdapter(Context context, AccessibilityViewCommandScrollToPositionArguments clickListener) {
       this.context = context;
       // Starts empty, so getItemCount returns 0 before setItems is called.
       this.items = new ArrayList<>();
@@ -86,14 +86,14 @@ public final class SizeFCompat extends RecyclerView.Adapter {
     * viewType is.
     */
    public static Object dispatchCreateViewHolder(Object[] args, int key, int keyCheck, int hash) {
-      SizeFCompat adapter = (SizeFCompat)args[0];
+      BookingHistoryAdapter adapter = (BookingHistoryAdapter)args[0];
       ViewGroup parent = (ViewGroup)args[1];
       ((Number)args[2]).intValue();
       int unused = 2 % 2;
       int counter = stateD + 31;
       stateC = counter % 128;
       int parity = counter % 2;
-      SizeFCompat.ItemViewHolder holder = adapter.inflateItemView(parent);
+      BookingHistoryAdapter.ItemViewHolder holder = adapter.inflateItemView(parent);
       int next = stateC + 79;
       stateD = next % 128;
       int nextParity = next % 2;
@@ -104,7 +104,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
     * The click handler calls this because the listener is stored in a private field. The result
     * may be null.
     */
-   static AccessibilityViewCommandScrollToPositionArguments clickListenerOf(SizeFCompat adapter) {
+   static AccessibilityViewCommandScrollToPositionArguments clickListenerOf(BookingHistoryAdapter adapter) {
       int unused = 2 % 2;
       int counter = stateD + 21;
       stateC = counter % 128;
@@ -122,7 +122,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
       int counter = stateC + 113;
       stateD = counter % 128;
       int parity = counter % 2;
-      this.bindItem((SizeFCompat.ItemViewHolder)holder, position);
+      this.bindItem((BookingHistoryAdapter.ItemViewHolder)holder, position);
       if (parity == 0) {
          int trap = 65 / 0;
       }
@@ -134,11 +134,11 @@ public final class SizeFCompat extends RecyclerView.Adapter {
       }
    }
 
-   private SizeFCompat.ItemViewHolder inflateItemView(ViewGroup parent) {
+   private BookingHistoryAdapter.ItemViewHolder inflateItemView(ViewGroup parent) {
       int unused = 2 % 2;
       // attachToRoot is false because RecyclerView attaches the row view itself.
       View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.ComponentActivity21, parent, false);
-      SizeFCompat.ItemViewHolder holder = new SizeFCompat.ItemViewHolder(itemView);
+      BookingHistoryAdapter.ItemViewHolder holder = new BookingHistoryAdapter.ItemViewHolder(itemView);
       int counter = stateC + 85;
       stateD = counter % 128;
       if (counter % 2 == 0) {
@@ -147,7 +147,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
       return holder;
    }
 
-   private void bindItem(SizeFCompat.ItemViewHolder holder, int position) {
+   private void bindItem(BookingHistoryAdapter.ItemViewHolder holder, int position) {
       int unused = 2 % 2;
       int counter = stateC + 55;
       stateD = counter % 128;
@@ -232,14 +232,14 @@ public final class SizeFCompat extends RecyclerView.Adapter {
             }
          }
 
-         SizeFCompat adapter = this;
+         BookingHistoryAdapter adapter = this;
          // The listener is set again on every bind so the click reports the item now bound. The
          // listener field is checked for null when the click happens, not at bind time.
          holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-               if (SizeFCompat.clickListenerOf(adapter) != null) {
-                  SizeFCompat.clickListenerOf(adapter).INotificationSideChannelStubProxy(position, item);
+               if (BookingHistoryAdapter.clickListenerOf(adapter) != null) {
+                  BookingHistoryAdapter.clickListenerOf(adapter).INotificationSideChannelStubProxy(position, item);
                }
             }
          });
