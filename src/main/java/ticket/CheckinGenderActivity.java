@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.InputContentInfoCompat;
-import o.SizeFCompatApi21Impl;
+import o.PassengerGenderAdapter;
 import util.TicketUtils;
 import ui.ViewStyler;
 import com.vietinbank.efast.R;
@@ -49,7 +49,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
     private InputContentInfoCompat confirmButton;
     private ImageView statusIcon;
     private RecyclerView passengerRecycler;
-    private SizeFCompatApi21Impl passengerAdapter;
+    private PassengerGenderAdapter passengerAdapter;
 
     // The integer arguments are not used; this only binds the confirm button.
     public static Object verifyPackage(Object[] objArr, int keyA, int keyB, int appLength) {
@@ -473,7 +473,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 selectedPassengers.add(p);
             }
         }
-        passengerAdapter = new SizeFCompatApi21Impl(this, selectedPassengers, null);
+        passengerAdapter = new PassengerGenderAdapter(this, selectedPassengers, null);
         passengerRecycler.setAdapter(passengerAdapter);
     }
 

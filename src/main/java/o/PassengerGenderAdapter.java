@@ -21,7 +21,7 @@ import com.vietinbank.efast.R;
  * Adapter hiển thị danh sách hành khách.
  * Mỗi item gồm nhãn loại, các nút chọn giới tính và tên đầy đủ.
  */
-public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
+public final class PassengerGenderAdapter extends RecyclerView.Adapter {
 
   // Bộ đếm dùng trong các nhánh kiểm tra chẵn/lẻ khi giải mã chuỗi.
   private static int stringCounterEven;
@@ -93,7 +93,7 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
    * @param passengers Danh sách hành khách.
    * @param listener   Listener nhận sự kiện khi bấm vào một item.
    */
-  public SizeFCompatApi21Impl(Context context, ArrayList<Passenger> passengers, AccessibilityViewCommandScrollToPositionArguments listener) {
+  public PassengerGenderAdapter(Context context, ArrayList<Passenger> passengers, AccessibilityViewCommandScrollToPositionArguments listener) {
     this.context = context;
     this.passengers = passengers;
     this.listener = listener;
@@ -744,7 +744,7 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
   }
 
   private static Object itemCountOf(Object[] args) {
-    SizeFCompatApi21Impl adapter = (SizeFCompatApi21Impl) args[0];
+    PassengerGenderAdapter adapter = (PassengerGenderAdapter) args[0];
     int ignored = 2 % 2;
     int next = counterOdd + 89;
     counterEven = next % 128;
