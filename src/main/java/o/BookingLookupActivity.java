@@ -55,7 +55,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
     private BookingHistoryAdapter flightAdapter;
     private LayoutInflaterFactory nameHolder;
     private Button submitButton;
-    private ViewCompat2 dialog;
+    private TwoButtonNoticeDialog dialog;
     private MenuHostHelperExternalSyntheticLambda1 emailHelper;
     private List<DataHistoryFlight> flights;
     private LinearLayout rootLayout;
@@ -400,12 +400,12 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         return result;
     }
 
-    static ViewCompat2 access$5100(BookingLookupActivity argsAccess) {
+    static TwoButtonNoticeDialog access$5100(BookingLookupActivity argsAccess) {
         int next = 2 % 2;
         int next2 = flowIndex + 33;
         flowIndexNext = next2 % 128;
         int mod2 = next2 % 2;
-        ViewCompat2 result = argsAccess.dialog;
+        TwoButtonNoticeDialog result = argsAccess.dialog;
         if (mod2 != 0) {
             throw null;
         }
@@ -1200,7 +1200,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
     private void showDialog(String str) {
         int cNext = 2 % 2;
         final BookingLookupActivity activity = this;
-        dialog = new ViewCompat2(this, str, "", "", new ViewCompatApi16Impl.INotificationSideChannel() {
+        dialog = new TwoButtonNoticeDialog(this, str, "", "", new ViewCompatApi16Impl.INotificationSideChannel() {
             @Override
             public final void INotificationSideChannelStub(String data, int position) {
                 BookingLookupActivity.access$5100(activity).dismiss();

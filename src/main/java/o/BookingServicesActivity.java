@@ -58,7 +58,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
     private ImageView flightIcon;
     RecyclerView suggestionList;
     RecyclerView segmentList;
-    private ViewCompat2 infoError;
+    private TwoButtonNoticeDialog infoError;
     private final HashMap<String, ArrayList<VJPassenger>> mapPassengers = new HashMap<>();
     private ArrayList<GroupPassenger> listPassengerGroup;
     private int mType = -1;
@@ -155,7 +155,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
      * cancelled.
      */
     private void showErrorImpl(String msg) {
-        infoError = new ViewCompat2(this, msg, "", "", new ViewCompatApi16Impl.INotificationSideChannel() {
+        infoError = new TwoButtonNoticeDialog(this, msg, "", "", new ViewCompatApi16Impl.INotificationSideChannel() {
             @Override
             public final void INotificationSideChannelStub(String id, int errorCode) {
                 infoError.dismiss();
@@ -764,7 +764,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         return ret;
     }
 
-    static ViewCompat2 getInfoError(BookingServicesActivity activity) {
+    static TwoButtonNoticeDialog getInfoError(BookingServicesActivity activity) {
         return activity.infoError;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Holder of the ticket dialogs' answer callback under the name the two-button notice dialog
- * (o.ViewCompat2) and its callers give it.
+ * (o.TwoButtonNoticeDialog) and its callers give it.
  */
 public final class ViewCompatApi16Impl {
 

@@ -11,12 +11,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The two-button notice dialog of the ticket screens (o.ViewCompat2), shown over a ticket screen
+ * The two-button notice dialog of the ticket screens (o.TwoButtonNoticeDialog), shown over a ticket screen
  * as the ancillary and booking screens show it: it lays itself out, then reads its button colour
  * from the config under a key it decodes through a class look-up the code hides, and stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ViewCompat2Test {
+public class TwoButtonNoticeDialogTest {
 
     public static class Host extends DocumentsContractCompatDocumentsContractApi19Impl {
     }
@@ -26,7 +26,7 @@ public class ViewCompat2Test {
         new VMB20TicketConfig.VMB20TicketInputBuilder()
                 .setTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05).build();
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        ViewCompat2 dialog = new ViewCompat2(host, "Title", "", "", null);
+        TwoButtonNoticeDialog dialog = new TwoButtonNoticeDialog(host, "Title", "", "", null);
         try {
             dialog.show();
             fail("the dialog coloured its buttons without its hidden key");

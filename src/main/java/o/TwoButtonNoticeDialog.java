@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public final class ViewCompat2 extends ScrollingView {
+public final class TwoButtonNoticeDialog extends ScrollingView {
     private static int sTempCounter = 1;
     private static char keyA = 42317;
     private static char keyB = 58884;
@@ -39,7 +39,7 @@ public final class ViewCompat2 extends ScrollingView {
     private static char keyD = 45131;
     private static int itemCounter = 1;
 
-    public ViewCompat2(Context context, String title, String firstText, String secondText, ViewCompatApi16Impl.INotificationSideChannel callback) {
+    public TwoButtonNoticeDialog(Context context, String title, String firstText, String secondText, ViewCompatApi16Impl.INotificationSideChannel callback) {
         super(context);
         this.context = context;
         this.channel = callback;
@@ -145,9 +145,9 @@ public final class ViewCompat2 extends ScrollingView {
         this.positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (ViewCompat2.access$3500(ViewCompat2.this) != null) {
-                    ViewCompat2.this.dismiss();
-                    ViewCompat2.access$3500(ViewCompat2.this).INotificationSideChannelStub("", 0);
+                if (TwoButtonNoticeDialog.access$3500(TwoButtonNoticeDialog.this) != null) {
+                    TwoButtonNoticeDialog.this.dismiss();
+                    TwoButtonNoticeDialog.access$3500(TwoButtonNoticeDialog.this).INotificationSideChannelStub("", 0);
                 }
             }
         });
@@ -156,11 +156,11 @@ public final class ViewCompat2 extends ScrollingView {
         this.negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (ViewCompat2.access$3500(ViewCompat2.this) != null) {
-                    if (ViewCompat2.this.isShowing()) {
-                        ViewCompat2.this.dismiss();
+                if (TwoButtonNoticeDialog.access$3500(TwoButtonNoticeDialog.this) != null) {
+                    if (TwoButtonNoticeDialog.this.isShowing()) {
+                        TwoButtonNoticeDialog.this.dismiss();
                     }
-                    ViewCompat2.access$3500(ViewCompat2.this).INotificationSideChannelStub("", 1);
+                    TwoButtonNoticeDialog.access$3500(TwoButtonNoticeDialog.this).INotificationSideChannelStub("", 1);
                 }
             }
         });
@@ -184,7 +184,7 @@ public final class ViewCompat2 extends ScrollingView {
     }
 
     private static Object backPressedDispatch(Object[] objArr) {
-        ViewCompat2 dialog = (ViewCompat2) objArr[0];
+        TwoButtonNoticeDialog dialog = (TwoButtonNoticeDialog) objArr[0];
         int i = itemCounter + 51;
         connectionCounter = i % 128;
         int i2 = i % 2;
@@ -234,7 +234,7 @@ public final class ViewCompat2 extends ScrollingView {
      * Accessor used by the click listeners to read the callback. It returns null when none was
      * passed to the constructor.
      */
-    static ViewCompatApi16Impl.INotificationSideChannel access$3500(ViewCompat2 viewCompat2) {
+    static ViewCompatApi16Impl.INotificationSideChannel access$3500(TwoButtonNoticeDialog viewCompat2) {
         int i = itemCounter + 63;
         int i2 = connectionCounter = i % 128;
         int i3 = i % 2;
