@@ -23,7 +23,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import ui.ViewStyler;
 
-public final class ViewCompat4 extends ViewCompatApi15Impl {
+public final class ViewCompat4 extends FullWidthDialog {
     private static int sequenceA;
     private static int sequenceB = 1;
 

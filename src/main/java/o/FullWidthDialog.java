@@ -9,9 +9,9 @@ import android.util.DisplayMetrics;
  * whose INotificationSideChannel_Parcel() gives the width, in pixels, that the dialog's content
  * takes (the width of the display).
  */
-public abstract class ViewCompatApi15Impl extends Dialog {
+public abstract class FullWidthDialog extends Dialog {
 
-    public ViewCompatApi15Impl(Context context) {
+    public FullWidthDialog(Context context) {
         super(context);
     }
 
