@@ -9,7 +9,7 @@ public interface AccessibilityViewCommandScrollToPositionArguments extends Segme
         INotificationSideChannelStubProxy(position, segment);
     }
 
-    /** The message dialog (o.ViewCompatApi17Impl) calls the same callback under this name. */
+    /** The message dialog (o.ThemedMessageDialog) calls the same callback under this name. */
     default void onResult(int code, Object data) {
         INotificationSideChannelStubProxy(code, data);
     }

@@ -11,13 +11,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewCompatApi17ImplTest {
+public class ThemedMessageDialogTest {
     // Showing the message dialog binds its views and reads the button colour from the theme under
     // a hidden key, so the run stops at the hidden string decoder's class look-up.
     @Test
     public void showingStopsAtTheHiddenThemeKey() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewCompatApi17Impl dialog = new ViewCompatApi17Impl(activity, "m", (code, data) -> { });
+        ThemedMessageDialog dialog = new ThemedMessageDialog(activity, "m", (code, data) -> { });
         try {
             dialog.show();
             fail("the dialog ran past the hidden theme key");

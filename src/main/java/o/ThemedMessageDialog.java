@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public final class ViewCompatApi17Impl extends BaseDialog {
+public final class ThemedMessageDialog extends BaseDialog {
   private AccessibilityViewCommandScrollToPositionArguments arguments;
 
   private TextView titleView;
@@ -23,7 +23,7 @@ public final class ViewCompatApi17Impl extends BaseDialog {
   private String message;
   private Context hostContext;
 
-  static AccessibilityViewCommandScrollToPositionArguments argumentsOf(ViewCompatApi17Impl dialog) {
+  static AccessibilityViewCommandScrollToPositionArguments argumentsOf(ThemedMessageDialog dialog) {
     int tag = 2 % 2;
     int next = stateA + 41;
     stateB = next % 128;
@@ -35,7 +35,7 @@ public final class ViewCompatApi17Impl extends BaseDialog {
     return result;
   }
 
-  public ViewCompatApi17Impl(
+  public ThemedMessageDialog(
       Context context,
       String message,
       AccessibilityViewCommandScrollToPositionArguments listener
@@ -113,11 +113,11 @@ public final class ViewCompatApi17Impl extends BaseDialog {
     actionButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View v) {
-        if (argumentsOf(ViewCompatApi17Impl.this) != null) {
+        if (argumentsOf(ThemedMessageDialog.this) != null) {
           dismiss();
           // The dialog is dismissed before the listener is told, always with result code 0 and
           // null data. Without a listener the click does nothing and the dialog stays open.
-          argumentsOf(ViewCompatApi17Impl.this).onResult(0, null);
+          argumentsOf(ThemedMessageDialog.this).onResult(0, null);
         }
       }
     });
