@@ -27,7 +27,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ParcelCompat extends ParcelCompatTiramisuImpl {
+public final class ParcelCompat extends AppKeyboardView {
     private static int callCounterA;
     private static int callCounterB = 1;
     private static long xorKeyLong = -8771621708826660430L;
@@ -465,7 +465,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int step = stepCounter + 1;
         stepCounterAlt = step % 128;
         int parity = step % 2;
-        ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy listener = (ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) view.sideChannelHelper.getValue();
+        AppKeyboardView.INotificationSideChannelStubProxy listener = (AppKeyboardView.INotificationSideChannelStubProxy) view.sideChannelHelper.getValue();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -856,11 +856,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int parity = step % 2;
         try {
             if (parity == 0) {
-                setOnKeyboardActionListener((ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) route(new Object[]{this},
+                setOnKeyboardActionListener((AppKeyboardView.INotificationSideChannelStubProxy) route(new Object[]{this},
                         943154938, -943154933, System.identityHashCode(this)));
                 return;
             }
-            setOnKeyboardActionListener((ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) route(new Object[]{this},
+            setOnKeyboardActionListener((AppKeyboardView.INotificationSideChannelStubProxy) route(new Object[]{this},
                     943154938, -943154933, System.identityHashCode(this)));
             ((Object) null).hashCode();
             throw null;
@@ -1363,7 +1363,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     }
 
     private static Object toUpperIfEnabled(Object[] args) {
-        ParcelCompatTiramisuImpl keyboardView = (ParcelCompat) args[0];
+        AppKeyboardView keyboardView = (ParcelCompat) args[0];
         String text = (String) args[1];
         int zero = 2 % 2;
         int step = stepCounterAlt + 37;
@@ -1504,8 +1504,8 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 System.identityHashCode(this));
     }
 
-    private final ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy sideChannelProxy() {
-        return (ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) route(new Object[]{this},
+    private final AppKeyboardView.INotificationSideChannelStubProxy sideChannelProxy() {
+        return (AppKeyboardView.INotificationSideChannelStubProxy) route(new Object[]{this},
                 943154938, -943154933, System.identityHashCode(this));
     }
 

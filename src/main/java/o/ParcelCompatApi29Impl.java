@@ -4,7 +4,7 @@ import android.content.Context;
 import android.inputmethodservice.Keyboard;
 
 /**
- * The keyboard type of the in-app keyboard view (o.ParcelCompatTiramisuImpl shows one, o.ParcelCompat
+ * The keyboard type of the in-app keyboard view (o.AppKeyboardView shows one, o.ParcelCompat
  * switches between its layouts): the platform keyboard read from an XML layout. The app's keyboards
  * (app.BaseKeyboard and app.ColorStateFactory, named o.PersistableBundleApi22ImplKt by the view) are
  * built on it.

@@ -9,7 +9,7 @@ import android.os.Vibrator;
 import java.lang.reflect.Method;
 
 public final class SideChannelProxyImpl
-        implements ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy {
+        implements AppKeyboardView.INotificationSideChannelStubProxy {
 
     private static long cipherKey = 3451226030499697197L;
 

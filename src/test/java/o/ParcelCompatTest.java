@@ -58,8 +58,8 @@ public class ParcelCompatTest {
         keyboard.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals("q", field.getText().toString());
 
-        ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy keys =
-                (ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) ParcelCompat.route(
+        AppKeyboardView.INotificationSideChannelStubProxy keys =
+                (AppKeyboardView.INotificationSideChannelStubProxy) ParcelCompat.route(
                         new Object[]{keyboard}, 943154938, -943154933, 0);
         // codes 10000001..10000099 carry their character in the last two digits
         keys.onKey(10000049, new int[]{10000049});

@@ -8,9 +8,9 @@ import android.util.AttributeSet;
  * The app's keyboard view (o.ParcelCompat extends it): the platform keyboard view showing one of the
  * app's keyboards, and telling its listener which key was pressed. Its own source is in no file.
  */
-public class ParcelCompatTiramisuImpl extends KeyboardView {
+public class AppKeyboardView extends KeyboardView {
 
-    public ParcelCompatTiramisuImpl(Context context, AttributeSet attrs) {
+    public AppKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
