@@ -41,7 +41,7 @@ public final class ParcelCompat extends AppKeyboardView {
     private long lastToggleTime;
     private float lastY;
     private boolean panelOpen;
-    private ParcelableCompat suggestView;
+    private KeyboardSuggestView suggestView;
     private Window window;
     private boolean softInputAdjusted;
     private boolean capsLock;
@@ -1408,7 +1408,7 @@ public final class ParcelCompat extends AppKeyboardView {
         return top;
     }
 
-    public final void setSuggestView(ParcelableCompat suggestView, View mainView) {
+    public final void setSuggestView(KeyboardSuggestView suggestView, View mainView) {
         int zero = 2 % 2;
         int step = stepCounter + 125;
         int state = stepCounterAlt = step % 128;

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
  * The suggestion view that o.ParcelCompat (the in-app keyboard) is given through setSuggestView and
  * keeps; no file shows more of it.
  */
-public class ParcelableCompat extends FrameLayout {
-    public ParcelableCompat(Context context) {
+public class KeyboardSuggestView extends FrameLayout {
+    public KeyboardSuggestView(Context context) {
         super(context);
     }
 
-    public ParcelableCompat(Context context, AttributeSet attrs) {
+    public KeyboardSuggestView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
