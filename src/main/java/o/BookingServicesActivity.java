@@ -518,7 +518,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
             fragmentActivity.tvAncillaryPending.setVisibility(View.GONE);
             fragmentActivity.layoutAncillaryList.removeAllViews();
             for (GroupAncillary item : ancillaries) {
-                MenuHost viewListAncillary = new MenuHost(fragmentActivity, item);
+                AncillaryGroupItemsView viewListAncillary = new AncillaryGroupItemsView(fragmentActivity, item);
                 fragmentActivity.layoutAncillaryList.addView(viewListAncillary);
             }
             fragmentActivity.layoutAncillaryList.setVisibility(View.VISIBLE);

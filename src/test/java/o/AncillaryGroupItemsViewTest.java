@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The ancillary group view shows the route of its group; no purchases give no child rows. */
 @RunWith(RobolectricTestRunner.class)
-public class MenuHostTest {
+public class AncillaryGroupItemsViewTest {
     @Test
     public void showsTheRouteOfAGroupWithoutPurchases() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GroupAncillary group = new GroupAncillary("HAN", "SGN", "Ha Noi", "Ho Chi Minh",
                 new ArrayList<>(), 1);
-        MenuHost host = new MenuHost(activity, group);
+        AncillaryGroupItemsView host = new AncillaryGroupItemsView(activity, group);
         assertEquals("Ha Noi", ((TextView) host.findViewById(
                 R.id.ScrollingTabContainerViewVisibilityAnimListener)).getText().toString());
         assertEquals("SGN", ((TextView) host.findViewById(

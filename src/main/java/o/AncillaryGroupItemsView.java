@@ -15,11 +15,11 @@ import app.AncillaryChildServiceView;
  * Shows a group's origin and destination names and codes, plus one child row per entry in its
  * list.
  */
-public final class MenuHost extends LinearLayout {
+public final class AncillaryGroupItemsView extends LinearLayout {
     private Context hostContext;
     private GroupAncillary groupAncillary;
 
-    public MenuHost(Context context, GroupAncillary ancillary) {
+    public AncillaryGroupItemsView(Context context, GroupAncillary ancillary) {
         super(context);
         this.hostContext = context;
         this.groupAncillary = ancillary;
