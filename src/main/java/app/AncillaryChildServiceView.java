@@ -17,7 +17,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
-import o.MenuCompatApi28Impl;
+import o.AncillaryPurchaseItemView;
 import common.StringUtils;
 
 public final class AncillaryChildServiceView extends LinearLayout {
@@ -98,7 +98,7 @@ public final class AncillaryChildServiceView extends LinearLayout {
         int parity = step % 2;
         while (iterator.hasNext()) {
             VJAncillaryPurchase childService = iterator.next();
-            layoutChildDetails.addView(new MenuCompatApi28Impl(context, childService));
+            layoutChildDetails.addView(new AncillaryPurchaseItemView(context, childService));
         }
     }
 

@@ -22,7 +22,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
-import o.MenuCompatApi28Impl;
+import o.AncillaryPurchaseItemView;
 
 public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
     // Control-flow counters used by the string decoder.
@@ -216,7 +216,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                             decodeString(0, typeData, type);
                             purchase.setType(((String) type[0]).intern());
                             purchase.setName(passenger.getNameBag());
-                            MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
+                            AncillaryPurchaseItemView itemView = new AncillaryPurchaseItemView(this.context, purchase);
                             passengerHolder.ancillaryContainer.addView(itemView);
                         }
                     }
@@ -235,7 +235,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                             decodeString(0, typeData, type);
                             purchase.setType(((String) type[0]).intern());
                             purchase.setName(passenger.getNameMeal());
-                            MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
+                            AncillaryPurchaseItemView itemView = new AncillaryPurchaseItemView(this.context, purchase);
                             passengerHolder.ancillaryContainer.addView(itemView);
                         }
                     }
@@ -264,7 +264,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                                 decodeString(0, typeData, type);
                                 purchase.setType(((String) type[0]).intern());
                                 purchase.setName(segment.getNameCheckIn());
-                                MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
+                                AncillaryPurchaseItemView itemView = new AncillaryPurchaseItemView(this.context, purchase);
                                 passengerHolder.ancillaryContainer.addView(itemView);
                             }
                             if (!StringUtils.isEmpty(segment.getNameVoucher())) {
@@ -278,7 +278,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                                     decodeString(0, typeData, type);
                                     purchase.setType(((String) type[0]).intern());
                                     purchase.setName(segment.getNameVoucher());
-                                    MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
+                                    AncillaryPurchaseItemView itemView = new AncillaryPurchaseItemView(this.context, purchase);
                                     passengerHolder.ancillaryContainer.addView(itemView);
                                 }
                             }

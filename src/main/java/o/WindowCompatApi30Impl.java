@@ -2363,7 +2363,7 @@ public final class WindowCompatApi30Impl {
         return formatAmount(amount);
     }
 
-    /** Same as showViews (o.MenuCompatApi28Impl shows an ancillary row's title and name with it). */
+    /** Same as showViews (o.AncillaryPurchaseItemView shows an ancillary row's title and name with it). */
     public static void INotificationSideChannelStubProxy(View... views) {
         showViews(views);
     }

@@ -17,7 +17,7 @@ import common.StringUtils;
  * Row view for one ancillary purchase. The layout is inflated once, in the constructor, and is not
  * rebuilt if the purchase changes later.
  */
-public final class MenuCompatApi28Impl extends LinearLayout {
+public final class AncillaryPurchaseItemView extends LinearLayout {
     /**
      * These four counters are shared static state that no lock guards. Several branches below
      * depend on their parity, so the same input can take different paths on different calls.
@@ -41,7 +41,7 @@ public final class MenuCompatApi28Impl extends LinearLayout {
      * The view is built right away, so the purchase must not be null; setupView calls getType on
      * it.
      */
-    public MenuCompatApi28Impl(Context context, VJAncillaryPurchase vJAncillaryPurchase) {
+    public AncillaryPurchaseItemView(Context context, VJAncillaryPurchase vJAncillaryPurchase) {
         super(context);
         this.hostContext = context;
         this.ancillaryPurchase = vJAncillaryPurchase;

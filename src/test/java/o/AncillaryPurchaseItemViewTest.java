@@ -16,13 +16,13 @@ import org.robolectric.RuntimeEnvironment;
  * run stops.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MenuCompatApi28ImplTest {
+public class AncillaryPurchaseItemViewTest {
     @Test
     public void untypedRowStopsInTheUtilsHiddenTable() {
         VJAncillaryPurchase purchase = new VJAncillaryPurchase();
         purchase.setName("Extra bag");
         try {
-            new MenuCompatApi28Impl(RuntimeEnvironment.getApplication(), purchase);
+            new AncillaryPurchaseItemView(RuntimeEnvironment.getApplication(), purchase);
             fail("the row was built past the utils' hidden table");
         } catch (LinkageError stop) {
             // The first load fails with ExceptionInInitializerError, whose cause runs through the
