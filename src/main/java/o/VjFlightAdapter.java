@@ -175,7 +175,7 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             if (flight.getSegments() != null && flight.getSegments().size() > 0) {
                 holder.segmentContainer.removeAllViews();
                 for (SegmentQH segment : flight.getSegments()) {
-                    DisplayCutoutCompatApi30Impl segmentView = new DisplayCutoutCompatApi30Impl(context, segment);
+                    FlightSegmentLogoView segmentView = new FlightSegmentLogoView(context, segment);
                     holder.segmentContainer.addView(segmentView);
                 }
             }

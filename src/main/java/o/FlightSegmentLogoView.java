@@ -11,11 +11,11 @@ import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.SegmentQH;
 import com.vietinbank.efast.R;
 
-public final class DisplayCutoutCompatApi30Impl extends LinearLayout {
+public final class FlightSegmentLogoView extends LinearLayout {
     private Context context;
     private SegmentQH segment;
 
-    public DisplayCutoutCompatApi30Impl(Context context, SegmentQH segment) {
+    public FlightSegmentLogoView(Context context, SegmentQH segment) {
         super(context);
         this.context = context;
         this.segment = segment;
