@@ -8,7 +8,7 @@ final class LambdaFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new InputConnectionCompatExternalSyntheticLambda0();
+        return new PassengerContactTabsViewModel();
     }
 
     LambdaFactory() {

@@ -104,12 +104,12 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         return inflate;
     }
 
-    private InputConnectionCompatExternalSyntheticLambda0 obtainLambda() {
+    private PassengerContactTabsViewModel obtainLambda() {
         int i = 2 % 2;
         int i2 = flowStateB + 57;
         flowStateA = i2 % 128;
         int i3 = i2 % 2;
-        InputConnectionCompatExternalSyntheticLambda0 inputConnectionCompatExternalSyntheticLambda0 = (InputConnectionCompatExternalSyntheticLambda0) this.adapter.getValue();
+        PassengerContactTabsViewModel inputConnectionCompatExternalSyntheticLambda0 = (PassengerContactTabsViewModel) this.adapter.getValue();
         int i4 = flowStateB + 39;
         flowStateA = i4 % 128;
         int i5 = i4 % 2;
@@ -253,16 +253,16 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
     @Override
     public final void write() {
         int i = 2 % 2;
-        InputConnectionCompatExternalSyntheticLambda0 obtainLambda = obtainLambda();
-        ArrayList tabs = (ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{obtainLambda},
+        PassengerContactTabsViewModel obtainLambda = obtainLambda();
+        ArrayList tabs = (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{obtainLambda},
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda));
         VMBTabItemEntity vMBTabItemEntity = new VMBTabItemEntity();
         vMBTabItemEntity.setSelected(true);
         vMBTabItemEntity.setName(getResources().getString(R.string.BaseMenuPresenter));
         vMBTabItemEntity.setId(1L);
         tabs.add(vMBTabItemEntity);
-        InputConnectionCompatExternalSyntheticLambda0 obtainLambda2 = obtainLambda();
-        ArrayList tabs2 = (ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{obtainLambda2},
+        PassengerContactTabsViewModel obtainLambda2 = obtainLambda();
+        ArrayList tabs2 = (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{obtainLambda2},
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda2));
         VMBTabItemEntity vMBTabItemEntity2 = new VMBTabItemEntity();
         vMBTabItemEntity2.setSelected(false);
@@ -454,8 +454,8 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         if (i2 % 2 == 0) {
             ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .removeAllViews();
-            InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
-            Iterator iterator = ((Iterable) (ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
+            PassengerContactTabsViewModel viewModel = obtainLambda();
+            Iterator iterator = ((Iterable) (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).iterator();
             while (iterator.hasNext()) {
                 int i3 = flowStateA + 33;
@@ -498,8 +498,8 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         }
         ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                 .removeAllViews();
-        InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
-        ((Iterable) (ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
+        PassengerContactTabsViewModel viewModel = obtainLambda();
+        ((Iterable) (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
                 -1808327121, 1808327121, System.identityHashCode(viewModel))).iterator();
         ((Object) null).hashCode();
         throw null;
@@ -511,18 +511,18 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         flowStateB = i2 % 128;
         Object tabs;
         if (i2 % 2 != 0) {
-            InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
-            tabs = InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
+            PassengerContactTabsViewModel viewModel = obtainLambda();
+            tabs = PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel));
         } else {
-            InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
-            tabs = InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
+            PassengerContactTabsViewModel viewModel = obtainLambda();
+            tabs = PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel));
         }
         int size = ((ArrayList) tabs).size();
         for (int index = 0; index < size; index++) {
-            InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
-            Object item = ((ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
+            PassengerContactTabsViewModel viewModel = obtainLambda();
+            Object item = ((ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).get(index);
             Intrinsics.checkNotNullExpressionValue(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
@@ -945,7 +945,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                         System.identityHashCode(impl));
                 impl.obtainLambda();
                 Intrinsics.checkNotNull(impl, "");
-                InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannel_Parcel((DocumentsContractCompatDocumentsContractApi19Impl) impl,
+                PassengerContactTabsViewModel.INotificationSideChannel_Parcel((DocumentsContractCompatDocumentsContractApi19Impl) impl,
                         new VMBPassengerContactRq());
             }
         }

@@ -8,7 +8,7 @@ final class PassengerContactFormActivity$FactoryProducer extends Lambda implemen
 
     @Override
     public final Object invoke() {
-        return new InputConnectionCompatExternalSyntheticLambda0();
+        return new PassengerContactTabsViewModel();
     }
 
     PassengerContactFormActivity$FactoryProducer() {

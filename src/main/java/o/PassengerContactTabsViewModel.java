@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * whose factory is o.LambdaFactory. Written from that factory, its only caller in the build; the
  * members the screen reads through its dispatcher (pair -1808327121, 1808327121) stand in no file.
  */
-public final class InputConnectionCompatExternalSyntheticLambda0 extends ViewModel {
+public final class PassengerContactTabsViewModel extends ViewModel {
     /** The tabs of the saved-contacts screen, which the screen fills in write(). */
     private final ArrayList<VMBTabItemEntity> tabs = new ArrayList<>();
 
@@ -22,7 +22,7 @@ public final class InputConnectionCompatExternalSyntheticLambda0 extends ViewMod
      * which the screen adds to).
      */
     public static Object INotificationSideChannelStub(Object[] args, int a, int b, int c) {
-        return ((InputConnectionCompatExternalSyntheticLambda0) args[0]).tabs;
+        return ((PassengerContactTabsViewModel) args[0]).tabs;
     }
 
     /** Asks the server for the saved contacts (common.PassengerContactViewModel.loadContacts). */
