@@ -13,7 +13,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public abstract class NestedScrollingChildHelper extends DisplayCompatApi17Impl {
+public abstract class NestedScrollingChildHelper extends DetailRowLayout {
 
     private TextView nameView;
     private TextView valueView;

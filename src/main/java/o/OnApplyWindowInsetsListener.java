@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 
-public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl {
+public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
     // Control-flow counters; their parity selects the branches below.
     private static int controlCounter = 0;
     private static int controlState = 1;

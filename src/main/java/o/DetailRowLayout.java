@@ -10,19 +10,19 @@ import android.widget.LinearLayout;
  * INotificationSideChannelStubProxy() names, inflating it with the context that
  * INotificationSideChannel(Context) keeps. Written from its subclasses' uses.
  */
-public abstract class DisplayCompatApi17Impl extends LinearLayout {
+public abstract class DetailRowLayout extends LinearLayout {
     /** The context the views are inflated with; set by INotificationSideChannel(Context). */
     protected Context INotificationSideChannel_Parcel_3;
 
-    public DisplayCompatApi17Impl(Context context) {
+    public DetailRowLayout(Context context) {
         super(context);
     }
 
-    public DisplayCompatApi17Impl(Context context, AttributeSet attrs) {
+    public DetailRowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public DisplayCompatApi17Impl(Context context, AttributeSet attrs, int defStyleAttr) {
+    public DetailRowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
