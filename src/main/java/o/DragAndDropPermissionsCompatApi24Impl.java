@@ -20,7 +20,7 @@ import common.StringUtils;
  * line. INotificationSideChannelStub binds the child views. Setters that use a child without a
  * null check throw if they run before binding.
  */
-public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<BaseFlightEntity> {
+public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<BaseFlightEntity> {
     private static int decodeState;
     private static int decodeStep = 1;
     private static int counterPrimary = 1;

@@ -11,19 +11,19 @@ import android.widget.LinearLayout;
  * bind the children, so that a subclass's constructor finds its views bound. Written from its
  * subclass's uses.
  */
-public abstract class DisplayCutoutCompat<T> extends LinearLayout {
+public abstract class InflatingRowLayout<T> extends LinearLayout {
 
-    public DisplayCutoutCompat(Context context) {
+    public InflatingRowLayout(Context context) {
         super(context);
         inflateAndBind();
     }
 
-    public DisplayCutoutCompat(Context context, AttributeSet attrs) {
+    public InflatingRowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflateAndBind();
     }
 
-    public DisplayCutoutCompat(Context context, AttributeSet attrs, int defStyleAttr) {
+    public InflatingRowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflateAndBind();
     }
