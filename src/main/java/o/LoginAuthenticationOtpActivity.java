@@ -1517,9 +1517,9 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(compat, "");
-            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            ((OtpEntryView) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setOtpNoPrevent(null);
-            InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            OtpEntryView impl = (OtpEntryView) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null));
             Intrinsics.checkNotNullExpressionValue(impl, "");
             View view = (View) impl;
@@ -2486,9 +2486,9 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
             int parity = step % 2;
             Throwable e;
             failed: {
-                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((OtpEntryView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel())) {
-                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    if (((OtpEntryView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel().length() >= 6) {
                         return true;
                     }

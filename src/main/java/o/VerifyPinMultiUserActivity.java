@@ -525,7 +525,7 @@ public final class VerifyPinMultiUserActivity extends BaseActivity {
             flowState = next % 128;
             int parity = next % 2;
             Intrinsics.checkNotNullParameter(compat, "");
-            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            ((OtpEntryView) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setText(null);
             int after = flowCounter + 59;
             flowState = after % 128;
@@ -681,12 +681,12 @@ public final class VerifyPinMultiUserActivity extends BaseActivity {
             int next = flowCounter + 95;
             flowState = next % 128;
             if (next % 2 == 0) {
-                ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                ((OtpEntryView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).requestFocus();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            ((OtpEntryView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).requestFocus();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -701,9 +701,9 @@ public final class VerifyPinMultiUserActivity extends BaseActivity {
             int parity = next % 2;
             Throwable e;
             failed: {
-                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((OtpEntryView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel())) {
-                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    if (((OtpEntryView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel().length() < 6) {
                         Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                         Object target;

@@ -9,9 +9,9 @@ import app.OtpInputView;
  * The OTP entry box under the name the OTP screens cast it to: the same view as
  * {@link OtpInputView} (both callers clear it with setOtpNoPrevent(null) and read the typed code).
  */
-public class InsetsApi29Impl extends OtpInputView {
+public class OtpEntryView extends OtpInputView {
 
-    public InsetsApi29Impl(Context context, AttributeSet attributeSet) {
+    public OtpEntryView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
