@@ -1431,7 +1431,7 @@ public final class WindowCompatApi30Impl {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
-        recyclerView.setAdapter(new AccessibilityDelegateCompatApi16Impl(list, activity, "", z, str,
+        recyclerView.setAdapter(new FlightSegmentAdapter(list, activity, "", z, str,
                 new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
             public final void INotificationSideChannelStubProxy(int position, Object item) {

@@ -22,7 +22,7 @@ import common.StringUtils;
  * Each row binds one flight segment. Text, visibility and colours are set on every bind because
  * RecyclerView reuses holders across positions.
  */
-public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Adapter {
+public final class FlightSegmentAdapter extends RecyclerView.Adapter {
     private List<SegmentQH> segments;
     private Context context;
     private String title;
@@ -56,7 +56,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
      * This static accessor lets the click listener read the handler field when the click happens,
      * not when the row is bound.
      */
-    static AccessibilityViewCommandScrollToPositionArguments clickHandlerOf(AccessibilityDelegateCompatApi16Impl adapter) {
+    static AccessibilityViewCommandScrollToPositionArguments clickHandlerOf(FlightSegmentAdapter adapter) {
         int MOD = 2 % 2;
         int base = flowCounter;
         int step = base + 109;
@@ -104,7 +104,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
      * The list is kept by reference. getItemCount and bindItem read its current size and contents
      * on each call.
      */
-    public AccessibilityDelegateCompatApi16Impl(List<SegmentQH> segments, Context context, String title, boolean clickable, String selectedKey, AccessibilityViewCommandScrollToPositionArguments clickHandler) {
+    public FlightSegmentAdapter(List<SegmentQH> segments, Context context, String title, boolean clickable, String selectedKey, AccessibilityViewCommandScrollToPositionArguments clickHandler) {
         this.segments = segments;
         this.context = context;
         this.title = title;
@@ -330,8 +330,8 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                 segmentHolder.linkView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        if (clickHandlerOf(AccessibilityDelegateCompatApi16Impl.this) != null) {
-                            clickHandlerOf(AccessibilityDelegateCompatApi16Impl.this)
+                        if (clickHandlerOf(FlightSegmentAdapter.this) != null) {
+                            clickHandlerOf(FlightSegmentAdapter.this)
                                     .INotificationSideChannelStubProxy(position, segmentQH);
                         }
                     }
@@ -398,7 +398,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
      */
     private static Object countSegments(Object[] args) {
         int count = 0;
-        AccessibilityDelegateCompatApi16Impl adapter = (AccessibilityDelegateCompatApi16Impl) args[0];
+        FlightSegmentAdapter adapter = (FlightSegmentAdapter) args[0];
         int MOD = 2 % 2;
         int base = flowState;
         int step = base + 53;
@@ -434,7 +434,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
             int rotation = spec[3];
             // The static table is only read. Unmasking writes into a new array, so every call
             // starts from the same data.
-            char[] source = AccessibilityDelegateCompatApi16Impl.encodedChars;
+            char[] source = FlightSegmentAdapter.encodedChars;
             Throwable failure;
             decode: {
                 if (source != null) {
