@@ -326,7 +326,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                     break;
             }
             if (this.feeResult != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary() != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys() != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys().size() > 0) {
-                ActionProvider chargeJourneyAdapter = new ActionProvider(this, ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys());
+                ChargeJourneyAdapter chargeJourneyAdapter = new ChargeJourneyAdapter(this, ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys());
                 this.chargeList.setAdapter(chargeJourneyAdapter);
             }
         }

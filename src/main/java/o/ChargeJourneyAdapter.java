@@ -18,11 +18,11 @@ import com.vietinbank.efast.R;
 /**
  * One row per journey. journeys must not be null, since getItemCount reads its size.
  */
-public final class ActionProvider extends RecyclerView.Adapter {
+public final class ChargeJourneyAdapter extends RecyclerView.Adapter {
     private List<ChargeJourneyEntity> journeys;
     private Context context;
 
-    public ActionProvider(Context context, List<ChargeJourneyEntity> journeys) {
+    public ChargeJourneyAdapter(Context context, List<ChargeJourneyEntity> journeys) {
         this.context = context;
         this.journeys = journeys;
     }

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  * hidden class name, where the run stops.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ActionProviderTest {
+public class ChargeJourneyAdapterTest {
 
     @Test
     public void journeyRowShowsAirportsAndOneViewPerPassenger() {
@@ -36,7 +36,7 @@ public class ActionProviderTest {
                 ChargeJourneyEntity.class);
         List<ChargeJourneyEntity> journeys = new ArrayList<>();
         journeys.add(journey);
-        ActionProvider adapter = new ActionProvider(RuntimeEnvironment.getApplication(), journeys);
+        ChargeJourneyAdapter adapter = new ChargeJourneyAdapter(RuntimeEnvironment.getApplication(), journeys);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         try {
             adapter.onBindViewHolder(holder, 0);
