@@ -24,7 +24,7 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.TagModels;
-import o.CompoundButtonCompat;
+import o.FlightTagView;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.DecodeState;
@@ -316,7 +316,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     TagModels.TagStyle type = TagModels.TagStyle.Special;
                     String textColor = item.getTextColor();
                     String backgroundColor = item.getBackgroundColor();
-                    container.addView((View) new CompoundButtonCompat(itemContext, item, type, textColor, backgroundColor));
+                    container.addView((View) new FlightTagView(itemContext, item, type, textColor, backgroundColor));
                 }
             } else {
                 TagFlowLayout specialLayout = binding.specialTags;
@@ -370,7 +370,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     decodeChars(0, encodedBackgroundKey, backgroundKey);
                     String backgroundColor = (String) ThemeConfig.resolveString(new Object[]{backgroundConfig,
                             ((String) backgroundKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig));
-                    container.addView((View) new CompoundButtonCompat(itemContext, item, type, textColor, backgroundColor));
+                    container.addView((View) new FlightTagView(itemContext, item, type, textColor, backgroundColor));
                 }
             } else {
                 TagFlowLayout conditionLayout = binding.conditionTags;

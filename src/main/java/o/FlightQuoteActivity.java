@@ -1531,7 +1531,7 @@ public final class FlightQuoteActivity extends BaseBindingActivity {
                     decodeString(colorOffset, colorLength, colorKey, colorOut);
                     String color = (String) ThemeConfig.dispatchColor(new Object[]{config,
                             ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config));
-                    group.addView((View) new CompoundButtonCompat(context, item, tagType, color, ""));
+                    group.addView((View) new FlightTagView(context, item, tagType, color, ""));
                 }
             } else {
                 LinearLayout linearLayout = binding.layoutConditions;

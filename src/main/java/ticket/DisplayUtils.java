@@ -33,12 +33,12 @@ public final class DisplayUtils {
         return WindowCompatApi30Impl.matchesRegex(value);
     }
 
-    /** Makes the view visible (WindowCompatApi30Impl.showVisiable); o.CompoundButtonCompat calls it show. */
+    /** Makes the view visible (WindowCompatApi30Impl.showVisiable); o.FlightTagView calls it show. */
     public static void show(View view) {
         WindowCompatApi30Impl.showVisiable(view);
     }
 
-    /** Hides the view, leaving no room (WindowCompatApi30Impl.hideVisiable); o.CompoundButtonCompat calls it hide. */
+    /** Hides the view, leaving no room (WindowCompatApi30Impl.hideVisiable); o.FlightTagView calls it hide. */
     public static void hide(View view) {
         WindowCompatApi30Impl.hideVisiable(view);
     }

@@ -21,10 +21,10 @@ import ticket.DisplayUtils;
  * Tag chip built from a tag item. Its children come from the tag_view layout, inflated into this
  * view.
  */
-public final class CompoundButtonCompat extends LinearLayout
+public final class FlightTagView extends LinearLayout
 {
   
-  public CompoundButtonCompat(Context context, VMBITagItem item, TagModels.TagStyle style, String textColor, String backgroundColor) {
+  public FlightTagView(Context context, VMBITagItem item, TagModels.TagStyle style, String textColor, String backgroundColor) {
     super(context);
     
     Intrinsics.checkNotNullParameter(context, "");

@@ -18,14 +18,14 @@ import org.robolectric.RuntimeEnvironment;
  * stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CompoundButtonCompatTest {
+public class FlightTagViewTest {
 
     @Test
     public void tagWithoutIconStopsAtTheCommonUtilsHiddenTable() {
         VMBITagItem item = new VMBITagItem();
         item.setTagName("Refundable");
         try {
-            new CompoundButtonCompat(RuntimeEnvironment.getApplication(), item, TagModels.TagStyle.Cond, null, "#FF0000");
+            new FlightTagView(RuntimeEnvironment.getApplication(), item, TagModels.TagStyle.Cond, null, "#FF0000");
             fail("the chip was built although the common utils' table is hidden");
         } catch (LinkageError stop) {
             // ExceptionInInitializerError on the first load, NoClassDefFoundError naming the class later.
