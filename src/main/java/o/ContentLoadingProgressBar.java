@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * The ticket screens' calendar: a scrolling list of months from a first to a last date, one day cell
- * (ContentLoadingProgressBarExternalSyntheticLambda1, filled by DayCellLayout) per day. A day is
+ * (CalendarDayView, filled by DayCellLayout) per day. A day is
  * picked alone (SINGLE) or as the two ends of a range (RANGE); each tap on a selectable day is
  * passed to the listener with the cell that was tapped.
  */
@@ -254,8 +254,8 @@ public class ContentLoadingProgressBar extends ListView {
             for (int i = 0; i < 7; i++) {
                 final Date date = day.getTime();
                 boolean inMonth = day.get(Calendar.MONTH) == month.get(Calendar.MONTH);
-                ContentLoadingProgressBarExternalSyntheticLambda1 cell =
-                        new ContentLoadingProgressBarExternalSyntheticLambda1(context);
+                CalendarDayView cell =
+                        new CalendarDayView(context);
                 cellFactory.createViews(cell);
                 cell.getDayOfMonthTextView().setText(String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
                 cell.setCurrentMonth(inMonth);

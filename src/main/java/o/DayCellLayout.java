@@ -7,7 +7,7 @@ import com.vietinbank.efast.R;
 
 public final class DayCellLayout implements DayCellViewFactory {
     @Override
-    public final void createViews(ContentLoadingProgressBarExternalSyntheticLambda1 host) {
+    public final void createViews(CalendarDayView host) {
         android.view.ContextThemeWrapper contextThemeWrapper = new android.view.ContextThemeWrapper(host.getContext(), R.style.DayOfMonthText);
         TextView textView = new TextView(contextThemeWrapper);
         // The day text follows the host's pressed and selected state instead of its own.
@@ -32,7 +32,7 @@ public final class DayCellLayout implements DayCellViewFactory {
         host.addView(container);
         host.setLlLeft(linearLayout);
         host.setLlRight(linearLayout2);
-        ContentLoadingProgressBarExternalSyntheticLambda1 content = new ContentLoadingProgressBarExternalSyntheticLambda1(host.getContext());
+        CalendarDayView content = new CalendarDayView(host.getContext());
         content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         host.addView(content);
         host.setLlContent(content);

@@ -5,5 +5,5 @@ package o;
  * to the cell and hands them to its setters.
  */
 public interface DayCellViewFactory {
-    void createViews(ContentLoadingProgressBarExternalSyntheticLambda1 host);
+    void createViews(CalendarDayView host);
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Where a calendar day cell stands in a selected date range (see
- * ContentLoadingProgressBarExternalSyntheticLambda1.setRangeState): outside it, its first day, a day
+ * CalendarDayView.setRangeState): outside it, its first day, a day
  * inside it, or its last day.
  */
 public enum ListViewCompat {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 
-public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayout {
+public class CalendarDayView extends FrameLayout {
 
     private boolean selectable = false;
     private boolean currentMonth = false;
@@ -26,13 +26,13 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
     private LinearLayout leftLayout;
     private LinearLayout rightLayout;
 
-    private ContentLoadingProgressBarExternalSyntheticLambda1 contentView;
+    private CalendarDayView contentView;
 
-    public ContentLoadingProgressBarExternalSyntheticLambda1(Context context) {
+    public CalendarDayView(Context context) {
         super(context);
     }
 
-    public ContentLoadingProgressBarExternalSyntheticLambda1(Context context, AttributeSet attrs) {
+    public CalendarDayView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -209,11 +209,11 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
     }
 
     public void setLlContent(
-            ContentLoadingProgressBarExternalSyntheticLambda1 contentView) {
+            CalendarDayView contentView) {
         this.contentView = contentView;
     }
 
-    public final ContentLoadingProgressBarExternalSyntheticLambda1 getLlContent() {
+    public final CalendarDayView getLlContent() {
         return contentView;
     }
 
