@@ -282,7 +282,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
     * Looks up the four child views once, when the holder is created, so binding does no view
     * searches.
     */
-   public final class ItemViewHolder extends ContentInfoCompatBuilderCompat31Impl {
+   public final class ItemViewHolder extends BaseRowHolder {
       private ImageView logo;
       private TextView bookCode;
       private LinearLayout imageContainer;

@@ -271,8 +271,8 @@ public final class SizeKt extends RecyclerView.Adapter {
         return holder;
     }
 
-    private ContentInfoCompatBuilderCompat31Impl newViewHolder(ViewGroup parent, int viewType) {
-        return (ContentInfoCompatBuilderCompat31Impl) dispatchCreateViewHolder(new Object[]{this, parent,
+    private BaseRowHolder newViewHolder(ViewGroup parent, int viewType) {
+        return (BaseRowHolder) dispatchCreateViewHolder(new Object[]{this, parent,
                 Integer.valueOf(viewType)}, -1094028199, 1094028199, viewType);
     }
 
@@ -280,13 +280,13 @@ public final class SizeKt extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int $202 = flowCounterNext + 5;
         flowCounter = $202 % 128;
-        ContentInfoCompatBuilderCompat31Impl holder;
+        BaseRowHolder holder;
         if ($202 % 2 != 0) {
-            holder = (ContentInfoCompatBuilderCompat31Impl) dispatchCreateViewHolder(new Object[]{this, parent,
+            holder = (BaseRowHolder) dispatchCreateViewHolder(new Object[]{this, parent,
                     Integer.valueOf(viewType)}, -1094028199, 1094028199, viewType);
             int trap = 73 / 0;
         } else {
-            holder = (ContentInfoCompatBuilderCompat31Impl) dispatchCreateViewHolder(new Object[]{this, parent,
+            holder = (BaseRowHolder) dispatchCreateViewHolder(new Object[]{this, parent,
                     Integer.valueOf(viewType)}, -1094028199, 1094028199, viewType);
         }
         int $203 = flowCounterNext + 115;
@@ -302,7 +302,7 @@ public final class SizeKt extends RecyclerView.Adapter {
         int $202 = flowCounter + 79;
         flowCounterNext = $202 % 128;
         int i = $202 % 2;
-        bindItem((ContentInfoCompatBuilderCompat31Impl) holder, position);
+        bindItem((BaseRowHolder) holder, position);
         if (i == 0) {
             throw null;
         }
@@ -310,7 +310,7 @@ public final class SizeKt extends RecyclerView.Adapter {
         flowCounterNext = i2 % 128;
     }
 
-    public final class ItemHolder extends ContentInfoCompatBuilderCompat31Impl {
+    public final class ItemHolder extends BaseRowHolder {
         private TextView nameView;
 
         public ItemHolder(View view) {
@@ -319,7 +319,7 @@ public final class SizeKt extends RecyclerView.Adapter {
         }
     }
 
-    public final class PairHolder extends ContentInfoCompatBuilderCompat31Impl {
+    public final class PairHolder extends BaseRowHolder {
         private TextView nameView;
         private TextView valueView;
 
@@ -334,7 +334,7 @@ public final class SizeKt extends RecyclerView.Adapter {
      * A null entity binds nothing, so a recycled view keeps its previous text, colour and click
      * listener.
      */
-    private void bindItem(ContentInfoCompatBuilderCompat31Impl holder, final int position) {
+    private void bindItem(BaseRowHolder holder, final int position) {
         final VMBCommonEntity entity = this.entities.get(position);
         if (entity != null) {
             switch (entity.getTypeLayout()) {

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base of the row holders of the ticket module's common-entity list adapter (o.SizeKt): its name-row
  * and name-value-row holders extend it and pass the row view up.
  */
-public class ContentInfoCompatBuilderCompat31Impl extends RecyclerView.ViewHolder {
+public class BaseRowHolder extends RecyclerView.ViewHolder {
 
-    public ContentInfoCompatBuilderCompat31Impl(View itemView) {
+    public BaseRowHolder(View itemView) {
         super(itemView);
     }
 }
