@@ -34,7 +34,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 import com.vietinbank.efast.R;
-import o.ContextCompatApi28Impl;
+import o.PaymentOrderBaseActivity;
 import o.DynamicAnimation;
 import o.BlendModeColorFilterCompatApi29Impl;
 import o.BlendModeUtils;
@@ -65,7 +65,7 @@ import android.text.TextUtils;
  * (512888610, -512888599) is called by the labels here and by the detail labels below. The interfaces
  * are the per-file names of the class's two listener interfaces. Any failure is rethrown unchecked.
  */
-public final class AccountInfoActivity extends ContextCompatApi28Impl implements UiCallbacks.Listener, DataCallbacks.Listener,
+public final class AccountInfoActivity extends PaymentOrderBaseActivity implements UiCallbacks.Listener, DataCallbacks.Listener,
         UploadContract.Listener, DeleteContract.Listener, FileUpload.Callback {
     private static int counterB;
     private static int counterA;
@@ -5285,7 +5285,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     // ---- Moved from app/PaddingStyler.java: the focus styles of the first two fields (value views
     // MediaSessionCompatMediaSessionImplBase and MediaControllerCompatApi21Callback, with their backgrounds and labels),
     // which the form part above gives their own focus listeners (inner classes of this class in its run); its first-commit
-    // supertypes (o.ContextCompatApi28Impl and the two o-interfaces) are those of o/dispatchDraw. Its repeats of the
+    // supertypes (o.PaymentOrderBaseActivity and the two o-interfaces) are those of o/dispatchDraw. Its repeats of the
     // class's fields (cursorAdapter, viewsById) are declared above ----
     /**
      * Styles two field groups: a background, a text size and top/bottom paddings for each. View ids

@@ -8,12 +8,12 @@ import android.app.Dialog;
  * call their detail dialog (the same dialog class, reached by the same reflective keys), and the
  * clause dialog, whose holder no file of the tree shows.
  */
-public abstract class ContextCompatApi28Impl extends app.SourceAccountActivity {
+public abstract class PaymentOrderBaseActivity extends app.SourceAccountActivity {
     public final Dialog getDetailDialog() {
         return getAccountDialog();
     }
 
     public Dialog getClauseDialog() {
-        throw new UnsupportedOperationException("ContextCompatApi28Impl.getClauseDialog: body not in the source");
+        throw new UnsupportedOperationException("PaymentOrderBaseActivity.getClauseDialog: body not in the source");
     }
 }
