@@ -1483,7 +1483,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
     private void showNoticeDialog() {
         int i = 2 % 2;
         int i1 = R.string.Px;
-        CheckedTextViewCompatApi16Impl noticeDialog = new CheckedTextViewCompatApi16Impl(this, getString(i1));
+        FlightDateNoticeDialog noticeDialog = new FlightDateNoticeDialog(this, getString(i1));
         noticeDialog.show();
         FlightDatePickerActivity self = this;
         Runnable dismissTask = new Runnable() {

@@ -10,8 +10,8 @@ import app.MessageDialog;
  * pinned to the top of the screen with a close button) under the name that screen uses. It adds
  * nothing.
  */
-public class CheckedTextViewCompatApi16Impl extends MessageDialog {
-    public CheckedTextViewCompatApi16Impl(Context context, String message) {
+public class FlightDateNoticeDialog extends MessageDialog {
+    public FlightDateNoticeDialog(Context context, String message) {
         super(context, message);
     }
 }
