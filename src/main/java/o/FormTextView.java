@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatTextView;
  * visibility and click and focus listeners. It adds nothing to the AppCompat text view that the
  * callers use.
  */
-public class CallbackView extends AppCompatTextView {
-    public CallbackView(Context context) {
+public class FormTextView extends AppCompatTextView {
+    public FormTextView(Context context) {
         super(context);
     }
 
-    public CallbackView(Context context, AttributeSet attrs) {
+    public FormTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public CallbackView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public FormTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
