@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 /**
  * The text view of the check-box item layout (CheckBoxItemBinding): the app's text view
- * (o.ContentLoadingProgressBarExternalSyntheticLambda0), whose text app.FlightCheckAdapter sets as the
+ * (o.PlainTextView), whose text app.FlightCheckAdapter sets as the
  * row's name. Layouts declare it by its class name, so it keeps the two inflation constructors.
  */
-public class ImplementationView extends o.ContentLoadingProgressBarExternalSyntheticLambda0 {
+public class ImplementationView extends o.PlainTextView {
     public ImplementationView(Context context) {
         super(context);
     }

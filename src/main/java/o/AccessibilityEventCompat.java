@@ -52,15 +52,15 @@ public final class AccessibilityEventCompat implements ViewBinding {
     @NonNull
     public final RecyclerView transferlist;
     @NonNull
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 passive;
+    public final PlainTextView passive;
     @NonNull
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 shortcutCreateButton;
+    public final PlainTextView shortcutCreateButton;
     @NonNull
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 showall;
+    public final PlainTextView showall;
     @NonNull
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 transferEmpty;
+    public final PlainTextView transferEmpty;
     @NonNull
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 usedShortcuts;
+    public final PlainTextView usedShortcuts;
 
     static {
         byteSeed = 164;
@@ -93,7 +93,7 @@ public final class AccessibilityEventCompat implements ViewBinding {
         return layout;
     }
 
-    private AccessibilityEventCompat(@NonNull FrameLayout root, @NonNull AutoScrollHelper rotationbutton_view, @NonNull AppCompatImageView shortcut_view, @NonNull AppCompatImageView star_image_view, @NonNull LinearLayout ime_container, @NonNull LinearLayout recyclertwo, @NonNull FrameLayout shortcuts, @NonNull LinearLayout sln_options, @NonNull LinearLayout style, @NonNull View styleOne, @NonNull LinearLayout stylleTwo, @NonNull RecyclerView transfer_recycler_one, @NonNull RecyclerView transferlist, @NonNull ContentLoadingProgressBarExternalSyntheticLambda0 passive, @NonNull ContentLoadingProgressBarExternalSyntheticLambda0 shortcut_create_button, @NonNull ContentLoadingProgressBarExternalSyntheticLambda0 showall, @NonNull ContentLoadingProgressBarExternalSyntheticLambda0 transfer_empty, @NonNull ContentLoadingProgressBarExternalSyntheticLambda0 usedShortcuts) {
+    private AccessibilityEventCompat(@NonNull FrameLayout root, @NonNull AutoScrollHelper rotationbutton_view, @NonNull AppCompatImageView shortcut_view, @NonNull AppCompatImageView star_image_view, @NonNull LinearLayout ime_container, @NonNull LinearLayout recyclertwo, @NonNull FrameLayout shortcuts, @NonNull LinearLayout sln_options, @NonNull LinearLayout style, @NonNull View styleOne, @NonNull LinearLayout stylleTwo, @NonNull RecyclerView transfer_recycler_one, @NonNull RecyclerView transferlist, @NonNull PlainTextView passive, @NonNull PlainTextView shortcut_create_button, @NonNull PlainTextView showall, @NonNull PlainTextView transfer_empty, @NonNull PlainTextView usedShortcuts) {
         this.rootView = root;
         this.rotationbuttonView = rotationbutton_view;
         this.shortcutView = shortcut_view;
@@ -391,15 +391,15 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                             branchState = step3 % 128;
                                                             int parity3 = step3 % 2;
                                                             id = R.id.getCompoundPaddingLeft;
-                                                            ContentLoadingProgressBarExternalSyntheticLambda0 passive = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                            PlainTextView passive = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                     id);
                                                             if (passive != null) {
                                                                 int step4 = branchState + 117;
                                                                 branchCounter = step4 % 128;
-                                                                ContentLoadingProgressBarExternalSyntheticLambda0 shortcutCreateButton;
+                                                                PlainTextView shortcutCreateButton;
                                                                 if (step4 % 2 != 0) {
                                                                     id = R.id.getSupportButtonTintMode;
-                                                                    shortcutCreateButton = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                    shortcutCreateButton = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     int trap = 48 / 0;
                                                                     if (shortcutCreateButton == null) {
@@ -407,23 +407,23 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                     }
                                                                 } else {
                                                                     id = R.id.getSupportButtonTintMode;
-                                                                    shortcutCreateButton = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                    shortcutCreateButton = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     if (shortcutCreateButton == null) {
                                                                         break missing;
                                                                     }
                                                                 }
                                                                 id = R.id.SearchView10;
-                                                                ContentLoadingProgressBarExternalSyntheticLambda0 showall = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                PlainTextView showall = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                         id);
                                                                 if (showall != null) {
                                                                     int step5 = branchCounter
                                                                             + 73;
                                                                     branchState = step5 % 128;
-                                                                    ContentLoadingProgressBarExternalSyntheticLambda0 transferEmpty;
+                                                                    PlainTextView transferEmpty;
                                                                     if (step5 % 2 == 0) {
                                                                         id = R.id.SearchView1;
-                                                                        transferEmpty = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                        transferEmpty = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                 id);
                                                                         int trap = 20 / 0;
                                                                         if (transferEmpty == null) {
@@ -431,7 +431,7 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                         }
                                                                     } else {
                                                                         id = R.id.SearchView1;
-                                                                        transferEmpty = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                        transferEmpty = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                 id);
                                                                         if (transferEmpty == null) {
                                                                             break missing;
@@ -442,7 +442,7 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                     branchState = step6 % 128;
                                                                     int parity6 = step6 % 2;
                                                                     id = R.id.ensureMenu;
-                                                                    ContentLoadingProgressBarExternalSyntheticLambda0 usedShortcuts = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                    PlainTextView usedShortcuts = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     if (usedShortcuts != null) {
                                                                         FrameLayout root = (FrameLayout) view;

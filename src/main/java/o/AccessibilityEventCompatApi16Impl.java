@@ -25,9 +25,9 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
     private LinearLayout container;
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerView2;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 firstLambda;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 secondLambda;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 thirdLambda;
+    public final PlainTextView firstLambda;
+    public final PlainTextView secondLambda;
+    public final PlainTextView thirdLambda;
     private final FrameLayout rootLayout;
     /**
      * Each update stores a sum modulo 128, so these counters stay in 0..127. The parity of the sum
@@ -72,7 +72,7 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
     /**
      * Private so that instances come only from bind, after every required child was found.
      */
-    private AccessibilityEventCompatApi16Impl(FrameLayout frameLayout, AutoScrollHelper autoScrollHelper2, AppCompatImageView appCompatImageView, View view, LinearLayout linearLayout, RecyclerView recyclerView3, RecyclerView recyclerView4, ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0, ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02, ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda03) {
+    private AccessibilityEventCompatApi16Impl(FrameLayout frameLayout, AutoScrollHelper autoScrollHelper2, AppCompatImageView appCompatImageView, View view, LinearLayout linearLayout, RecyclerView recyclerView3, RecyclerView recyclerView4, PlainTextView contentLoadingProgressBarExternalSyntheticLambda0, PlainTextView contentLoadingProgressBarExternalSyntheticLambda02, PlainTextView contentLoadingProgressBarExternalSyntheticLambda03) {
         this.rootLayout = frameLayout;
         this.autoScrollHelper = autoScrollHelper2;
         this.imageView = appCompatImageView;
@@ -332,16 +332,16 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                             RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (recyclerView3 != null) {
                                 id = R.id.firstItem;
-                                ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, id);
+                                PlainTextView contentLoadingProgressBarExternalSyntheticLambda0 = (PlainTextView) ViewBindings.findChildViewById(view, id);
                                 if (contentLoadingProgressBarExternalSyntheticLambda0 != null) {
                                     int i5 = branchCounter + 5;
                                     branchState = i5 % 128;
                                     int i6 = i5 % 2;
                                     id = R.id.secondItem;
-                                    ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, id);
+                                    PlainTextView contentLoadingProgressBarExternalSyntheticLambda02 = (PlainTextView) ViewBindings.findChildViewById(view, id);
                                     if (contentLoadingProgressBarExternalSyntheticLambda02 != null) {
                                         id = R.id.thirdItem;
-                                        ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda03 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, id);
+                                        PlainTextView contentLoadingProgressBarExternalSyntheticLambda03 = (PlainTextView) ViewBindings.findChildViewById(view, id);
                                         if (contentLoadingProgressBarExternalSyntheticLambda03 != null) {
                                             // Root of the inflated layout must be a FrameLayout,
                                             // or this cast throws ClassCastException.

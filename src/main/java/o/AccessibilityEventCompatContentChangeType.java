@@ -79,22 +79,22 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
     public final TextInputLayout MediaBrowserCompatSearchCallback;
     public final TextInputLayout MediaBrowserCompatMediaItemFlags;
     private FrameLayout MediaBrowserCompatApi26;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 MediaDescriptionCompat;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatMediaItem;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatMediaBrowserServiceCallbackImpl;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatMediaItem1;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatServiceBinderWrapper;
+    private PlainTextView MediaDescriptionCompat;
+    public final PlainTextView MediaBrowserCompatMediaItem;
+    public final PlainTextView MediaBrowserCompatMediaBrowserServiceCallbackImpl;
+    public final PlainTextView MediaBrowserCompatMediaItem1;
+    public final PlainTextView MediaBrowserCompatServiceBinderWrapper;
     private AutoScrollHelper MediaBrowserCompatApi26SubscriptionCallbackProxy;
     private AutoScrollHelper MediaDescriptionCompat1;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatSubscriptionCallbackStubApi21;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatSearchResultReceiver;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatSubscriptionCallback;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatSubscription;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatApi21;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatSubscriptionCallbackStubApi26;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatApi21ConnectionCallbackProxy;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaBrowserCompatApi21MediaItem;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 MediaDescriptionCompatApi21;
+    public final PlainTextView MediaBrowserCompatSubscriptionCallbackStubApi21;
+    public final PlainTextView MediaBrowserCompatSearchResultReceiver;
+    public final PlainTextView MediaBrowserCompatSubscriptionCallback;
+    public final PlainTextView MediaBrowserCompatSubscription;
+    public final PlainTextView MediaBrowserCompatApi21;
+    public final PlainTextView MediaBrowserCompatSubscriptionCallbackStubApi26;
+    public final PlainTextView MediaBrowserCompatApi21ConnectionCallbackProxy;
+    public final PlainTextView MediaBrowserCompatApi21MediaItem;
+    private PlainTextView MediaDescriptionCompatApi21;
 
     static {
         ENCODED_SEED = 76;
@@ -281,20 +281,20 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
             View view14, View view15, RecyclerView view16, TextInputLayout layout13, TextInputLayout layout14,
             TextInputLayout layout15, TextInputLayout layout16, TextInputLayout layout17, TextInputLayout layout18,
             TextInputLayout layout19, TextInputLayout layout20, TextInputLayout layout21, FrameLayout layout22,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda1,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda2,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda3,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda4, AutoScrollHelper helper8,
-            AutoScrollHelper helper9, ContentLoadingProgressBarExternalSyntheticLambda0 lambda5,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda6,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda7,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda8,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda9,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda10,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda11,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda12,
-            ContentLoadingProgressBarExternalSyntheticLambda0 lambda13) {
+            PlainTextView lambda,
+            PlainTextView lambda1,
+            PlainTextView lambda2,
+            PlainTextView lambda3,
+            PlainTextView lambda4, AutoScrollHelper helper8,
+            AutoScrollHelper helper9, PlainTextView lambda5,
+            PlainTextView lambda6,
+            PlainTextView lambda7,
+            PlainTextView lambda8,
+            PlainTextView lambda9,
+            PlainTextView lambda10,
+            PlainTextView lambda11,
+            PlainTextView lambda12,
+            PlainTextView lambda13) {
         MediaBrowserCompatApi26SubscriptionCallback = layout;
         INotificationSideChannelStubProxy = helper;
         INotificationSideChannel_Parcel = helper1;
@@ -668,23 +668,23 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 }
                                                                                                 }
                                                                                                 i1 = R.id.ActionMenuViewMenuBuilderCallback;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda != null) {
                                                                                                 i1 = R.id.setSupportImageTintList;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda1 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda1 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda1 != null) {
                                                                                                 i1 = R.id.AppCompatTextHelper2;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda2 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda2 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda2 != null) {
                                                                                                 i1 = R.id.setCompoundDrawablesWithIntrinsicBounds;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda3 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda3 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda3 != null) {
                                                                                                 i1 = R.id.setSelector;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda4 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda4 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda4 != null) {
                                                                                                 i1 = R.id.generateLayoutParams;
@@ -696,19 +696,19 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                         i1);
                                                                                                 if (helper10 != null) {
                                                                                                 i1 = R.id.layoutHorizontal;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda5 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda5 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda5 != null) {
                                                                                                 i1 = R.id.PopupMenuOnMenuItemClickListener;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda6 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda6 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda6 != null) {
                                                                                                 int i11 = MediaMetadataCompatLongKey + 105;
                                                                                                 MediaMetadataCompat1 = i11 % 128;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda7;
+                                                                                                PlainTextView lambda7;
                                                                                                 if (i11 % 2 == 0) {
                                                                                                 i1 = R.id.PopupMenu2;
-                                                                                                lambda7 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                lambda7 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 int i12 = 72 / 0;
                                                                                                 if (lambda7 == null) {
@@ -716,44 +716,44 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 }
                                                                                                 } else {
                                                                                                 i1 = R.id.PopupMenu2;
-                                                                                                lambda7 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                lambda7 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda7 == null) {
                                                                                                 break l2;
                                                                                                 }
                                                                                                 }
                                                                                                 i1 = R.id.ResourceManagerInternalInflateDelegate;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda8 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda8 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda8 != null) {
                                                                                                 i1 = R.id.ResourceManagerInternalAvdcInflateDelegate;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda9 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda9 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda9 != null) {
                                                                                                 int i12 = MediaMetadataCompatLongKey + 105;
                                                                                                 MediaMetadataCompat1 = i12 % 128;
                                                                                                 int i13 = i12 % 2;
                                                                                                 i1 = R.id.ResourceManagerInternalAsldcInflateDelegate;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda10 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda10 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda10 != null) {
                                                                                                 int i14 = MediaMetadataCompat1 + 61;
                                                                                                 MediaMetadataCompatLongKey = i14 % 128;
                                                                                                 if (i14 % 2 != 0) {
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda11 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda11 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         R.id.ScrollingTabContainerView);
                                                                                                 throw null;
                                                                                                 }
                                                                                                 i1 = R.id.ScrollingTabContainerView;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda11 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda11 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda11 != null) {
                                                                                                 i1 = R.id.SearchView4;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda12 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda12 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda12 != null) {
                                                                                                 i1 = R.id.getChildTop;
-                                                                                                ContentLoadingProgressBarExternalSyntheticLambda0 lambda13 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
+                                                                                                PlainTextView lambda13 = (PlainTextView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda13 != null) {
                                                                                                 FrameLayout layout22 = (FrameLayout) view;

@@ -20,8 +20,8 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
     public final AppCompatImageView icon;
     public final FrameLayout frame;
     public final RecyclerView list;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 firstAction;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 secondAction;
+    public final PlainTextView firstAction;
+    public final PlainTextView secondAction;
     private final CoordinatorLayout rootLayout;
     private LinearLayout container;
 
@@ -32,8 +32,8 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
             LinearLayout container,
             FrameLayout frame,
             RecyclerView list,
-            ContentLoadingProgressBarExternalSyntheticLambda0 firstAction,
-            ContentLoadingProgressBarExternalSyntheticLambda0 secondAction) {
+            PlainTextView firstAction,
+            PlainTextView secondAction) {
         this.rootLayout = layout;
         this.helper = helper;
         this.icon = icon;
@@ -68,10 +68,10 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                         RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(root, id);
                         if (list != null) {
                             id = R.id.setVerticalGravity;
-                            ContentLoadingProgressBarExternalSyntheticLambda0 first = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(root, id);
+                            PlainTextView first = (PlainTextView) ViewBindings.findChildViewById(root, id);
                             if (first != null) {
                                 id = R.id.PopupMenu;
-                                ContentLoadingProgressBarExternalSyntheticLambda0 second = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(root, id);
+                                PlainTextView second = (PlainTextView) ViewBindings.findChildViewById(root, id);
                                 if (second != null) {
                                     return new AccessibilityManagerCompatAccessibilityStateChangeListenerWrapper((CoordinatorLayout) root, helper, icon, container, frame, list, first, second);
                                 }

@@ -22,8 +22,8 @@ public abstract class AccessibilityManagerCompatApi19Impl extends ContactPreview
     // The header's arrow, turned over when the form collapses.
     public final View MediaBrowserCompatMediaBrowserImplApi23;
     // The header's two detail lines.
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 RatingCompatStarStyle;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 MediaMetadataCompatApi21;
+    public final PlainTextView RatingCompatStarStyle;
+    public final PlainTextView MediaMetadataCompatApi21;
     // The header's title block and the collapsed form's summary block.
     public final LinearLayout MediaBrowserCompatSearchResultReceiver;
     public final LinearLayout MediaBrowserCompatMediaBrowserImplBase5;

@@ -21,10 +21,10 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
    private static int writeException = 1;
    public final AppCompatCheckBox checkBox;
    public final AppCompatImageView imageView;
-   public final ContentLoadingProgressBarExternalSyntheticLambda0 progressHolder;
+   public final PlainTextView progressHolder;
    private final FrameLayout rootFrame;
    // The name view and logo view under the names ui.AirlineAdapter reads them by.
-   public final ContentLoadingProgressBarExternalSyntheticLambda0 nameView;
+   public final PlainTextView nameView;
    public final AppCompatImageView logoView;
 
    @Override
@@ -41,7 +41,7 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
       }
    }
 
-   private AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16(FrameLayout rootFrame, AppCompatCheckBox checkBox, AppCompatImageView imageView, ContentLoadingProgressBarExternalSyntheticLambda0 progressHolder) {
+   private AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16(FrameLayout rootFrame, AppCompatCheckBox checkBox, AppCompatImageView imageView, PlainTextView progressHolder) {
       this.rootFrame = rootFrame;
       this.checkBox = checkBox;
       this.imageView = imageView;
@@ -95,7 +95,7 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
             writeException = nextStep % 128;
             int nextParity = nextStep % 2;
             id = R.id.AppCompatCheckedTextView;
-            ContentLoadingProgressBarExternalSyntheticLambda0 progressHolder = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(root, id);
+            PlainTextView progressHolder = (PlainTextView)ViewBindings.findChildViewById(root, id);
             if (progressHolder != null) {
                FrameLayout rootFrame = (FrameLayout)root;
                return new AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16(rootFrame, checkBox, imageView, progressHolder);

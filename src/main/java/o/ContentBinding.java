@@ -21,11 +21,11 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
     public final android.widget.LinearLayout container;
     public final androidx.recyclerview.widget.RecyclerView list;
     private o.HeaderBinding header;
-    public final o.ContentLoadingProgressBarExternalSyntheticLambda0 footer;
+    public final o.PlainTextView footer;
     public final o.InputContentInfoCompatInputContentInfoCompatApi25Impl primaryButton;
     public final o.InputContentInfoCompatInputContentInfoCompatApi25Impl secondaryButton;
-    public final o.ContentLoadingProgressBarExternalSyntheticLambda0 titleView;
-    public final o.ContentLoadingProgressBarExternalSyntheticLambda0 subtitleView;
+    public final o.PlainTextView titleView;
+    public final o.PlainTextView subtitleView;
 
     private static int stateA = 0;
     private static char decodeMaskChar = 12722;
@@ -47,7 +47,7 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
         return layout;
     }
 
-    private ContentBinding(LinearLayout rootLayout, AppCompatImageView iconView, o.DividerBinding dividerBinding, LinearLayout containerLayout, RecyclerView recyclerView, o.HeaderBinding headerBinding, o.ContentLoadingProgressBarExternalSyntheticLambda0 footerView, o.InputContentInfoCompatInputContentInfoCompatApi25Impl primaryButtonView, o.InputContentInfoCompatInputContentInfoCompatApi25Impl secondaryButtonView, o.ContentLoadingProgressBarExternalSyntheticLambda0 titleLabel, o.ContentLoadingProgressBarExternalSyntheticLambda0 subtitleLabel) {
+    private ContentBinding(LinearLayout rootLayout, AppCompatImageView iconView, o.DividerBinding dividerBinding, LinearLayout containerLayout, RecyclerView recyclerView, o.HeaderBinding headerBinding, o.PlainTextView footerView, o.InputContentInfoCompatInputContentInfoCompatApi25Impl primaryButtonView, o.InputContentInfoCompatInputContentInfoCompatApi25Impl secondaryButtonView, o.PlainTextView titleLabel, o.PlainTextView subtitleLabel) {
         this.root = rootLayout;
         this.icon = iconView;
         this.divider = dividerBinding;
@@ -244,7 +244,7 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
                         if (headerView != null) {
                             o.HeaderBinding headerBinding = o.HeaderBinding.bind(headerView);
                             missingId = R.id.footer;
-                            o.ContentLoadingProgressBarExternalSyntheticLambda0 footerView = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.footer);
+                            o.PlainTextView footerView = (o.PlainTextView) ViewBindings.findChildViewById(view, R.id.footer);
                             if (footerView != null) {
                                 missingId = R.id.primaryButton;
                                 o.InputContentInfoCompatInputContentInfoCompatApi25Impl primaryButtonView = (o.InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, R.id.primaryButton);
@@ -255,14 +255,14 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
                                         int buttonStep = stateA + 1;
                                         stateB = buttonStep % 128;
                                         if (buttonStep % 2 == 0) {
-                                            o.ContentLoadingProgressBarExternalSyntheticLambda0 titleLabel = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.titleView);
+                                            o.PlainTextView titleLabel = (o.PlainTextView) ViewBindings.findChildViewById(view, R.id.titleView);
                                             throw null;
                                         }
                                         missingId = R.id.titleView;
-                                        o.ContentLoadingProgressBarExternalSyntheticLambda0 titleLabel = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.titleView);
+                                        o.PlainTextView titleLabel = (o.PlainTextView) ViewBindings.findChildViewById(view, R.id.titleView);
                                         if (titleLabel != null) {
                                             missingId = R.id.subtitleView;
-                                            o.ContentLoadingProgressBarExternalSyntheticLambda0 subtitleLabel = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.subtitleView);
+                                            o.PlainTextView subtitleLabel = (o.PlainTextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
                                             if (subtitleLabel != null) {
                                                 return new o.ContentBinding((LinearLayout) view, iconView, dividerBinding, containerLayout, recyclerView, headerBinding, footerView, primaryButtonView, secondaryButtonView, titleLabel, subtitleLabel);
                                             }

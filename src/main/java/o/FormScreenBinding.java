@@ -43,9 +43,9 @@ public final class FormScreenBinding implements ViewBinding
     public final AppCompatImageView imageSix;
     public final AppCompatImageView imageSeven;
     public final AppCompatImageView imageEight;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 lambdaOne;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 lambdaTwo;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 lambdaThree;
+    private PlainTextView lambdaOne;
+    private PlainTextView lambdaTwo;
+    private PlainTextView lambdaThree;
     private androidx.cardview.widget.CardView cardOne;
     public final androidx.cardview.widget.CardView cardTwo;
     public final LinearLayout layoutOne;
@@ -82,32 +82,32 @@ public final class FormScreenBinding implements ViewBinding
     public final TextInputLayout inputFive;
     public final TextInputLayout inputSix;
     private WindowInsetsCompatImpl30 implHolder;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionOne;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwo;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionThree;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFour;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFive;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionSix;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 actionSeven;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 actionEight;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionNine;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionEleven;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwelve;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionThirteen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFourteen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFifteen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionSixteen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionSeventeen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionEighteen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionNineteen;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwenty;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyOne;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyTwo;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyThree;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFour;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFive;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentySix;
+    public final PlainTextView actionOne;
+    public final PlainTextView actionTwo;
+    public final PlainTextView actionThree;
+    public final PlainTextView actionFour;
+    public final PlainTextView actionFive;
+    public final PlainTextView actionSix;
+    private PlainTextView actionSeven;
+    private PlainTextView actionEight;
+    public final PlainTextView actionNine;
+    public final PlainTextView actionTen;
+    public final PlainTextView actionEleven;
+    public final PlainTextView actionTwelve;
+    public final PlainTextView actionThirteen;
+    public final PlainTextView actionFourteen;
+    public final PlainTextView actionFifteen;
+    public final PlainTextView actionSixteen;
+    public final PlainTextView actionSeventeen;
+    public final PlainTextView actionEighteen;
+    public final PlainTextView actionNineteen;
+    public final PlainTextView actionTwenty;
+    public final PlainTextView actionTwentyOne;
+    private PlainTextView actionTwentyTwo;
+    private PlainTextView actionTwentyThree;
+    public final PlainTextView actionTwentyFour;
+    public final PlainTextView actionTwentyFive;
+    public final PlainTextView actionTwentySix;
 
     public static Object lookupLayout(final Object[] array, final int n, final int n2, final int n3) {
         return lookupLayout(array);
@@ -199,7 +199,7 @@ public final class FormScreenBinding implements ViewBinding
         }
     }
 
-    private FormScreenBinding(final FrameLayout rootLayout, final InputContentInfoCompat contentInfo, final AppCompatCheckBox checkBoxPrimary, final AppCompatCheckBox checkBoxSecondary, final AutoScrollHelper helperPrimary, final AutoScrollHelper helperSecondary, final AutoScrollHelper helperTertiary, final AutoScrollHelper helperQuaternary, final AutoScrollHelper read, final AutoScrollHelper write, final AppCompatImageView imageOne, final AppCompatImageView imageTwo, final AppCompatImageView imageThree, final AppCompatImageView imageFour, final AppCompatImageView imageFive, final AppCompatImageView imageSix, final AppCompatImageView imageSeven, final AppCompatImageView imageEight, final ContentLoadingProgressBarExternalSyntheticLambda0 lambdaOne, final ContentLoadingProgressBarExternalSyntheticLambda0 lambdaTwo, final ContentLoadingProgressBarExternalSyntheticLambda0 lambdaThree, final androidx.cardview.widget.CardView cardOne, final androidx.cardview.widget.CardView cardTwo, final LinearLayout layoutOne, final LinearLayout layoutTwo, final LinearLayout layoutThree, final LinearLayout layoutFour, final androidx.cardview.widget.CardView cardThree, final FrameLayout frameOne, final LinearLayout layoutFive, final LinearLayout layoutSix, final FrameLayout frameTwo, final LinearLayout layoutSeven, final LinearLayout layoutEight, final LinearLayout layoutNine, final View viewOne, final View viewTwo, final View viewThree, final View viewFour, final View viewFive, final View viewSix, final LinearLayout layoutTen, final LinearLayout layoutEleven, final LinearLayout layoutTwelve, final LinearLayout layoutThirteen, final LinearLayout layoutFourteen, final LinearLayout layoutFifteen, final FrameLayout frameThree, final RecyclerView recyclerView, final androidx.core.widget.NestedScrollView scrollView, final TextInputLayout inputOne, final TextInputLayout inputTwo, final TextInputLayout inputThree, final TextInputLayout inputFour, final TextInputLayout inputFive, final TextInputLayout inputSix, final WindowInsetsCompatImpl30 implHolder, final ContentLoadingProgressBarExternalSyntheticLambda0 actionOne, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwo, final ContentLoadingProgressBarExternalSyntheticLambda0 actionThree, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFour, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFive, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSix, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSeven, final ContentLoadingProgressBarExternalSyntheticLambda0 actionEight, final ContentLoadingProgressBarExternalSyntheticLambda0 actionNine, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionEleven, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwelve, final ContentLoadingProgressBarExternalSyntheticLambda0 actionThirteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFourteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFifteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSixteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSeventeen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionEighteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionNineteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwenty, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyOne, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyTwo, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyThree, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFour, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFive, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentySix) {
+    private FormScreenBinding(final FrameLayout rootLayout, final InputContentInfoCompat contentInfo, final AppCompatCheckBox checkBoxPrimary, final AppCompatCheckBox checkBoxSecondary, final AutoScrollHelper helperPrimary, final AutoScrollHelper helperSecondary, final AutoScrollHelper helperTertiary, final AutoScrollHelper helperQuaternary, final AutoScrollHelper read, final AutoScrollHelper write, final AppCompatImageView imageOne, final AppCompatImageView imageTwo, final AppCompatImageView imageThree, final AppCompatImageView imageFour, final AppCompatImageView imageFive, final AppCompatImageView imageSix, final AppCompatImageView imageSeven, final AppCompatImageView imageEight, final PlainTextView lambdaOne, final PlainTextView lambdaTwo, final PlainTextView lambdaThree, final androidx.cardview.widget.CardView cardOne, final androidx.cardview.widget.CardView cardTwo, final LinearLayout layoutOne, final LinearLayout layoutTwo, final LinearLayout layoutThree, final LinearLayout layoutFour, final androidx.cardview.widget.CardView cardThree, final FrameLayout frameOne, final LinearLayout layoutFive, final LinearLayout layoutSix, final FrameLayout frameTwo, final LinearLayout layoutSeven, final LinearLayout layoutEight, final LinearLayout layoutNine, final View viewOne, final View viewTwo, final View viewThree, final View viewFour, final View viewFive, final View viewSix, final LinearLayout layoutTen, final LinearLayout layoutEleven, final LinearLayout layoutTwelve, final LinearLayout layoutThirteen, final LinearLayout layoutFourteen, final LinearLayout layoutFifteen, final FrameLayout frameThree, final RecyclerView recyclerView, final androidx.core.widget.NestedScrollView scrollView, final TextInputLayout inputOne, final TextInputLayout inputTwo, final TextInputLayout inputThree, final TextInputLayout inputFour, final TextInputLayout inputFive, final TextInputLayout inputSix, final WindowInsetsCompatImpl30 implHolder, final PlainTextView actionOne, final PlainTextView actionTwo, final PlainTextView actionThree, final PlainTextView actionFour, final PlainTextView actionFive, final PlainTextView actionSix, final PlainTextView actionSeven, final PlainTextView actionEight, final PlainTextView actionNine, final PlainTextView actionTen, final PlainTextView actionEleven, final PlainTextView actionTwelve, final PlainTextView actionThirteen, final PlainTextView actionFourteen, final PlainTextView actionFifteen, final PlainTextView actionSixteen, final PlainTextView actionSeventeen, final PlainTextView actionEighteen, final PlainTextView actionNineteen, final PlainTextView actionTwenty, final PlainTextView actionTwentyOne, final PlainTextView actionTwentyTwo, final PlainTextView actionTwentyThree, final PlainTextView actionTwentyFour, final PlainTextView actionTwentyFive, final PlainTextView actionTwentySix) {
         this.rootLayout = rootLayout;
         this.contentInfo = contentInfo;
         this.checkBoxPrimary = checkBoxPrimary;
@@ -414,20 +414,20 @@ public final class FormScreenBinding implements ViewBinding
                                                                             final AppCompatImageView appCompatImageView8 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                                             if (appCompatImageView8 != null) {
                                                                                 n2 = R.id.ActionBarOnMenuVisibilityListener;
-                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda != null) {
                                                                                     n2 = R.id.ActionBarDrawerToggleDelegateProvider;
-                                                                                    final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda2 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                    final PlainTextView contentLoadingProgressBarExternalSyntheticLambda2 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                     if (contentLoadingProgressBarExternalSyntheticLambda2 != null) {
                                                                                         final int n9 = flowState + 79;
                                                                                         flowCounter = n9 % 128;
                                                                                         if (n9 % 2 != 0) {
-                                                                                            final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda3 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, R.id.ActionBarDrawerToggleDelegate);
+                                                                                            final PlainTextView contentLoadingProgressBarExternalSyntheticLambda3 = (PlainTextView)ViewBindings.findChildViewById(view, R.id.ActionBarDrawerToggleDelegate);
                                                                                             ((Object)null).hashCode();
                                                                                             throw null;
                                                                                         }
                                                                                         n2 = R.id.ActionBarDrawerToggleDelegate;
-                                                                                        final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda4 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                        final PlainTextView contentLoadingProgressBarExternalSyntheticLambda4 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                         if (contentLoadingProgressBarExternalSyntheticLambda4 != null) {
                                                                                             n2 = R.id.ActionBarDrawerToggle1;
                                                                                             final androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView)ViewBindings.findChildViewById(view, n2);
@@ -566,92 +566,92 @@ public final class FormScreenBinding implements ViewBinding
                                                                                                 if (implView != null) {
                                                                                                 final WindowInsetsCompatImpl30 implHolder = WindowInsetsCompatImpl30.INotificationSideChannel_Parcel(implView);
                                                                                                 n2 = R.id.setAutoSizeTextTypeUniformWithPresetSizes;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda5 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda5 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda5 != null) {
                                                                                                 n2 = R.id.setAutoSizeTextTypeUniformWithConfiguration;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda6 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda6 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda6 != null) {
                                                                                                 n2 = R.id.setSupportButtonTintMode;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda7 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda7 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda7 != null) {
                                                                                                 n2 = R.id.setSupportButtonTintList;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda8 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda8 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda8 != null) {
                                                                                                 n2 = R.id.getFirstBaselineToTopHeight;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda9 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda9 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda9 != null) {
                                                                                                 n2 = R.id.setTypeface;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda10 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda10 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda10 != null) {
                                                                                                 n2 = R.id.LinearLayoutCompat;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda11 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda11 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda11 != null) {
                                                                                                 n2 = R.id.forceUniformHeight;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda12 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda12 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda12 != null) {
                                                                                                 n2 = R.id.drawDividersHorizontal;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda13 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda13 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda13 != null) {
                                                                                                 n2 = R.id.generateDefaultLayoutParams;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda14 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda14 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda14 != null) {
                                                                                                 final int n14 = flowState + 9;
                                                                                                 flowCounter = n14 % 128;
                                                                                                 if (n14 % 2 != 0) {
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda15 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, R.id.drawVerticalDivider);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda15 = (PlainTextView)ViewBindings.findChildViewById(view, R.id.drawVerticalDivider);
                                                                                                 ((Object)null).hashCode();
                                                                                                 throw null;
                                                                                                 }
                                                                                                 n2 = R.id.drawVerticalDivider;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda16 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda16 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda16 != null) {
                                                                                                 n2 = R.id.LinearLayoutCompatLayoutParams;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda17 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda17 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda17 != null) {
                                                                                                 n2 = R.id.ListPopupWindowPopupScrollListener;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda18 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda18 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda18 != null) {
                                                                                                 n2 = R.id.ListPopupWindowPopupTouchInterceptor;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda19 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda19 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda19 != null) {
                                                                                                 n2 = R.id.setHoverListener;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda20 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda20 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda20 != null) {
                                                                                                 n2 = R.id.MenuPopupWindow;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda21 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda21 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda21 != null) {
                                                                                                 n2 = R.id.PopupMenuOnDismissListener;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda22 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda22 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda22 != null) {
                                                                                                 n2 = R.id.PopupMenu2;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda23 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda23 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda23 != null) {
                                                                                                 n2 = R.id.PopupMenu3;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda24 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda24 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda24 != null) {
                                                                                                 n2 = R.id.ScrollingTabContainerView;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda25 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda25 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda25 != null) {
                                                                                                 n2 = R.id.SearchView2;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda26 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda26 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda26 != null) {
                                                                                                 final int n15 = flowState + 21;
                                                                                                 flowCounter = n15 % 128;
                                                                                                 final int n16 = n15 % 2;
                                                                                                 n2 = R.id.SearchView4;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda27 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda27 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda27 != null) {
                                                                                                 n2 = R.id.SearchView7;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda28 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda28 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda28 != null) {
                                                                                                 n2 = R.id.SearchView8;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda29 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda29 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda29 != null) {
                                                                                                 n2 = R.id.SearchViewUpdatableTouchDelegate;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda30 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda30 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda30 != null) {
                                                                                                 n2 = R.id.ensureCollapseButtonView;
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda31 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                final PlainTextView contentLoadingProgressBarExternalSyntheticLambda31 = (PlainTextView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda31 != null) {
                                                                                                 return new FormScreenBinding(frameLayout3, inputContentInfoCompat, appCompatCheckBox, appCompatCheckBox2, autoScrollHelper, autoScrollHelper2, autoScrollHelper3, autoScrollHelper4, autoScrollHelper5, autoScrollHelper6, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatImageView7, appCompatImageView8, contentLoadingProgressBarExternalSyntheticLambda, contentLoadingProgressBarExternalSyntheticLambda2, contentLoadingProgressBarExternalSyntheticLambda4, cardView, cardView2, linearLayout, linearLayout2, linearLayout3, linearLayout4, cardView3, frameLayout, linearLayout5, linearLayout6, frameLayout2, linearLayout7, linearLayout8, linearLayout9, childView1, childView2, childView3, childView4, childView5, childView6, linearLayout10, linearLayout11, linearLayout12, linearLayout13, linearLayout14, linearLayout15, frameLayout3, recyclerView, nestedScrollView, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textInputLayout6, implHolder, contentLoadingProgressBarExternalSyntheticLambda5, contentLoadingProgressBarExternalSyntheticLambda6, contentLoadingProgressBarExternalSyntheticLambda7, contentLoadingProgressBarExternalSyntheticLambda8, contentLoadingProgressBarExternalSyntheticLambda9, contentLoadingProgressBarExternalSyntheticLambda10, contentLoadingProgressBarExternalSyntheticLambda11, contentLoadingProgressBarExternalSyntheticLambda12, contentLoadingProgressBarExternalSyntheticLambda13, contentLoadingProgressBarExternalSyntheticLambda14, contentLoadingProgressBarExternalSyntheticLambda16, contentLoadingProgressBarExternalSyntheticLambda17, contentLoadingProgressBarExternalSyntheticLambda18, contentLoadingProgressBarExternalSyntheticLambda19, contentLoadingProgressBarExternalSyntheticLambda20, contentLoadingProgressBarExternalSyntheticLambda21, contentLoadingProgressBarExternalSyntheticLambda22, contentLoadingProgressBarExternalSyntheticLambda23, contentLoadingProgressBarExternalSyntheticLambda24, contentLoadingProgressBarExternalSyntheticLambda25, contentLoadingProgressBarExternalSyntheticLambda26, contentLoadingProgressBarExternalSyntheticLambda27, contentLoadingProgressBarExternalSyntheticLambda28, contentLoadingProgressBarExternalSyntheticLambda29, contentLoadingProgressBarExternalSyntheticLambda30, contentLoadingProgressBarExternalSyntheticLambda31);
                                                                                                 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 /**
  * The three text views of the web-view layout (WebViewScreenBinding binds them): the app's text view
- * (ContentLoadingProgressBarExternalSyntheticLambda0), whose text the bottom link dialog
+ * (PlainTextView), whose text the bottom link dialog
  * (VMBBottomDirectionalDialog) sets on its title and buttons.
  */
-public class IndicatorView extends ContentLoadingProgressBarExternalSyntheticLambda0 {
+public class IndicatorView extends PlainTextView {
     public IndicatorView(Context context) {
         super(context);
     }

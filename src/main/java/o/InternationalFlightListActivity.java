@@ -1411,7 +1411,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
                         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
-                        ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
+                        PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
                         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
                         break indicators;
@@ -1421,7 +1421,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
             AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
             Intrinsics.checkNotNullExpressionValue(clearBtn, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) clearBtn);
-            ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
+            PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
             Intrinsics.checkNotNullExpressionValue(filterLabel, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
@@ -1778,7 +1778,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
-        ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
+        PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
         return source;

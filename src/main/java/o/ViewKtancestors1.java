@@ -20,11 +20,11 @@ public final class ViewKtancestors1 implements Runnable {
     public final void run() {
         // Only a positive item count hides the empty view. Zero falls through to show it.
         if (this.fragment.getContactAdapter().getItemCount() > 0) {
-            ContentLoadingProgressBarExternalSyntheticLambda0 localeListCompat = this.compat.emptyView;
+            PlainTextView localeListCompat = this.compat.emptyView;
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) localeListCompat);
             return;
         }
-        ContentLoadingProgressBarExternalSyntheticLambda0 localeListCompat2 = this.compat.emptyView;
+        PlainTextView localeListCompat2 = this.compat.emptyView;
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) localeListCompat2);
     }
 }

@@ -40,7 +40,7 @@ public final class WindowInsetsControllerCompat implements ViewBinding {
     public final FrameLayout frameLayout;
     public final TextInputLayout inputLayout;
     public final TextInputLayout secondaryInputLayout;
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 submitControl;
+    public final PlainTextView submitControl;
 
     /**
      * Returns the same LinearLayout as getRootLayout.
@@ -62,7 +62,7 @@ public final class WindowInsetsControllerCompat implements ViewBinding {
      * Private, so that only bind can create an instance, and only after every child view has been
      * found.
      */
-    private WindowInsetsControllerCompat(LinearLayout rootLayout, LinearLayout contentLayout, AutoScrollHelper startHelper, AutoScrollHelper endHelper, AppCompatImageView iconView, AppCompatImageView endIconView, FrameLayout frameLayout, TextInputLayout inputLayout, TextInputLayout secondaryInputLayout, ContentLoadingProgressBarExternalSyntheticLambda0 submitControl) {
+    private WindowInsetsControllerCompat(LinearLayout rootLayout, LinearLayout contentLayout, AutoScrollHelper startHelper, AutoScrollHelper endHelper, AppCompatImageView iconView, AppCompatImageView endIconView, FrameLayout frameLayout, TextInputLayout inputLayout, TextInputLayout secondaryInputLayout, PlainTextView submitControl) {
         super();
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
@@ -166,7 +166,7 @@ public final class WindowInsetsControllerCompat implements ViewBinding {
                                         WindowInsetsControllerCompat.stateB = submitStep % 128;
                                         int submitParity = submitStep % 2;
                                         id = R.id.setSupportImageTintList;
-                                        ContentLoadingProgressBarExternalSyntheticLambda0 submitControl = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, id);
+                                        PlainTextView submitControl = (PlainTextView) ViewBindings.findChildViewById(view, id);
                                         if (submitControl != null) {
                                             // The inflated root itself must be a LinearLayout, or
                                             // this cast throws ClassCastException.

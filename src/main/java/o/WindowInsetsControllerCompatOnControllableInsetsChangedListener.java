@@ -15,7 +15,7 @@ import com.vietinbank.efast.R;
 public final class WindowInsetsControllerCompatOnControllableInsetsChangedListener implements ViewBinding {
     public final AppCompatImageView imageView;
     private final LinearLayout rootLayout;
-    private ContentLoadingProgressBarExternalSyntheticLambda0 progressBar;
+    private PlainTextView progressBar;
     private static int opsCounterA = 0;
     private static int opsCounterB = 1;
     private static int lastOp = 0;
@@ -52,7 +52,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
         return layout;
     }
 
-    private WindowInsetsControllerCompatOnControllableInsetsChangedListener(LinearLayout rootLayout, AppCompatImageView imageView, ContentLoadingProgressBarExternalSyntheticLambda0 progressBar) {
+    private WindowInsetsControllerCompatOnControllableInsetsChangedListener(LinearLayout rootLayout, AppCompatImageView imageView, PlainTextView progressBar) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.progressBar = progressBar;
@@ -114,7 +114,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
         AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = R.id.AppCompatCheckedTextView;
-            ContentLoadingProgressBarExternalSyntheticLambda0 progressBar = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(rootView, id);
+            PlainTextView progressBar = (PlainTextView) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 LinearLayout layout = (LinearLayout) rootView;
                 WindowInsetsControllerCompatOnControllableInsetsChangedListener binding = new WindowInsetsControllerCompatOnControllableInsetsChangedListener(layout, imageView, progressBar);

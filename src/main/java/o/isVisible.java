@@ -34,7 +34,7 @@ public final class isVisible implements ViewBinding {
     /** icon: the filter row's mark, shown while a filter is set. */
     public final AppCompatImageView INotificationSideChannel_Parcel;
     /** footer: the filter row's label, shown while a filter is set. */
-    public final ContentLoadingProgressBarExternalSyntheticLambda0 RemoteActionCompatParcelizer_2;
+    public final PlainTextView RemoteActionCompatParcelizer_2;
     public final RecyclerView flightList;
     public final InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortOption;
     public final InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortOption;

@@ -22,7 +22,7 @@ import o.Unit;
 import o.ViewCompatScrollAxis;
 import android.content.Context;
 import androidx.appcompat.widget.AppCompatImageView;
-import o.ContentLoadingProgressBarExternalSyntheticLambda0;
+import o.PlainTextView;
 import o.ThemeConfig;
 import o.WindowCompatApi30Impl;
 import o.WindowInsetsAnimationCompat;
@@ -1930,10 +1930,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // Expanded state rotates to 0 degrees over 300 ms. setCollapse uses 180 degrees, so the
         // two calls stay mirror images.
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().rotationX(0.0f).setDuration(300L).start();
-        ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
+        PlainTextView contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda0, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
-        ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
+        PlainTextView contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda02);
         LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
@@ -2004,10 +2004,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // With the header detail flag set, only the two RatingCompatStarStyle and
         // MediaMetadataCompatApi21 views change. The method returns before the summary is built.
         if (this.headerDetailShown) {
-            ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
+            PlainTextView contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
             Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda0, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
-            ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
+            PlainTextView contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
             Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda02);
             return;
@@ -2088,10 +2088,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
             return;
         }
-        ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda03 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
+        PlainTextView contentLoadingProgressBarExternalSyntheticLambda03 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda03, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda03);
-        ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda04 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
+        PlainTextView contentLoadingProgressBarExternalSyntheticLambda04 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda04, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda04);
         LinearLayout linearLayout4 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;

@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatTextView;
  * their screens set its text, colours, background and visibility. It adds nothing to the AppCompat
  * text view that the callers use.
  */
-public class ContentLoadingProgressBarExternalSyntheticLambda0 extends AppCompatTextView {
-    public ContentLoadingProgressBarExternalSyntheticLambda0(Context context) {
+public class PlainTextView extends AppCompatTextView {
+    public PlainTextView(Context context) {
         super(context);
     }
 
-    public ContentLoadingProgressBarExternalSyntheticLambda0(Context context, AttributeSet attrs) {
+    public PlainTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ContentLoadingProgressBarExternalSyntheticLambda0(Context context, AttributeSet attrs, int defStyleAttr) {
+    public PlainTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
