@@ -72,7 +72,7 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
     /**
      * Private so that instances come only from bind, after every required child was found.
      */
-    private AccessibilityEventCompatApi16Impl(FrameLayout frameLayout, AutoScrollHelper autoScrollHelper2, AppCompatImageView appCompatImageView, View view, LinearLayout linearLayout, RecyclerView recyclerView3, RecyclerView recyclerView4, PlainTextView contentLoadingProgressBarExternalSyntheticLambda0, PlainTextView contentLoadingProgressBarExternalSyntheticLambda02, PlainTextView contentLoadingProgressBarExternalSyntheticLambda03) {
+    private AccessibilityEventCompatApi16Impl(FrameLayout frameLayout, AutoScrollHelper autoScrollHelper2, AppCompatImageView appCompatImageView, View view, LinearLayout linearLayout, RecyclerView recyclerView3, RecyclerView recyclerView4, PlainTextView plainTextView, PlainTextView contentLoadingProgressBarExternalSyntheticLambda02, PlainTextView contentLoadingProgressBarExternalSyntheticLambda03) {
         this.rootLayout = frameLayout;
         this.autoScrollHelper = autoScrollHelper2;
         this.imageView = appCompatImageView;
@@ -80,7 +80,7 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
         this.container = linearLayout;
         this.recyclerView = recyclerView3;
         this.recyclerView2 = recyclerView4;
-        this.firstLambda = contentLoadingProgressBarExternalSyntheticLambda0;
+        this.firstLambda = plainTextView;
         this.secondLambda = contentLoadingProgressBarExternalSyntheticLambda02;
         this.thirdLambda = contentLoadingProgressBarExternalSyntheticLambda03;
     }
@@ -332,8 +332,8 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                             RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (recyclerView3 != null) {
                                 id = R.id.firstItem;
-                                PlainTextView contentLoadingProgressBarExternalSyntheticLambda0 = (PlainTextView) ViewBindings.findChildViewById(view, id);
-                                if (contentLoadingProgressBarExternalSyntheticLambda0 != null) {
+                                PlainTextView plainTextView = (PlainTextView) ViewBindings.findChildViewById(view, id);
+                                if (plainTextView != null) {
                                     int i5 = branchCounter + 5;
                                     branchState = i5 % 128;
                                     int i6 = i5 % 2;
@@ -346,7 +346,7 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                                             // Root of the inflated layout must be a FrameLayout,
                                             // or this cast throws ClassCastException.
                                             FrameLayout frameLayout = (FrameLayout) view;
-                                            AccessibilityEventCompatApi16Impl binding = new AccessibilityEventCompatApi16Impl(frameLayout, autoScrollHelper2, appCompatImageView, findChildViewById, linearLayout, recyclerView2, recyclerView3, contentLoadingProgressBarExternalSyntheticLambda0, contentLoadingProgressBarExternalSyntheticLambda02, contentLoadingProgressBarExternalSyntheticLambda03);
+                                            AccessibilityEventCompatApi16Impl binding = new AccessibilityEventCompatApi16Impl(frameLayout, autoScrollHelper2, appCompatImageView, findChildViewById, linearLayout, recyclerView2, recyclerView3, plainTextView, contentLoadingProgressBarExternalSyntheticLambda02, contentLoadingProgressBarExternalSyntheticLambda03);
                                             int i7 = branchCounter + 47;
                                             branchState = i7 % 128;
                                             int i8 = i7 % 2;

@@ -19,8 +19,8 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
     private static int flowIndex;
     private FlightPriceDetailActivity worker;
 
-    FlightPriceDetailActivity$1(FlightPriceDetailActivity fontRequestWorker3) {
-        this.worker = fontRequestWorker3;
+    FlightPriceDetailActivity$1(FlightPriceDetailActivity activity) {
+        this.worker = activity;
     }
 
     @Override

@@ -22,8 +22,8 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
     private static int flowCounter;
     private FlightPriceDetailActivity worker;
 
-    FlightPriceDetailActivity$2(FlightPriceDetailActivity fontRequestWorker3) {
-        this.worker = fontRequestWorker3;
+    FlightPriceDetailActivity$2(FlightPriceDetailActivity activity) {
+        this.worker = activity;
     }
 
     @Override

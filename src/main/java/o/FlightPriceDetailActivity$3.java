@@ -5,8 +5,8 @@ import android.view.View;
 final class FlightPriceDetailActivity$3 implements View.OnClickListener {
     private FlightPriceDetailActivity worker;
 
-    FlightPriceDetailActivity$3(FlightPriceDetailActivity fontRequestWorker3) {
-        this.worker = fontRequestWorker3;
+    FlightPriceDetailActivity$3(FlightPriceDetailActivity activity) {
+        this.worker = activity;
     }
 
     @Override

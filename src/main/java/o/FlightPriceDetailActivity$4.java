@@ -6,8 +6,8 @@ import com.vietinbank.efast.R;
 final class FlightPriceDetailActivity$4 implements View.OnClickListener {
     private FlightPriceDetailActivity worker;
 
-    FlightPriceDetailActivity$4(FlightPriceDetailActivity fontRequestWorker3) {
-        this.worker = fontRequestWorker3;
+    FlightPriceDetailActivity$4(FlightPriceDetailActivity activity) {
+        this.worker = activity;
     }
 
     @Override

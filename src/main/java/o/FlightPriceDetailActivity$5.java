@@ -9,8 +9,8 @@ import com.vietinbank.efast.R;
 final class FlightPriceDetailActivity$5 implements View.OnClickListener {
     private FlightPriceDetailActivity worker;
 
-    FlightPriceDetailActivity$5(FlightPriceDetailActivity fontRequestWorker3) {
-        this.worker = fontRequestWorker3;
+    FlightPriceDetailActivity$5(FlightPriceDetailActivity activity) {
+        this.worker = activity;
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.brarador.ticketlib.Utils.Enums;
 final class FlightPriceDetailActivity$6 implements View.OnClickListener {
     private FlightPriceDetailActivity worker;
 
-    FlightPriceDetailActivity$6(FlightPriceDetailActivity fontRequestWorker3) {
-        this.worker = fontRequestWorker3;
+    FlightPriceDetailActivity$6(FlightPriceDetailActivity activity) {
+        this.worker = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        FlightPriceDetailActivity fontRequestWorker3 = this.worker;
-        ActivityHelper.OpenInfoBookTicket(fontRequestWorker3, (Enums.RouteType) FlightPriceDetailActivity.INotificationSideChannel(new Object[]{fontRequestWorker3}, -109358364, 109358367, (int) System.currentTimeMillis()), FlightPriceDetailActivity.access$3700(this.worker), FlightPriceDetailActivity.access$4900(this.worker), FlightPriceDetailActivity.access$4800(this.worker), (String) FlightPriceDetailActivity.INotificationSideChannel(new Object[]{this.worker}, -1134573682, 1134573682, (int) System.currentTimeMillis()), Enums.RequestCode.searchFlight);
+        FlightPriceDetailActivity activity = this.worker;
+        ActivityHelper.OpenInfoBookTicket(activity, (Enums.RouteType) FlightPriceDetailActivity.INotificationSideChannel(new Object[]{activity}, -109358364, 109358367, (int) System.currentTimeMillis()), FlightPriceDetailActivity.access$3700(this.worker), FlightPriceDetailActivity.access$4900(this.worker), FlightPriceDetailActivity.access$4800(this.worker), (String) FlightPriceDetailActivity.INotificationSideChannel(new Object[]{this.worker}, -1134573682, 1134573682, (int) System.currentTimeMillis()), Enums.RequestCode.searchFlight);
     }
 }

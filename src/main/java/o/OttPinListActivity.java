@@ -116,12 +116,12 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
     private static Object callRefresh(Object[] args) {
         // The single element of args is the adapter whose refresh runs; the return value is always
         // null.
-        OttPinListActivity transitionAdapter = (OttPinListActivity) args[0];
+        OttPinListActivity pinListScreen = (OttPinListActivity) args[0];
         int i = 2 % 2;
         int i2 = sStateA + 49;
         sStateB = i2 % 128;
         int i3 = i2 % 2;
-        transitionAdapter.refresh();
+        pinListScreen.refresh();
         if (i3 == 0) {
             int i4 = 40 / 0;
         }
@@ -158,13 +158,13 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
 
     private static Object applyFilter(Object[] args) {
         try {
-            OttPinListActivity transitionAdapter = (OttPinListActivity) args[0];
+            OttPinListActivity pinListScreen = (OttPinListActivity) args[0];
             int i = 2 % 2;
             int i2 = sStateA + 117;
             sStateB = i2 % 128;
             int i3 = i2 % 2;
-            Intrinsics.checkNotNullParameter(transitionAdapter, "");
-            RecyclerView.Adapter adapter = transitionAdapter.mAdapter;
+            Intrinsics.checkNotNullParameter(pinListScreen, "");
+            RecyclerView.Adapter adapter = pinListScreen.mAdapter;
             // With no adapter set, filtering is skipped and the call returns null without touching
             // the search field.
             if (adapter != null) {
@@ -191,7 +191,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
                     }
                     throw e;
                 }
-                EditText editText = transitionAdapter.getSearchInput();
+                EditText editText = pinListScreen.getSearchInput();
                 Intrinsics.checkNotNull(editText);
                 // The text is copied to a String first, so the filter sees the text as it was at
                 // this call, not later edits.
@@ -329,12 +329,12 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
 
     private static Object getStubInstance(Object[] args) {
         // Each call asks the stub factory again and hands back whatever it produces.
-        OttPinListActivity transitionAdapter = (OttPinListActivity) args[0];
+        OttPinListActivity pinListScreen = (OttPinListActivity) args[0];
         int i = 2 % 2;
         int i2 = sStateB + 99;
         sStateA = i2 % 128;
         int i3 = i2 % 2;
-        Object value = transitionAdapter.mStubFactory.getValue();
+        Object value = pinListScreen.mStubFactory.getValue();
         int i4 = sStateB + 93;
         sStateA = i4 % 128;
         int i5 = i4 % 2;

@@ -183,16 +183,16 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
 
     private void setupListeners() {
         int zero = 2 % 2;
-        final PaylaterSuccessActivity fontRequestActivity = this;
+        final PaylaterSuccessActivity activity = this;
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Intent intent = new Intent();
-                fontRequestActivity.setResult(-1, intent);
-                fontRequestActivity.finish();
+                activity.setResult(-1, intent);
+                activity.finish();
             }
         });
-        final PaylaterSuccessActivity fontRequestActivity2 = fontRequestActivity;
+        final PaylaterSuccessActivity activity2 = activity;
         shareView.setOnClickListener(new View.OnClickListener() {
             private static int rotorHigh;
             private static int rotorLow = 1;
@@ -218,8 +218,8 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                 Object[] valueOut = new Object[1];
                 decodeStringWithKey(valueTable, valueKey, '\u12d4', valueData, -604057037, valueOut);
                 intent.putExtra(extraName, ((String) valueOut[0]).intern());
-                fontRequestActivity2.setResult(-1, intent);
-                fontRequestActivity2.finish();
+                activity2.setResult(-1, intent);
+                activity2.finish();
                 int flowStep = cursor + 61;
                 flowIndex = flowStep % 128;
                 int parity = flowStep % 2;
@@ -343,7 +343,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                PaylaterSuccessActivity.startShare(fontRequestActivity);
+                PaylaterSuccessActivity.startShare(activity);
             }
         });
         int flowStep = flowLow + 43;
