@@ -578,7 +578,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             char[] nameChars = {};
             Object[] callerName = new Object[1];
             decodeCharPairs(nameChars, (byte) 9, 20, callerName);
-            value.INotificationSideChannelDefault(((String) callerName[0]).intern(), response);
+            value.putString(((String) callerName[0]).intern(), response);
             if (this.passengers != null) {
                 int step = branchState + 83;
                 branchSeed = step % 128;
@@ -645,7 +645,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         char[] sessionChars = {};
         Object[] callerName = new Object[1];
         decodeCharPairs(sessionChars, (byte) 62, 16, callerName);
-        String sessionId = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
+        String sessionId = (String) ThemeConfig.dispatch(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
         if (WindowCompatApi30Impl.MediaBrowserCompat(sessionId)) {
             int[] colors = new int[2];
             ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -653,7 +653,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             char[] sessionChars2 = {};
             Object[] keyObj = new Object[1];
             decodeCharPairs(sessionChars2, (byte) 62, 16, keyObj);
-            String sid = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{iSession, ((String) keyObj[0]).intern()}, 568732949, -568732949, System.identityHashCode(iSession));
+            String sid = (String) ThemeConfig.dispatch(new Object[]{iSession, ((String) keyObj[0]).intern()}, 568732949, -568732949, System.identityHashCode(iSession));
             colors[0] = WindowCompatApi30Impl.write(sid);
             Object[] colorKey = new Object[1];
             decodeIndexed(-520888613, -79, (short) 0, -1985078725, (byte) 0, colorKey);
@@ -703,7 +703,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         char[] sessionChars3 = {};
         Object[] keyString = new Object[1];
         decodeCharPairs(sessionChars3, (byte) 62, 16, keyString);
-        String sessionKey = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{session2, ((String) keyString[0]).intern()}, 568732949, -568732949, System.identityHashCode(session2));
+        String sessionKey = (String) ThemeConfig.dispatch(new Object[]{session2, ((String) keyString[0]).intern()}, 568732949, -568732949, System.identityHashCode(session2));
         labelBuilder.append(sessionKey);
         Object[] labelShort = new Object[1];
         decodeIndexed(-520888609, -79, (short) 0, -1985078700, (byte) 0, labelShort);

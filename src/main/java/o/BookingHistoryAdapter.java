@@ -166,7 +166,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
          decodeString(null, params, true, decoded);
          // The text colour is set only when this check passes. Otherwise bookCode keeps the colour
          // from the row's previous binding.
-         if (WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
+         if (WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{settings,
                ((String)decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int colorCounter = stateC + 11;
             stateD = colorCounter % 128;
@@ -178,7 +178,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];
                decodeString(null, colorParams, false, colorKey);
-               colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
+               colorValue = ThemeConfig.dispatch(new Object[]{colorSettings,
                      ((String)colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
             } else {
                ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -186,7 +186,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];
                decodeString(null, colorParams, true, colorKey);
-               colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
+               colorValue = ThemeConfig.dispatch(new Object[]{colorSettings,
                      ((String)colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
             }
 

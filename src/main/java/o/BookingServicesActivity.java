@@ -445,13 +445,13 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKey);
         // The header, price and footer text colors change only when the configured value passes
         // this check. Otherwise they keep their layout colors.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] colorKeyValue = new Object[1];
             decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKeyValue);
-            int textColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorConfig,
+            int textColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                     ((String) colorKeyValue[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
             fragmentActivity.tvHeaderAvatar.setTextColor(textColor);
             fragmentActivity.tvCodePrice.setTextColor(textColor);

@@ -179,7 +179,7 @@ public class CalendarDayView extends FrameLayout {
         Object[] key = new Object[1];
         decodeText(36037, new char[] {}, key);
         return (String)
-                ThemeConfig.INotificationSideChannelStub(
+                ThemeConfig.dispatch(
                         new Object[] {settings, ((String) key[0]).intern()},
                         568732949,
                         -568732949,

@@ -840,13 +840,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] colorKey = new Object[1];
         decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] colorKeyAgain = new Object[1];
             decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKeyAgain);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
                     ((String) colorKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
 
             seatIconA.setColorFilter(color);
@@ -1442,7 +1442,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 ThemeConfig settings = MediaBrowserCompatMediaBrowserImplApi212();
                 Object[] storeKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 68, 20, storeKey);
-                settings.INotificationSideChannelDefault(((String) storeKey[0]).intern(), response);
+                settings.putString(((String) storeKey[0]).intern(), response);
                 if (passengers != null) {
                     Object[] thirdKey = new Object[1];
                     decodePairString(new char[]{}, (byte) 19, 5, thirdKey);

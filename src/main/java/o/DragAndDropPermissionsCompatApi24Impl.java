@@ -135,7 +135,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         Object[] decodedKey = new Object[1];
         decode(0, encodedKey, decodedKey);
         // Tints the filter icon and content text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int step = counterSecondary + 111;
             counterPrimary = step % 128;
@@ -148,7 +148,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                         '\u5abf', '\u1bc5'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
                 ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -158,7 +158,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                         '\u5abf', '\u1bc5'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             }
             // The color string is converted to an int once and applied to both views, so they
@@ -176,7 +176,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         Object[] decodedTitleKey = new Object[1];
         decode(0, encodedTitleKey, decodedTitleKey);
         // Tints the title text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{titleConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{titleConfig,
                 ((String) decodedTitleKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleConfig)))) {
             int step = counterPrimary + 105;
             counterSecondary = step % 128;
@@ -189,7 +189,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                         '\u21ee', '\u172f', '\u1196'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
                 ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -199,7 +199,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                         '\u21ee', '\u172f', '\u1196'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             }
             int color = WindowCompatApi30Impl.write((String) colorValue);

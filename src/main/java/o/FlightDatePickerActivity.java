@@ -1530,13 +1530,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         ThemeConfig impl = handler.MediaBrowserCompatMediaBrowserImplApi212();
         Object[] os1 = new Object[1];
         decodeString(21, 30, '\0', os1);
-        is[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl,
+        is[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl,
                 ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl)));
         ThemeConfig impl1 = handler.MediaBrowserCompatMediaBrowserImplApi212();
         int[] is1 = {};
         Object[] os2 = new Object[1];
         decryptString(28, is1, os2);
-        is[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl1,
+        is[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl1,
                 ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl1)));
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, is);
         handler.dateHeaderLayout.setBackground(drawable);
@@ -1544,13 +1544,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] os3 = new Object[1];
         decodeString(51, 20, '\0', os3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl2,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2)))) {
             ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] os4 = new Object[1];
             decodeString(51, 20, '\0', os4);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl3,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl3,
                     ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)));
             handler.departSecondaryText.setTextColor(color);
             handler.departTertiaryText.setTextColor(color);
@@ -1565,13 +1565,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] os4 = new Object[1];
         decodeString(71, 26, '\0', os4);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl3,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
                 ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)))) {
             ThemeConfig impl4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] os5 = new Object[1];
             decodeString(71, 26, '\0', os5);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl4,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl4,
                     ((String) os5[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl4)));
             handler.headerIcon.setColorFilter(color);
         }

@@ -35,19 +35,19 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         char[] chars = {};
         Object[] out = new Object[1];
         decode(16, chars, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] chars2 = {};
             Object[] out2 = new Object[1];
             decode(16, chars2, out2);
-            gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
+            gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
         FlightPriceDetailActivity.access$4500(this.worker).setBackground(layerDrawable);
         ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
         decode(13, chars3, out3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
             int i = flowCounter + 125;
             flowIndex = i % 128;
             Object colorValue;
@@ -56,13 +56,13 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
                 char[] chars4 = {};
                 Object[] out4 = new Object[1];
                 decode(18, chars4, out4);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4));
+                colorValue = ThemeConfig.dispatch(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4));
             } else {
                 ThemeConfig config5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
                 char[] chars5 = {};
                 Object[] out5 = new Object[1];
                 decode(13, chars5, out5);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5));
+                colorValue = ThemeConfig.dispatch(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5));
             }
             int color = WindowCompatApi30Impl.write((String) colorValue);
             FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
@@ -71,12 +71,12 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         char[] chars6 = {};
         Object[] out6 = new Object[1];
         decode(17, chars6, out6);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
             ThemeConfig config7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] chars7 = {};
             Object[] out7 = new Object[1];
             decode(17, chars7, out7);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
             FlightPriceDetailActivity.access$4400(this.worker).setTextColor(color);
         }
         FlightPriceDetailActivity.access$4400(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
@@ -108,9 +108,9 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(16, chars11, out11);
-        textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
-        FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.GONE);
-        FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.VISIBLE);
+        textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
+        FlightPriceDetailActivity.access$4600(this.worker).setVisibility(8);
+        FlightPriceDetailActivity.access$4700(this.worker).setVisibility(0);
     }
 
     // Decodes an obfuscated string of the given length and stores it in out[0].

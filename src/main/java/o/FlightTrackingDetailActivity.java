@@ -384,14 +384,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         char[] code = {};
         Object[] out = new Object[1];
         decodePairs(16, code, (byte) 46, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] code2 = {};
             Object[] out2 = new Object[1];
             decodePairs(16, code2, (byte) 46, out2);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2)));
             tintedIconAlt.setColorFilter(color);
             tintedIcon.setColorFilter(color);

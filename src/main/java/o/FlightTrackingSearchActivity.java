@@ -555,14 +555,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key1 = {};
         Object[] keyOut1 = new Object[1];
         decodeString(38, key1, (byte) 61, keyOut1);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme1,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)))) {
             ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] key2 = {};
             Object[] keyOut2 = new Object[1];
             decodeString(38, key2, (byte) 61, keyOut2);
-            searchResultColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme2,
+            searchResultColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         }
         ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -570,14 +570,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key3 = {};
         Object[] keyOut3 = new Object[1];
         decodePairs(44, key3, keyOut3);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
+        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme3,
                 ((String) keyOut3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)))) {
             ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] key4 = {};
             Object[] keyOut4 = new Object[1];
             decodePairs(44, key4, keyOut4);
-            gradientStart = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme4,
+            gradientStart = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme4,
                     ((String) keyOut4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)));
         }
         ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -585,14 +585,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key5 = {};
         Object[] keyOut5 = new Object[1];
         decodePairs(40, key5, keyOut5);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme5,
+        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme5,
                 ((String) keyOut5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5)))) {
             ThemeConfig theme6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] key6 = {};
             Object[] keyOut6 = new Object[1];
             decodePairs(40, key6, keyOut6);
-            strokeColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme6,
+            strokeColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme6,
                     ((String) keyOut6[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme6)));
         }
         ThemeConfig theme7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -600,7 +600,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key7 = {};
         Object[] keyOut7 = new Object[1];
         decodeString(40, key7, (byte) 65, keyOut7);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme7,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme7,
                 ((String) keyOut7[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme7)))) {
             int next2 = branchState + 17;
             branchSeed = next2 % 128;
@@ -611,7 +611,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(49, key8, (byte) 66, keyOut8);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme8,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             } else {
                 ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -619,7 +619,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(40, key8, (byte) 65, keyOut8);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme8,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             }
             inactiveTextColor = WindowCompatApi30Impl.write((String) colorValue);
@@ -629,7 +629,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key9 = {};
         Object[] keyOut9 = new Object[1];
         decodeString(16, key9, (byte) 110, keyOut9);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme9,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme9,
                 ((String) keyOut9[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme9)))) {
             int next3 = branchSeed + 21;
             branchState = next3 % 128;
@@ -640,7 +640,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(90, key10, (byte) 54, keyOut10);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme10,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             } else {
                 ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -648,7 +648,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(16, key10, (byte) 110, keyOut10);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme10,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             }
             accentColor = WindowCompatApi30Impl.write((String) colorValue);
@@ -658,13 +658,13 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key11 = {};
         Object[] keyOut11 = new Object[1];
         decodePairs(30, key11, keyOut11);
-        themeColorValues[0] = Color.parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme11,
+        themeColorValues[0] = Color.parseColor((String) ThemeConfig.dispatch(new Object[]{theme11,
                 ((String) keyOut11[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme11)));
         ThemeConfig theme12 = MediaBrowserCompatMediaBrowserImplApi212();
         char[] key12 = {};
         Object[] keyOut12 = new Object[1];
         decodeString(28, key12, (byte) 97, keyOut12);
-        themeColorValues[1] = Color.parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme12,
+        themeColorValues[1] = Color.parseColor((String) ThemeConfig.dispatch(new Object[]{theme12,
                 ((String) keyOut12[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme12)));
         GradientDrawable themeDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, themeColorValues);
         this.gradientLayout.setBackground(themeDrawable);
@@ -930,7 +930,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     - 56);
             Object[] keyOut = new Object[1];
             decodeString(keyLength, key, shift, keyOut);
-            String value = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+            String value = (String) ThemeConfig.dispatch(new Object[]{theme,
                     ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme));
             request.data = new Re_AirlineAgentEntity(value, "", "", "", String.valueOf(System.currentTimeMillis()));
             this.INotificationSideChannelStubProxy(request, 10);
@@ -1223,7 +1223,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     .codePointAt(3) - 60);
             Object[] keyOut = new Object[1];
             decodeString(keyLength, key, shift, keyOut);
-            String value = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+            String value = (String) ThemeConfig.dispatch(new Object[]{theme,
                     ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme));
             request.data = new Re_AirportEntity(value, "", "", "", String.valueOf(System.currentTimeMillis()));
             this.INotificationSideChannelStubProxy(request, 301);

@@ -1348,7 +1348,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         char[] colorMask = {};
         Object[] colorKey = new Object[1];
         decodeString(colorData, '\u5f1c', 0, colorSeed, colorMask, colorKey);
-        int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+        int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         view.setTextColor(getResources()
                 .getColor(R.color.MediaBrowserCompatMediaBrowserImplApi217));

@@ -166,14 +166,14 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         char[] keyChars = {};
         Object[] key = new Object[1];
         decodeString(2617, keyChars, key);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(2617, valueKeyChars, valueKey);
-            this.checkedTextColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
+            this.checkedTextColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
         }
         ThemeConfig uncheckedSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -181,7 +181,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         char[] uncheckedKeyChars = {};
         Object[] uncheckedKey = new Object[1];
         decodeString(26627, uncheckedKeyChars, uncheckedKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{uncheckedSettings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{uncheckedSettings,
                 ((String) uncheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(uncheckedSettings)))) {
             int branchCounter = controlCounter + 81;
             controlState = branchCounter % 128;
@@ -192,7 +192,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
                 decodeString(27414, valueKeyChars, valueKey);
-                uncheckedValue = ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
+                uncheckedValue = ThemeConfig.dispatch(new Object[]{valueSettings,
                         ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings));
             } else {
                 ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -200,7 +200,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
                 decodeString(26627, valueKeyChars, valueKey);
-                uncheckedValue = ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
+                uncheckedValue = ThemeConfig.dispatch(new Object[]{valueSettings,
                         ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings));
             }
             this.uncheckedTextColor = WindowCompatApi30Impl.write((String) uncheckedValue);
@@ -210,14 +210,14 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         char[] tintKeyChars = {};
         Object[] tintKey = new Object[1];
         decodeString(47777, tintKeyChars, tintKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{tintSettings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{tintSettings,
                 ((String) tintKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(tintSettings)))) {
             ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(47777, valueKeyChars, valueKey);
-            this.checkedTintColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
+            this.checkedTintColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
             char[] defaultKeyChars = {};
             int[] tintColors = new int[2];

@@ -544,7 +544,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         byte[] primaryMask = {};
         Object[] primaryOut = new Object[1];
         decodeWithMask(primaryKeys, true, primaryMask, primaryOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) primaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int flowStep = flowHigh + 107;
             flowLow = flowStep % 128;
@@ -555,7 +555,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             byte[] colorMask = {};
             Object[] colorOut = new Object[1];
             decodeWithMask(colorKeys, true, colorMask, colorOut);
-            int primaryColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorTheme,
+            int primaryColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorTheme,
                     ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
             statusIcon.setColorFilter(primaryColor);
             statusLabelView.setTextColor(primaryColor);
@@ -567,14 +567,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         int[] amountKeys = {};
         Object[] amountOut = new Object[1];
         decodeString(13, amountKeys, amountOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{amountTheme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{amountTheme,
                 ((String) amountOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountTheme)))) {
             ThemeConfig amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             int[] amountColorKeys = {};
             Object[] amountColorOut = new Object[1];
             decodeString(13, amountColorKeys, amountColorOut);
-            int amountColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{amountColorTheme,
+            int amountColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{amountColorTheme,
                     ((String) amountColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountColorTheme)));
             totalAmountView.setTextColor(amountColor);
             promotionView.setTextColor(amountColor);
@@ -586,14 +586,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         int[] dateKeys = {};
         Object[] dateOut = new Object[1];
         decodeString(17, dateKeys, dateOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{dateTheme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{dateTheme,
                 ((String) dateOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateTheme)))) {
             ThemeConfig dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             int[] dateColorKeys = {};
             Object[] dateColorOut = new Object[1];
             decodeString(17, dateColorKeys, dateColorOut);
-            int dateColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{dateColorTheme,
+            int dateColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{dateColorTheme,
                     ((String) dateColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateColorTheme)));
             dueDateView.setTextColor(dateColor);
             dueTimeView.setTextColor(dateColor);

@@ -374,7 +374,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                             386420310};
                     Object[] objArr = new Object[1];
                     decodeString(16, encoded, objArr);
-                    if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configSource,
+                    if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{configSource,
                             ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(configSource)))) {
                         int $203 = flowCounter + 123;
                         flowCounterNext = $203 % 128;
@@ -388,7 +388,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];
                             decodeString(8, encoded2, objArr2);
-                            colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSource,
+                            colorValue = ThemeConfig.dispatch(new Object[]{colorSource,
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         } else {
                             ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -397,7 +397,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];
                             decodeString(16, encoded2, objArr2);
-                            colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSource,
+                            colorValue = ThemeConfig.dispatch(new Object[]{colorSource,
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         }
                         // The config string is parsed into one colour value and applied to both

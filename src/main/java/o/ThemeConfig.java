@@ -30,10 +30,6 @@ public final class ThemeConfig {
         throw new IllegalArgumentException("ThemeConfig selector " + selector);
     }
 
-    public static Object INotificationSideChannelStub(Object[] args, int first, int second, int salt) {
-        return dispatch(args, first, second, salt);
-    }
-
     public static Object lookup(Object[] args, int first, int second, int salt) {
         return dispatch(args, first, second, salt);
     }
@@ -116,10 +112,6 @@ public final class ThemeConfig {
     }
 
     public void putValue(String key, String value) {
-        putString(key, value);
-    }
-
-    public void INotificationSideChannelDefault(String key, String value) {
         putString(key, value);
     }
 

@@ -608,7 +608,7 @@ public final class VelocityTrackerCompat {
                     ThemeConfig firstHelper = firstInstance.getOrCreateHelper(firstContext);
                     Object[] firstKeyOut = new Object[1];
                     decodeBytes(-2115866135, (short) 110, (byte) 0, -688312925, -89, firstKeyOut);
-                    String firstSaved = (String) ThemeConfig.INotificationSideChannelStub(
+                    String firstSaved = (String) ThemeConfig.dispatch(
                             new Object[]{firstHelper, ((String) firstKeyOut[0]).intern()}, 568732949, -568732949,
                             System.identityHashCode(firstHelper));
                     InputConnectionCompatApi25Impl firstDeal;
@@ -623,7 +623,7 @@ public final class VelocityTrackerCompat {
                         ThemeConfig helper = instance.getOrCreateHelper(context);
                         Object[] keyOut = new Object[1];
                         decodeBytes(-2115866135, (short) 110, (byte) 0, -688312925, -89, keyOut);
-                        firstDeal = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(
+                        firstDeal = gson.fromJson((String) ThemeConfig.dispatch(
                                 new Object[]{helper, ((String) keyOut[0]).intern()}, 568732949, -568732949,
                                 System.identityHashCode(helper)), InputConnectionCompatApi25Impl.class);
                     } else {
@@ -635,7 +635,7 @@ public final class VelocityTrackerCompat {
                     ThemeConfig secondHelper = secondInstance.getOrCreateHelper(secondContext);
                     Object[] secondKeyOut = new Object[1];
                     decodeBytes(-2115866116, (short) -126, (byte) 0, -688312925, -89, secondKeyOut);
-                    String secondSaved = (String) ThemeConfig.INotificationSideChannelStub(
+                    String secondSaved = (String) ThemeConfig.dispatch(
                             new Object[]{secondHelper, ((String) secondKeyOut[0]).intern()}, 568732949, -568732949,
                             System.identityHashCode(secondHelper));
                     InputConnectionCompatApi25Impl secondDeal;
@@ -655,7 +655,7 @@ public final class VelocityTrackerCompat {
                             ThemeConfig helper = instance.getOrCreateHelper(context);
                             Object[] keyOut = new Object[1];
                             decodeBytes(-2115866116, (short) -126, (byte) 0, -688312925, -89, keyOut);
-                            secondDeal = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(
+                            secondDeal = gson.fromJson((String) ThemeConfig.dispatch(
                                     new Object[]{helper, ((String) keyOut[0]).intern()}, 568732949, -568732949,
                                     System.identityHashCode(helper)), InputConnectionCompatApi25Impl.class);
                         } else {

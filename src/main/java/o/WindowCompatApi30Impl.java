@@ -1300,7 +1300,7 @@ public final class WindowCompatApi30Impl {
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut = new Object[1];
         decodeString('\u3d34', 70, 31, keyOut);
-        if (matchesRegex((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (matchesRegex((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             int i1 = counterB + 17;
             counterA = i1 % 128;
@@ -1309,20 +1309,20 @@ public final class WindowCompatApi30Impl {
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut1 = new Object[1];
             decodeString('\u3d34', 70, 31, keyOut1);
-            titleView.setTextColor(parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig1,
+            titleView.setTextColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
                     ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1))));
             ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut2 = new Object[1];
             decodeString('\u967b', 101, 35, keyOut2);
-            titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+            titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
         }
         ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut1 = new Object[1];
         decodeString('\0', 136, 30, keyOut1);
-        if (matchesRegex((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig1,
+        if (matchesRegex((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1)))) {
             int i1 = counterB + 21;
             counterA = i1 % 128;
@@ -1331,7 +1331,7 @@ public final class WindowCompatApi30Impl {
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut2 = new Object[1];
             decodeString('\0', 136, 30, keyOut2);
-            requestLayout.setBackgroundColor(parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+            requestLayout.setBackgroundColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
             int i3 = counterA + 123;
             counterB = i3 % 128;
@@ -1349,7 +1349,7 @@ public final class WindowCompatApi30Impl {
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut2 = new Object[1];
         decodeString('\u70ac', 166, 9, keyOut2);
-        String language = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+        String language = (String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                 ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2));
         Locale locale = new Locale(language);
         Locale.setDefault(locale);

@@ -275,7 +275,7 @@ public final class WindowInsetsAnimationCompatCallback {
         char[] encodedKey = {};
         Object[] decodedKey = new Object[1];
         decryptString(15, encodedKey, decodedKey);
-        String stored = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{storage,
+        String stored = (String) ThemeConfig.dispatch(new Object[]{storage,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
         char[] encodedValue = {};
         Object[] decodedValue = new Object[1];
@@ -292,7 +292,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(107, encodedConfigKey, decodedConfigKey);
-                    sequence = (CharSequence) (String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
+                    sequence = (CharSequence) (String) ThemeConfig.dispatch(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage));
                     if (sequence == null) {
                         nextStep = resolveCounter + 15;
@@ -305,7 +305,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);
-                    sequence = (CharSequence) (String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
+                    sequence = (CharSequence) (String) ThemeConfig.dispatch(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage));
                     if (sequence == null) {
                         nextStep = resolveCounter + 15;
@@ -320,7 +320,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);
-                    Object fromJson = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
+                    Object fromJson = gson.fromJson((String) ThemeConfig.dispatch(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage)),
                             new TypeToken<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.getType());
                     Intrinsics.checkNotNullExpressionValue(fromJson, "");

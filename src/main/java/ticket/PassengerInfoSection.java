@@ -2272,7 +2272,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.INotificationSideChannel_Parcel(context);
         Object[] objArr = new Object[1];
         decodeString('\u43e0', 0, 16, objArr);
-        textView.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
+        textView.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
         // The background is a drawable, unlike applyAltStyle which uses a plain color. Switching
         // between the two styles replaces the background each time.
         textView.setBackground(textView.getResources().getDrawable(R.drawable.MediaSessionCompatMediaSessionImplApi18));
