@@ -373,7 +373,7 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
             indicator.setImageResource(iconRes);
             TextView regionView = holder.regionNameView;
             String regionName;
-            if (!StringUtils.INotificationSideChannelStub(adapter.language)
+            if (!StringUtils.isEmpty(adapter.language)
                     && adapter.language.equals(VMBConstant.LAN)) {
                 int after = flowState + 93;
                 flowCounter = after % 128;
@@ -479,7 +479,7 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
             holder.containerLayout.setVisibility(View.VISIBLE);
             TextView cityNameView = holder.cityNameView;
             String cityName;
-            if (!StringUtils.INotificationSideChannelStub(language)) {
+            if (!StringUtils.isEmpty(language)) {
                 int after = flowState + 49;
                 flowCounter = after % 128;
                 if (after % 2 != 0) {

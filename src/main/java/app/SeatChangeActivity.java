@@ -325,7 +325,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                     selectedFilter = bundle.getString(((String) out[0]).intern());
                 }
 
-                if (!StringUtils.INotificationSideChannelStub(selectedFilter)) {
+                if (!StringUtils.isEmpty(selectedFilter)) {
                     int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9) + 59;
                     int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -443,7 +443,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
             for (VJPassenger passenger : ((VJPnrResult.DataPnr)pnrResult.data).getPassengers()) {
                 matched:
                 {
-                    if (!StringUtils.INotificationSideChannelStub(passenger.getType())) {
+                    if (!StringUtils.isEmpty(passenger.getType())) {
                         int i3 = flowCounter + 73;
                         flowIndex = i3 % 128;
                         int i4 = i3 % 2;

@@ -670,7 +670,7 @@ public class SeatMapActivity extends BaseActivity {
                         // false and a blank cell otherwise; seat type 0 below follows the same
                         // rule.
                         if (row == 0) {
-                            if (!StringUtils.INotificationSideChannelStub(itemSeat.getSeatCode())) s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);
+                            if (!StringUtils.isEmpty(itemSeat.getSeatCode())) s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);
                             else  s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 0, holder, lp);
                         } else {
                             // Seat type -1 is a label, 1 is a selectable seat, and any other
@@ -680,7 +680,7 @@ public class SeatMapActivity extends BaseActivity {
                                     s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);
                                     break;
                                 case 0:
-                                    if (StringUtils.INotificationSideChannelStub(itemSeat.getSeatCode()))
+                                    if (StringUtils.isEmpty(itemSeat.getSeatCode()))
                                         s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 0, holder, lp);
                                     else
                                         s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);

@@ -752,7 +752,7 @@ public final class SeatMapDialog extends SizedDialog {
                 // other length loses its last 2 chars. seat.seat always loses its last 2 chars, so
                 // it needs at least 2. Worked: a 3-char id becomes 1 + 3 = 4 chars and matches a
                 // 6-char seat.seat whose first 4 chars are equal to it.
-                if (!StringUtils.INotificationSideChannelStub(seatRq.seat_id)) {
+                if (!StringUtils.isEmpty(seatRq.seat_id)) {
                     if (seatRq.seat_id.length() == 2) {
                         char[] chars = {'\u963c', '\ua54f'};
                         Object[] out = new Object[1];
@@ -787,11 +787,11 @@ public final class SeatMapDialog extends SizedDialog {
                     int i1 = stateB + 119;
                     stateA = i1 % 128;
                     if (i1 % 2 == 0) {
-                        StringUtils.INotificationSideChannelStub(seatRq.seat_id);
+                        StringUtils.isEmpty(seatRq.seat_id);
                         throw null;
                     }
-                    if (!StringUtils.INotificationSideChannelStub(seatRq.seat_id) && seat != null
-                            && !StringUtils.INotificationSideChannelStub(seat.seat)
+                    if (!StringUtils.isEmpty(seatRq.seat_id) && seat != null
+                            && !StringUtils.isEmpty(seat.seat)
                             && seatKey.equals(requestedKey)) {
                         // The first matching request wins: pax_index and STT come from it, and
                         // later requests are not checked.
@@ -867,7 +867,7 @@ public final class SeatMapDialog extends SizedDialog {
                         // neighbours in seatRows.
                         seat.col = col;
                         seat.row = row;
-                        if (!StringUtils.INotificationSideChannelStub(seat.seat)) {
+                        if (!StringUtils.isEmpty(seat.seat)) {
                             String seatText = seat.seat;
                             char[] chars = {'\u9670'};
                             Object[] out = new Object[1];
@@ -914,7 +914,7 @@ public final class SeatMapDialog extends SizedDialog {
                                     cellParams);
                         } else {
                             marked: {
-                                if (!StringUtils.INotificationSideChannelStub(seat.seat)) {
+                                if (!StringUtils.isEmpty(seat.seat)) {
                                     String seatText = seat.seat;
                                     char[] chars = {'\u9622'};
                                     Object[] out = new Object[1];
@@ -985,7 +985,7 @@ public final class SeatMapDialog extends SizedDialog {
                             }
                             // A cell whose text contains this marker becomes an invisible
                             // placeholder that still keeps its column's width.
-                            if (!StringUtils.INotificationSideChannelStub(seat.seat)) {
+                            if (!StringUtils.isEmpty(seat.seat)) {
                                 String seatText = seat.seat;
                                 char[] chars = {'\u9631'};
                                 Object[] out = new Object[1];
@@ -1487,7 +1487,7 @@ public final class SeatMapDialog extends SizedDialog {
                         int i7 = stateB + 117;
                         stateA = i7 % 128;
                         int i8 = i7 % 2;
-                        boolean empty = StringUtils.INotificationSideChannelStub(passenger.seat_id);
+                        boolean empty = StringUtils.isEmpty(passenger.seat_id);
                         if (i8 == 0) {
                             int i9 = 92 / 0;
                             if (empty) {
@@ -1624,7 +1624,7 @@ public final class SeatMapDialog extends SizedDialog {
                     // passengers, current 0, passenger 1 seated and passenger 2 not, the pager
                     // moves to 2. A negative currentIndex or one past the end moves nothing.
                     for (VNAPassengerEntity passenger : dialog.passengers) {
-                        if (StringUtils.INotificationSideChannelStub(passenger.seat_id)
+                        if (StringUtils.isEmpty(passenger.seat_id)
                                 && dialog.currentIndex < passenger.index) {
                             dialog.currentIndex = passenger.index;
                             dialog.seatPagerAdapter.setSelectedIndex(dialog.currentIndex);
@@ -1634,7 +1634,7 @@ public final class SeatMapDialog extends SizedDialog {
                     }
                 } else if (dialog.currentIndex == dialog.passengers.size() - 1) {
                     for (VNAPassengerEntity passenger : dialog.passengers) {
-                        if (StringUtils.INotificationSideChannelStub(passenger.seat_id)) {
+                        if (StringUtils.isEmpty(passenger.seat_id)) {
                             dialog.currentIndex = passenger.index;
                             dialog.seatPagerAdapter.setSelectedIndex(dialog.currentIndex);
                             dialog.seatPagerAdapter.notifyDataSetChanged();

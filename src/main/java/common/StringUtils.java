@@ -41,11 +41,6 @@ public final class StringUtils {
         return isEmpty(text);
     }
 
-    /** {@link #isEmpty} under its obfuscated name. */
-    public static boolean INotificationSideChannelStub(CharSequence text) {
-        return isEmpty(text);
-    }
-
     /** True when the text is neither null nor empty. */
     public static boolean hasText(CharSequence text) {
         return !isEmpty(text);

@@ -86,9 +86,9 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
                     VJPassenger next = it.next();
                     // Passengers whose seat code this check accepts are skipped, so they add
                     // neither a code nor a separator.
-                    if (StringUtils.INotificationSideChannelStub(next.getSeatCode())) {
+                    if (StringUtils.isEmpty(next.getSeatCode())) {
                         continue;
-                    } else if (StringUtils.INotificationSideChannelStub(str)) {
+                    } else if (StringUtils.isEmpty(str)) {
                         int firstStep = flowCounter + 33;
                         flowMirror = firstStep % 128;
                         int firstParity = firstStep % 2;

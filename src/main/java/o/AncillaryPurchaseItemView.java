@@ -65,7 +65,7 @@ public final class AncillaryPurchaseItemView extends LinearLayout {
         String type;
         // A type the helper rejects becomes "". Its hash, 0, matches no case, so it falls to the
         // default layout.
-        if (StringUtils.INotificationSideChannelStub(ancillaryPurchase.getType())) {
+        if (StringUtils.isEmpty(ancillaryPurchase.getType())) {
             type = "";
         } else {
             // toUpperCase uses the device's default locale, so the upper-cased text can vary with

@@ -556,7 +556,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         initViews();
         tabs.INotificationSideChannel_Parcel();
         dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
-        boolean noAirline = StringUtils.INotificationSideChannelStub(searchRequest.airline);
+        boolean noAirline = StringUtils.isEmpty(searchRequest.airline);
         Boolean canSendRequestPnr2 = Boolean.FALSE;
         if (!noAirline) {
             int next = flowIndex + 11;
@@ -587,7 +587,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         } else if (requestType != 2001) {
             canSendRequestPnr = canSendRequestPnr2;
         }
-        if (!StringUtils.INotificationSideChannelStub(searchRequest.pnr)) {
+        if (!StringUtils.isEmpty(searchRequest.pnr)) {
             pnrHelper.INotificationSideChannelStub(searchRequest.pnr);
             canSendRequestPnr2 = canSendRequestPnr;
         } else if (requestType != 2001) {
@@ -599,7 +599,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         } else {
             canSendRequestPnr2 = canSendRequestPnr;
         }
-        if (!StringUtils.INotificationSideChannelStub(searchRequest.phone)) {
+        if (!StringUtils.isEmpty(searchRequest.phone)) {
             phoneHelper.INotificationSideChannelStub(searchRequest.phone);
             MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
@@ -610,7 +610,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             flowIndexNext = valueOfTwo % 128;
             int valueOfMod = valueOfTwo % 2;
         }
-        if (!StringUtils.INotificationSideChannelStub(searchRequest.email)) {
+        if (!StringUtils.isEmpty(searchRequest.email)) {
             emailHelper.INotificationSideChannelStub(searchRequest.email);
             MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
@@ -765,13 +765,13 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             @Override
             public final void onClick(View view) {
                 int next = 2 % 2;
-                if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4000(activity)
+                if (StringUtils.isEmpty(BookingLookupActivity.access$4000(activity)
                         .INotificationSideChannelStub())) {
                     activity.INotificationSideChannel_Parcel(activity.getString(R.string.setOnDismissListener));
                     return;
                 }
                 if (activity.findViewById(R.id.performShortcut).getVisibility() == 0) {
-                    if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4600(activity)
+                    if (StringUtils.isEmpty(BookingLookupActivity.access$4600(activity)
                             .INotificationSideChannelStub())) {
                         int i8 = clickIndexNext + 43;
                         clickIndex = i8 % 128;
@@ -796,7 +796,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     }
                 }
                 if (activity.findViewById(R.id.MediaSessionCompatQueueItem1).getVisibility() == 0) {
-                    if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4700(activity)
+                    if (StringUtils.isEmpty(BookingLookupActivity.access$4700(activity)
                             .INotificationSideChannelStub())) {
                         int i4 = clickIndexNext + 93;
                         clickIndex = i4 % 128;
@@ -1161,7 +1161,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 MediaBrowserCompatCustomActionResultReceiver().dismiss();
                 return;
             }
-            if (770 == i && !StringUtils.INotificationSideChannelStub(str2)) {
+            if (770 == i && !StringUtils.isEmpty(str2)) {
                 int cNext5 = flowIndexNext + 53;
                 flowIndex = cNext5 % 128;
                 int mod5 = cNext5 % 2;

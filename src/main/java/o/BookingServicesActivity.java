@@ -578,7 +578,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
             while (iterator.hasNext()) {
                 ContentDetail detail = iterator.next();
                 // Entries flagged by this key check are skipped before any key comparison.
-                if (!detail.isShow() || StringUtils.INotificationSideChannelStub(detail.getServiceKey())) {
+                if (!detail.isShow() || StringUtils.isEmpty(detail.getServiceKey())) {
                     continue;
                 }
                 if (detail.getServiceKey().equals(Enums.TypeMenu.ANCILLARY.getType())) {
@@ -646,7 +646,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         // most one branch below runs.
         if (reqCode == 963) {
             if (itemTicketClicked != null) {
-                if (!StringUtils.INotificationSideChannelStub(itemTicketClicked.getValue())) {
+                if (!StringUtils.isEmpty(itemTicketClicked.getValue())) {
                     if (itemTicketClicked.getValue().equals(Enums.TypeMenu.CHANGE_NAME.getType())) {
                         VJPnrResult.DataPnr pnrData = items.data;
                         TicketUtils.INotificationSideChannelStub();

@@ -130,16 +130,16 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.RequiresOptIn));
             return;
-        } else if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        } else if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.NonNull));
             return;
         } else if (ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString().equals(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.Dimension));
             return;
-        } else if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        } else if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.Px));
             return;
         }
@@ -170,7 +170,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                         throw null;
                     }
                     if (item.getChecked() &&
-                            !StringUtils.INotificationSideChannelStub(item.getType())) {
+                            !StringUtils.isEmpty(item.getType())) {
                         String passengerType = item.getType();
                         Object[] typeResult = new Object[1];
                         decode(true, 231, 3, new char[]{}, 1, typeResult);
@@ -192,7 +192,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                             return;
                         }
 
-                        if (StringUtils.INotificationSideChannelStub(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
+                        if (StringUtils.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
                             return;
                         }
 
@@ -229,7 +229,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                             int ii = dateChasDi.compareTo(dateChasDen);
 
                             if (ChangeFlightSelectionActivity.access$3700(builder) != null
-                                    && !StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
+                                    && !StringUtils.isEmpty(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
                                 String selectedType = ChangeFlightSelectionActivity.access$3700(builder).getType();
                                 Object[] firstType = new Object[1];
                                 decode(true, 208, 1, new char[]{'\0'}, 1, firstType);
@@ -251,7 +251,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                             }
 
                             if (ChangeFlightSelectionActivity.access$3700(builder) != null
-                                    && !StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
+                                    && !StringUtils.isEmpty(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
                                 String selectedType = ChangeFlightSelectionActivity.access$3700(builder).getType();
                                 Object[] secondType = new Object[1];
                                 decode(true, 209, 1, new char[]{'\0'}, 1, secondType);

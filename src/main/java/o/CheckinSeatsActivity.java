@@ -432,7 +432,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
 
     private static String normalizeStatus(String value) {
         int zero = 2 % 2;
-        if (!StringUtils.INotificationSideChannelStub(value)) {
+        if (!StringUtils.isEmpty(value)) {
             int step = flowCounter + 81;
             flowCounterMirror = step % 128;
             if (value.length() > 3) {

@@ -45,17 +45,17 @@ public final class DisplayCutoutCompatApi29Impl {
 
     public final void setTitleHtml(String text) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            this.titleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text, 0));
+            this.titleView.setText(Html.fromHtml(StringUtils.isEmpty(text) ? "" : text, 0));
         } else {
-            this.titleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text));
+            this.titleView.setText(Html.fromHtml(StringUtils.isEmpty(text) ? "" : text));
         }
     }
 
     public final void setSubtitleHtml(String text) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            this.subtitleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text, 0));
+            this.subtitleView.setText(Html.fromHtml(StringUtils.isEmpty(text) ? "" : text, 0));
         } else {
-            this.subtitleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text));
+            this.subtitleView.setText(Html.fromHtml(StringUtils.isEmpty(text) ? "" : text));
         }
     }
 }

@@ -65,7 +65,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 attributes = getContext().obtainStyledAttributes(set, R.styleable.MediaDescriptionCompatBuilder);
                 content = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaDescriptionCompatApi21);
                 title = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaMetadataCompat);
-                boolean empty = StringUtils.INotificationSideChannelStub(title);
+                boolean empty = StringUtils.isEmpty(title);
                 int unused = 87 / 0;
                 if (empty) {
                     this.titleView.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 content = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaDescriptionCompatApi21);
                 title = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaMetadataCompat);
                 // An empty or missing title hides the title view instead of leaving a blank gap.
-                if (StringUtils.INotificationSideChannelStub(title)) {
+                if (StringUtils.isEmpty(title)) {
                     this.titleView.setVisibility(View.GONE);
                 } else {
                     this.titleView.setVisibility(View.VISIBLE);

@@ -79,7 +79,7 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
             FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
         }
         FlightPriceDetailActivity.access$4500(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
-        if (!StringUtils.INotificationSideChannelStub(FlightPriceDetailActivity.access$4200(this.worker))) {
+        if (!StringUtils.isEmpty(FlightPriceDetailActivity.access$4200(this.worker))) {
             int i4 = flowCounter + 79;
             flowIndex = i4 % 128;
             int i5 = i4 % 2;

@@ -80,7 +80,7 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
             FlightPriceDetailActivity.access$4400(this.worker).setTextColor(color);
         }
         FlightPriceDetailActivity.access$4400(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
-        if (!StringUtils.INotificationSideChannelStub(FlightPriceDetailActivity.access$3800(this.worker))) {
+        if (!StringUtils.isEmpty(FlightPriceDetailActivity.access$3800(this.worker))) {
             FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.VISIBLE);
             FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.GONE);
             WebView webView = FlightPriceDetailActivity.access$4600(this.worker);

@@ -205,7 +205,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
             int titleVisibility;
             // The title appears only on the first row, and on no row at all when the check on it
             // returns true.
-            if (!StringUtils.INotificationSideChannelStub(this.title)) {
+            if (!StringUtils.isEmpty(this.title)) {
                 int step = flowState + 59;
                 flowCounter = step % 128;
                 if (step % 2 == 0) {
@@ -236,7 +236,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
             // Each of the three old-data views is shown or hidden on its own. When getOldData() is
             // null all three are hidden.
             if (segmentQH.getOldData() != null) {
-                if (!StringUtils.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate())) {
+                if (!StringUtils.isEmpty(segmentQH.getOldData().getDepartDate())) {
                     segmentHolder.oldDepartView.setVisibility(View.VISIBLE);
                     byte[] oldDateMask = {0, 0, 0, 1, 0, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0};
                     int[] oldDateSpec = {40, 16, 46, 0};
@@ -247,7 +247,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
 
                 // getOldData() is read again here and below instead of being held in a local, so
                 // each read must return the same object for the three checks to agree.
-                if (segmentQH.getOldData() != null && !StringUtils.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate())) {
+                if (segmentQH.getOldData() != null && !StringUtils.isEmpty(segmentQH.getOldData().getArrivalDate())) {
                     segmentHolder.oldArrivalView.setVisibility(View.VISIBLE);
                     byte[] oldDateMask = {0, 0, 0, 1, 0, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0};
                     int[] oldDateSpec = {40, 16, 46, 0};
@@ -256,7 +256,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
                     segmentHolder.oldArrivalView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
                 } else segmentHolder.oldArrivalView.setVisibility(View.GONE);
 
-                if (!StringUtils.INotificationSideChannelStub(segmentQH.getOldData().getFlightNo())) {
+                if (!StringUtils.isEmpty(segmentQH.getOldData().getFlightNo())) {
                     segmentHolder.oldFlightView.setVisibility(View.VISIBLE);
                     byte[] oldSeparatorMask = {1};
                     int[] oldSeparatorSpec = {39, 1, 0, 0};
@@ -338,7 +338,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
                 });
                 // The link and its icon show only when the check on selectedKey returns false and
                 // the key equals the decoded string. Every other case hides both.
-                if (!StringUtils.INotificationSideChannelStub(this.selectedKey)) {
+                if (!StringUtils.isEmpty(this.selectedKey)) {
                     byte[] expectedMask = {0, 0};
                     int[] expectedSpec = {56, 2, 0, 0};
                     Object[] expectedOut = new Object[1];

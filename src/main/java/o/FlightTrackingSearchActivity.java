@@ -1107,7 +1107,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         int error_code;
 
         if (mode == 3) {
-            if (StringUtils.INotificationSideChannelStub(viewgroup.dateField.INotificationSideChannelStub())) {
+            if (StringUtils.isEmpty(viewgroup.dateField.INotificationSideChannelStub())) {
                 int next2 = branchState + 125;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1125,7 +1125,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 error_code = 1;
             }
 
-            if (StringUtils.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.isEmpty(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);
@@ -1136,7 +1136,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         }
 
         if (viewgroup.tabMode == 1) {
-            if (StringUtils.INotificationSideChannelStub(viewgroup.toField.INotificationSideChannelStub())) {
+            if (StringUtils.isEmpty(viewgroup.toField.INotificationSideChannelStub())) {
                 int next2 = branchState + 97;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1144,7 +1144,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 error_code = 0;
             }
 
-            if (StringUtils.INotificationSideChannelStub(viewgroup.returnFormView.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.isEmpty(viewgroup.returnFormView.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 int next2 = branchSeed + 45;
                 branchState = next2 % 128;
@@ -1163,14 +1163,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 error_code = 0;
             }
 
-            if (!!StringUtils.INotificationSideChannelStub(viewgroup.returnForm.RemoteActionCompatParcelizer.getText()
+            if (!!StringUtils.isEmpty(viewgroup.returnForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi23ItemCallbackProxy);
                 error_code = 0;
             }
 
-            if (StringUtils.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.isEmpty(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);

@@ -53,7 +53,7 @@ public abstract class NestedScrollingChildHelper extends DetailRowLayout {
                 LayoutInflater.from(INotificationSideChannel_Parcel_3).inflate(this.INotificationSideChannelStubProxy(), this, false);
         this.nameView = view
                 .findViewById(R.id.setSwitchTextAppearance);
-        if (!StringUtils.INotificationSideChannelStub(this.entity.name)) {
+        if (!StringUtils.isEmpty(this.entity.name)) {
             nameView.setText(this.entity.name);
         }
         if (this.entity.icLeft != -1) {

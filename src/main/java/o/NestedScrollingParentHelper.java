@@ -265,7 +265,7 @@ public final class NestedScrollingParentHelper {
                                     decodeCharRange('\ua904', 75, 2, out);
                                     WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(tag,
                                             new StringBuilder(((String) out[0]).intern()).append(hashData).toString());
-                                    if (StringUtils.INotificationSideChannelStub(encryptedKey)) {
+                                    if (StringUtils.isEmpty(encryptedKey)) {
                                         if (listener != null) {
                                             decodeChars(16831, new char[]{}, out);
                                             new IllegalStateException(((String) out[0]).intern());

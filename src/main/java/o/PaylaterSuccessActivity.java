@@ -606,7 +606,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                 flowHigh = flowStep % 128;
                 int parity = flowStep % 2;
                 bookCodeView.setText(response.data.bookCode);
-                if (!StringUtils.INotificationSideChannelStub(bookingResponse.data.promotionAmount)) {
+                if (!StringUtils.isEmpty(bookingResponse.data.promotionAmount)) {
                     int branchStep = flowHigh + 101;
                     flowLow = branchStep % 128;
                     if (branchStep % 2 == 0) {

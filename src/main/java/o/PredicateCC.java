@@ -447,7 +447,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
          holder.infoRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-               if (!StringUtils.INotificationSideChannelStub(holder.nomineeNameView.getText().toString())) {
+               if (!StringUtils.isEmpty(holder.nomineeNameView.getText().toString())) {
                   BeneEntity tag = (BeneEntity) holder.nomineeNameView.getTag();
                   if (tag != null && tag.IsOther) {
                      Calendar tenYearsAgo = Calendar.getInstance();

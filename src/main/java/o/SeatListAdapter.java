@@ -124,7 +124,7 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
             int i4 = i3 % 2;
             // The color filter is set only when this check fails. Otherwise colorIcon keeps
             // whatever filter it already had.
-            if (!StringUtils.INotificationSideChannelStub(seathelper.getColor())) {
+            if (!StringUtils.isEmpty(seathelper.getColor())) {
                 int i5 = flowState + 51;
                 flowSeed = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -133,7 +133,7 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
                 }
                 seatViewHolder.colorIcon.setColorFilter(WindowCompatApi30Impl.write(seathelper.getColor()));
             }
-            if (StringUtils.INotificationSideChannelStub(seathelper.getSeatKey())) {
+            if (StringUtils.isEmpty(seathelper.getSeatKey())) {
                 // 8 is View.GONE, so the icon also gives up its layout space. 0 on the visible
                 // branch is View.VISIBLE.
                 seatViewHolder.checkIcon.setVisibility(View.GONE);

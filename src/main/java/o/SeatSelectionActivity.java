@@ -777,7 +777,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
         int i1 = 2 % 2;
         super.onResponse(requestType, jsonStr);
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-        if( requestType == 82 && !StringUtils.INotificationSideChannelStub(jsonStr)){
+        if( requestType == 82 && !StringUtils.isEmpty(jsonStr)){
             this.pnrInfoResult = (PnrInfoResult)gson.fromJson(jsonStr, PnrInfoResult.class);
             if( (this.pnrInfoResult != null) && (this.pnrInfoResult.getData() != null)) {
                 int i2 = flowCounter + 27;

@@ -148,7 +148,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
       final VJBook book = this.items.get(position);
       if(book != null) {
          holder.bookCodeView.setText(book.getBookCode());
-         boolean noDate = StringUtils.INotificationSideChannelStub(book.getRequestDate());
+         boolean noDate = StringUtils.isEmpty(book.getRequestDate());
          int statusIndex = 0;
          if(!noDate) {
             int step = branchCounter + 75;
@@ -192,7 +192,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
          }
 
          holder.amountView.setText(new StringBuilder().append(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(book.getAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
-         if(!StringUtils.INotificationSideChannelStub(book.getStatus())) {
+         if(!StringUtils.isEmpty(book.getStatus())) {
             int step = branchState + 9;
             branchCounter = step % 128;
             int stepParity = step % 2;
@@ -293,7 +293,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             }
          }
 
-         if(!StringUtils.INotificationSideChannelStub(book.getCarrierCode())) {
+         if(!StringUtils.isEmpty(book.getCarrierCode())) {
             Picasso.with(this.context).load(book.getLogo()).into(holder.logoView);
          }
 

@@ -254,7 +254,7 @@ public final class Supplier extends RecyclerView.Adapter {
             switch (this.getItemViewType(position)) {
                 case 0:
                     itemViewHolder.titleView.setText(dataCommonEntity.name);
-                    if (!StringUtils.INotificationSideChannelStub(dataCommonEntity.value)) {
+                    if (!StringUtils.isEmpty(dataCommonEntity.value)) {
                         itemViewHolder.valueView.setText(dataCommonEntity.value);
                         itemViewHolder.valueView.setVisibility(View.VISIBLE);
                         break;
@@ -282,13 +282,13 @@ public final class Supplier extends RecyclerView.Adapter {
                     int seatStep = sFlowSeed + 29;
                     sFlowIndex = seatStep % 128;
                     int seatParity = seatStep % 2;
-                    if (!StringUtils.INotificationSideChannelStub(dataCommonEntity.name))
+                    if (!StringUtils.isEmpty(dataCommonEntity.name))
                     {
                         Object[] result = new Object[1];
                         decodeString(new char[] {}, new char[] {}, '\u771c', new char[] {'\u1ddb'}, 2007514923, result);
                         if (!dataCommonEntity.name.equals(((String) result[0]).intern())) {
                             itemViewHolder.nameView.setText(dataCommonEntity.name);
-                            if (!StringUtils.INotificationSideChannelStub(dataCommonEntity.priceBase)) {
+                            if (!StringUtils.isEmpty(dataCommonEntity.priceBase)) {
                                 Object[] result1 = new Object[1];
                                 decodeString(new char[] {}, new char[] {}, '?', new char[] {'\u2b34', '\u4c07'}, 0, result1);
                                 itemViewHolder.priceBaseView.setText(((String) result1[0]).intern() + PhoneUtills.formatAmount(dataCommonEntity.priceBase) + VMBConstant.SPACE + VMBConstant.CCY);

@@ -116,19 +116,19 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
             itemCounter = i % 128;
             int i2 = i % 2;
             if (this.negativeButton != null
-                    && !StringUtils.INotificationSideChannelStub(this.firstText)
-                    && !StringUtils.INotificationSideChannelStub(this.secondText)) {
-                this.positiveButton.setVisibility(View.VISIBLE);
-                this.negativeButton.setVisibility(View.VISIBLE);
+                    && !StringUtils.isEmpty(this.firstText)
+                    && !StringUtils.isEmpty(this.secondText)) {
+                this.positiveButton.setVisibility(0);
+                this.negativeButton.setVisibility(0);
                 this.positiveButton.setText(this.firstText);
                 this.negativeButton.setText(this.secondText);
             }
         }
-        if (StringUtils.INotificationSideChannelStub(this.firstText)) {
+        if (StringUtils.isEmpty(this.firstText)) {
             int i = connectionCounter + 55;
             itemCounter = i % 128;
             int i2 = i % 2;
-            if (StringUtils.INotificationSideChannelStub(this.secondText)) {
+            if (StringUtils.isEmpty(this.secondText)) {
                 int i3 = connectionCounter + 33;
                 itemCounter = i3 % 128;
                 if (i3 % 2 == 0) {

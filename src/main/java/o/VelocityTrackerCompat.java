@@ -229,7 +229,7 @@ public final class VelocityTrackerCompat {
                 }
                 InputConnectionCompat payInfo = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                         .fromJson(data, InputConnectionCompat.class);
-                if (!StringUtils.INotificationSideChannelStub(payInfo.payCode)) {
+                if (!StringUtils.isEmpty(payInfo.payCode)) {
                     int payStep = controlIndex + 105;
                     controlState = payStep % 128;
                     int payParity = payStep % 2;
@@ -827,7 +827,7 @@ public final class VelocityTrackerCompat {
             if (Intrinsics.areEqual((Object) tripType,
                     (Object) ((String) oneWayOut[0]).intern())) {
                 StringBuilder builder = new StringBuilder();
-                if (StringUtils.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.isEmpty(info.form)) {
                     info.form = "";
                 }
                 StringBuilder withFrom = builder.append(info.form);
@@ -850,7 +850,7 @@ public final class VelocityTrackerCompat {
                                 ((String) displayOut[0]).intern())));
             } else {
                 StringBuilder outboundBuilder = new StringBuilder();
-                if (StringUtils.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.isEmpty(info.form)) {
                     int formStep = controlState + 121;
                     controlIndex = formStep % 128;
                     int formParity = formStep % 2;
@@ -872,7 +872,7 @@ public final class VelocityTrackerCompat {
                 Object[] returnArrowOut = new Object[1];
                 decodeString(true, 234, 3, new char[]{}, 3, returnArrowOut);
                 StringBuilder returnArrow = returnFrom.append(((String) returnArrowOut[0]).intern());
-                if (StringUtils.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.isEmpty(info.form)) {
                     info.form = "";
                 }
                 String returnRoute = returnArrow.append(info.form).toString();

@@ -255,7 +255,7 @@ public final class ViewCompat4 extends FullWidthDialog {
             host.INotificationSideChannel_Parcel(host.getString(R.string.MediaBrowserCompatMediaBrowserImplBase3));
             return false;
         }
-        if (StringUtils.INotificationSideChannelStub(this.editText.getText().toString())) {
+        if (StringUtils.isEmpty(this.editText.getText().toString())) {
             int i3 = stateA + 109;
             stateB = i3 % 128;
             if (i3 % 2 != 0) {

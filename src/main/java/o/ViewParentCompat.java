@@ -112,7 +112,7 @@ public final class ViewParentCompat {
                     int step = ViewParentCompat.stateSeed + 7;
                     stateIndex = step % 128;
                     int parity = step % 2;
-                    if (StringUtils.INotificationSideChannelStub(height)) {
+                    if (StringUtils.isEmpty(height)) {
                         height = String.valueOf(WindowCompatApi30Impl.INotificationSideChannelStubProxy(context));
                         int next = ViewParentCompat.stateSeed + 45;
                         stateIndex = next % 128;
@@ -513,10 +513,10 @@ public final class ViewParentCompat {
         int step = stateIndex + 45;
         stateSeed = step % 128;
         if (step % 2 == 0) {
-            StringUtils.INotificationSideChannelStub(mobileVersion);
+            StringUtils.isEmpty(mobileVersion);
             throw null;
         }
-        if (StringUtils.INotificationSideChannelStub(mobileVersion)) {
+        if (StringUtils.isEmpty(mobileVersion)) {
             mobileVersion = WindowCompatApi30Impl.INotificationSideChannel(context);
         }
         String version = mobileVersion;
@@ -534,7 +534,7 @@ public final class ViewParentCompat {
         int step = stateSeed + 103;
         stateIndex = step % 128;
         int parity = step % 2;
-        if (StringUtils.INotificationSideChannelStub(osModel)) {
+        if (StringUtils.isEmpty(osModel)) {
             StringBuilder builder = new StringBuilder()
                     .append((String) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{context,
                     Integer.valueOf(24)}, -900130095, 900130102, 24));
@@ -559,10 +559,10 @@ public final class ViewParentCompat {
         int step = stateIndex + 115;
         stateSeed = step % 128;
         if (step % 2 == 0) {
-            StringUtils.INotificationSideChannelStub(screenWidth);
+            StringUtils.isEmpty(screenWidth);
             throw null;
         }
-        if (StringUtils.INotificationSideChannelStub(screenWidth)) {
+        if (StringUtils.isEmpty(screenWidth)) {
             int next = stateSeed + 37;
             stateIndex = next % 128;
             if (next % 2 != 0) {
@@ -610,10 +610,10 @@ public final class ViewParentCompat {
         int step = stateIndex + 53;
         stateSeed = step % 128;
         if (step % 2 == 0) {
-            StringUtils.INotificationSideChannelStub(imei);
+            StringUtils.isEmpty(imei);
             throw null;
         }
-        if (StringUtils.INotificationSideChannelStub(imei)) {
+        if (StringUtils.isEmpty(imei)) {
             deviceId: {
                 try {
                     char[] encoded = {};
@@ -644,11 +644,11 @@ public final class ViewParentCompat {
                 int next = stateIndex + 53;
                 stateSeed = next % 128;
                 if (next % 2 == 0) {
-                    StringUtils.INotificationSideChannelStub(imei);
+                    StringUtils.isEmpty(imei);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!StringUtils.INotificationSideChannelStub(imei)) {
+                if (!StringUtils.isEmpty(imei)) {
                     StringBuilder builder = new StringBuilder().append(imei);
                     char[] encodedSeparator = {};
                     Object[] decodedSeparator = new Object[1];

@@ -220,7 +220,7 @@ public class WindowCompat implements TextWatcher {
                                 String firstPart = currentText.substring(0,1).replaceAll(p1, "");
                                 String lastPart = currentText.substring(1);
 
-                                if (!StringUtils.INotificationSideChannelStub(firstPart)) {
+                                if (!StringUtils.isEmpty(firstPart)) {
                                     char[] key1 = new char[0];
                                     char[] key2 = new char[0];
                                     char[] key3 = new char[0];

@@ -374,16 +374,16 @@ public final class WindowCompatApi30Impl {
                 Iterator<FlightCommonEntity> selectedIterator = selected.iterator();
                 while (!!selectedIterator.hasNext()) {
                     FlightCommonEntity selectedEntity = selectedIterator.next();
-                    if (!StringUtils.INotificationSideChannelStub(entity.getCode())) {
+                    if (!StringUtils.isEmpty(entity.getCode())) {
                         int i2 = counterA + 1;
                         counterB = i2 % 128;
                         if (i2 % 2 != 0) {
-                            boolean empty = StringUtils.INotificationSideChannelStub(selectedEntity.getCode());
+                            boolean empty = StringUtils.isEmpty(selectedEntity.getCode());
                             int i3 = 37 / 0;
                             if (empty) {
                                 continue;
                             }
-                        } else if (StringUtils.INotificationSideChannelStub(selectedEntity.getCode())) {
+                        } else if (StringUtils.isEmpty(selectedEntity.getCode())) {
                             continue;
                         }
                         if (!!entity.getCode().equals(selectedEntity.getCode())) {
@@ -406,7 +406,7 @@ public final class WindowCompatApi30Impl {
 
     public static int timeToMinutes(String time) {
         int i = 2 % 2;
-        if (!StringUtils.INotificationSideChannelStub(time)) {
+        if (!StringUtils.isEmpty(time)) {
             int i1 = counterB + 59;
             counterA = i1 % 128;
             int i2 = i1 % 2;
@@ -734,7 +734,7 @@ public final class WindowCompatApi30Impl {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
             String tag = ((String) tagOut[0]).intern();
-            if (!StringUtils.INotificationSideChannelStub(license)) {
+            if (!StringUtils.isEmpty(license)) {
                 Exception e;
                 failed: {
                     Object decryptor;
@@ -787,7 +787,7 @@ public final class WindowCompatApi30Impl {
                             } catch (Exception e1) {}
                             entity = new GsonBuilder().disableHtmlEscaping().create()
                                     .fromJson(json, TicketLicenseEntity.class);
-                            if (StringUtils.INotificationSideChannelStub(entity.getFlightTrackingUrl())) {
+                            if (StringUtils.isEmpty(entity.getFlightTrackingUrl())) {
                                 break trackingDone;
                             }
                         } catch (Exception e1) {
@@ -810,7 +810,7 @@ public final class WindowCompatApi30Impl {
                     }
                     checkingDone: {
                         try {
-                            if (StringUtils.INotificationSideChannelStub(entity.getCheckingUrl())) {
+                            if (StringUtils.isEmpty(entity.getCheckingUrl())) {
                                 break checkingDone;
                             }
                         } catch (Exception e1) {
@@ -843,10 +843,10 @@ public final class WindowCompatApi30Impl {
                     }
                     bankTokenDone: {
                         try {
-                            if (!StringUtils.INotificationSideChannelStub(entity.getVJAddonUrlRoot())) {
+                            if (!StringUtils.isEmpty(entity.getVJAddonUrlRoot())) {
                                 ViewParentCompat.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(entity.getVJAddonUrlRoot());
                             }
-                            if (StringUtils.INotificationSideChannelStub(entity.getBankToken())) {
+                            if (StringUtils.isEmpty(entity.getBankToken())) {
                                 break bankTokenDone;
                             }
                         } catch (Exception e1) {
@@ -864,7 +864,7 @@ public final class WindowCompatApi30Impl {
                         }
                     }
                     try {
-                        if (!StringUtils.INotificationSideChannelStub(entity.getBankCode())) {
+                        if (!StringUtils.isEmpty(entity.getBankCode())) {
                             ViewParentCompat.INotificationSideChannelStub(new StringBuilder()
                                     .append(entity.getBankCode()).toString());
                             StringBuilder builder = new StringBuilder().append(entity.getBankCode());
@@ -1366,7 +1366,7 @@ public final class WindowCompatApi30Impl {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
-        if (!StringUtils.INotificationSideChannelStub(description)) {
+        if (!StringUtils.isEmpty(description)) {
             webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             webView.setScrollBarStyle(33554432);
             webView.setInitialScale(1);
@@ -1539,7 +1539,7 @@ public final class WindowCompatApi30Impl {
         int i1 = counterB + 101;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        if (!StringUtils.INotificationSideChannelStub(value)) {
+        if (!StringUtils.isEmpty(value)) {
             Object[] inputPatternOut = new Object[1];
             decodeString('\u6bf6', 45, 19, inputPatternOut);
             String inputPattern = ((String) inputPatternOut[0]).intern();
@@ -1587,7 +1587,7 @@ public final class WindowCompatApi30Impl {
         int i1 = counterB + 13;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        if (!StringUtils.INotificationSideChannelStub(value)) {
+        if (!StringUtils.isEmpty(value)) {
             Object[] inputPatternOut = new Object[1];
             decodeString('\u6bf6', 45, 19, inputPatternOut);
             String inputPattern = ((String) inputPatternOut[0]).intern();

@@ -1112,12 +1112,12 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
                         Intrinsics.checkNotNull(airportItem);
-                        StringUtils.INotificationSideChannelStub(airportItem.getCode());
+                        StringUtils.isEmpty(airportItem.getCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
                     Intrinsics.checkNotNull(airportItem);
-                    if (!StringUtils.INotificationSideChannelStub(airportItem.getCode())) {
+                    if (!StringUtils.isEmpty(airportItem.getCode())) {
                         boolean regionFlag;
                         // Without inputImpl the region flag is false and the list is not filled,
                         // but it is still saved and can still be shown.

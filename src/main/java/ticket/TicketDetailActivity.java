@@ -357,7 +357,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
         if (ticketDetails != null && ticketDetails.data != null && ticketDetails.data.lstFlights != null) {
             int detailsStep = branchCounter + 105;
             branchCursor = detailsStep % 128;
-            String date = StringUtils.INotificationSideChannelStub(ticketDetails.data.reqDate) ? (StringUtils.INotificationSideChannelStub(ticketDetails.data.requestDate) ? "" : ticketDetails.data.requestDate) : ticketDetails.data.reqDate;
+            String date = StringUtils.isEmpty(ticketDetails.data.reqDate) ? (StringUtils.isEmpty(ticketDetails.data.requestDate) ? "" : ticketDetails.data.requestDate) : ticketDetails.data.reqDate;
 
             try {
                 char[] outputChars = {};
@@ -383,7 +383,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                 Map<String, String> mapCode = new HashMap<>();
                 for (TicketDetailsRespon.DataObj.FlightObj flight :
                         ticketDetails.data.lstFlights) {
-                    if (!StringUtils.INotificationSideChannelStub(flight.pnrCode)) {
+                    if (!StringUtils.isEmpty(flight.pnrCode)) {
                         int pnrStep = branchCursor + 81;
                         branchCounter = pnrStep % 128;
                         if (!mapCode.containsKey(flight.pnrCode)) {
@@ -396,7 +396,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     String pnrCode = "";
                     for (Map.Entry<String, String> item :
                             mapCode.entrySet()) {
-                        if (StringUtils.INotificationSideChannelStub(pnrCode))
+                        if (StringUtils.isEmpty(pnrCode))
                             pnrCode = item.getKey().toString();
                         else {
                             char[] separatorChars = {'\0'};
@@ -405,7 +405,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                             pnrCode = item.getKey().toString() + ((String) separator[0]).intern() + pnrCode;
                         }
                     }
-                    if (!StringUtils.INotificationSideChannelStub(pnrCode))
+                    if (!StringUtils.isEmpty(pnrCode))
                         txtPnr.setText(pnrCode);
                     else
                         txtPnr.setText("");
@@ -416,7 +416,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
             char[] zeroChars = {'\u35ff'};
             Object[] zeroText = new Object[1];
             decodeGrid(1, zeroChars, (byte) 85, zeroText);
-            if (ticketDetails.data.promotionAmount.equals(((String) zeroText[0]).intern()) || StringUtils.INotificationSideChannelStub(ticketDetails.data.promotionAmount)) {
+            if (ticketDetails.data.promotionAmount.equals(((String) zeroText[0]).intern()) || StringUtils.isEmpty(ticketDetails.data.promotionAmount)) {
                 layoutPromotion.setVisibility(View.GONE);
             } else {
                 layoutPromotion.setVisibility(View.VISIBLE);
@@ -508,11 +508,11 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     if (ticketDetails != null && ticketDetails.data != null) {
                         int checkInStep = branchCursor + 95;
                         branchCounter = checkInStep % 128;
-                        if (!StringUtils.INotificationSideChannelStub(ticketDetails.data.lstFlights.get(0).deptTime)
+                        if (!StringUtils.isEmpty(ticketDetails.data.lstFlights.get(0).deptTime)
                                 && isWithinTwentyFourHours(ticketDetails.data.lstFlights.get(0).deptTime)) {
                             btnAction.setText(getString(R.string.btn_check_in));
                             boolean showCheckIn = false;
-                            if (!StringUtils.INotificationSideChannelStub(ticketDetails.data.bookCode)) {
+                            if (!StringUtils.isEmpty(ticketDetails.data.bookCode)) {
                                 char[] markerChars = {'\n', '\u0018'};
                                 Object[] marker = new Object[1];
                                 decodeGrid(2, markerChars, (byte) 110, marker);
@@ -1087,7 +1087,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                             2127501327, -2127501327, (int) System.currentTimeMillis())).data == null)
                         return;
 
-                    if (StringUtils.INotificationSideChannelStub(((TicketDetailsRespon) TicketDetailActivity.accessTicketDetails(new Object[]{activity},
+                    if (StringUtils.isEmpty(((TicketDetailsRespon) TicketDetailActivity.accessTicketDetails(new Object[]{activity},
                             2127501327, -2127501327, (int) System.currentTimeMillis())).data.bookCode))
                         return;
                 } catch (Exception e) {

@@ -1558,7 +1558,7 @@ public final class VMBIFlights {
 
     public final long getMinuteDpt() {
         int i = 2 % 2;
-        if (!StringUtils.INotificationSideChannelStub(this.departDate)) {
+        if (!StringUtils.isEmpty(this.departDate)) {
             int i1 = flowState + 85;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -1571,7 +1571,7 @@ public final class VMBIFlights {
             decryptString(5, cs, os1);
             String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, s,
                     ((String) os1[0]).intern());
-            if (!StringUtils.INotificationSideChannelStub(s1)) {
+            if (!StringUtils.isEmpty(s1)) {
                 int i3 = flowIndex + 19;
                 flowState = i3 % 128;
                 CharSequence sequence;
