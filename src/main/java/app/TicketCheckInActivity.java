@@ -640,7 +640,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.confirmButton = findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase5);
 
-        ThemeConfig session = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig session = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] sessionChars = {};
         Object[] callerName = new Object[1];
@@ -648,7 +648,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         String sessionId = (String) ThemeConfig.dispatch(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
         if (WindowCompatApi30Impl.MediaBrowserCompat(sessionId)) {
             int[] colors = new int[2];
-            ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] sessionChars2 = {};
             Object[] keyObj = new Object[1];
@@ -698,7 +698,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         String labelRaw = ((String) labelKey[0]).intern();
         StringBuilder labelBuilder = new StringBuilder(labelRaw);
 
-        ThemeConfig session2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig session2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] sessionChars3 = {};
         Object[] keyString = new Object[1];

@@ -921,7 +921,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         rootLayout.setVisibility(View.VISIBLE);
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         ViewStyler.styleButton(submitButton, this);
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] cArr2 = {};
         Object[] colorKey = new Object[1];
@@ -931,7 +931,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             int nextOne = flowIndexNext + 1;
             flowIndex = nextOne % 128;
             int mod3 = nextOne % 2;
-            ThemeConfig settings2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig settings2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] cArr3 = {};
             Object[] colorKey2 = new Object[1];

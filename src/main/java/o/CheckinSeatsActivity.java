@@ -836,13 +836,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         passengerContainer = (LinearLayout) findViewById(R.id.setChecked);
         toggleIcon = (ImageView) findViewById(R.id.PluralsRes);
 
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] colorKey = new Object[1];
         decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKey);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] colorKeyAgain = new Object[1];
             decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKeyAgain);

@@ -22,7 +22,7 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
     /** The ticket screen of this kind in front (getInstance()), or null when none is open. */
     public static DocumentsContractCompatDocumentsContractApi19Impl IconCompatParcelizer_3;
 
-    public static DocumentsContractCompatDocumentsContractApi19Impl RemoteActionCompatParcelizer() {
+    public static DocumentsContractCompatDocumentsContractApi19Impl getInstance() {
         return IconCompatParcelizer_3;
     }
 

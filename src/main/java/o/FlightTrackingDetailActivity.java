@@ -379,14 +379,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         airlineLogo = (ImageView) findViewById(R.id.MediaBrowserCompatCallbackHandler);
         tintedIcon = (ImageView) findViewById(R.id.UseExperimental);
         tintedIconAlt = (ImageView) findViewById(R.id.XmlRes);
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] code = {};
         Object[] out = new Object[1];
         decodePairs(16, code, (byte) 46, out);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] code2 = {};
             Object[] out2 = new Object[1];
