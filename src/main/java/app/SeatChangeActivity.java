@@ -384,7 +384,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                 Object[] out = new Object[1];
                 decode(true, offset, length, data, rotation, out);
                 if (bundle.containsKey(((String) out[0]).intern())) {
-                    Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     int valueOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() + 133;
                     int valueLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -772,7 +772,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                     Object[] seatKeyOut = new Object[1];
                     decode(4, seatKeyData, seatKeyOut);
                     intent.putExtra(((String) seatKeyOut[0]).intern(),
-                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(changeSeatInfo));
+                            TicketUtils.getInstance().getGson().toJson(changeSeatInfo));
                     int[] noteKeyData = {};
                     Object[] noteKeyOut = new Object[1];
                     decode(5, noteKeyData, noteKeyOut);
@@ -879,7 +879,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                 }
                 if (data != null && data.hasExtra(ActivityHelper.Key_DATA_SEAT)) {
                     changeSeatButton.setVisibility(View.VISIBLE);
-                    GroupSeatEntity changeSeatInfo = TicketUtils.INotificationSideChannelStub().INotificationSideChannel().fromJson(data.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
+                    GroupSeatEntity changeSeatInfo = TicketUtils.getInstance().getGson().fromJson(data.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
                     for (GroupSeatEntity gentity : groupSeats) {
                         if (changeSeatInfo == null || !changeSeatInfo.getOriginal().equals(gentity.getOriginal())) {
                             continue;
@@ -958,7 +958,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                 return;
             }
         }
-        seatListResult = TicketUtils.INotificationSideChannelStub().INotificationSideChannel().fromJson(response, VJListSeatResult.class);
+        seatListResult = TicketUtils.getInstance().getGson().fromJson(response, VJListSeatResult.class);
         buildSeatGroups();
         int i2 = flowCounter + 23;
         flowIndex = i2 % 128;

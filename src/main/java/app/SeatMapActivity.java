@@ -185,7 +185,7 @@ public class SeatMapActivity extends BaseActivity {
                 if (extras.containsKey(((String) entityKey[0]).intern())) {
                     // Gson returns null for a null JSON string, so a missing value leaves
                     // groupEntity null and skips all setup below.
-                    Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     Object[] entityKey1 = new Object[1];
                     decode('\0', 30, 4, entityKey1);
                     groupEntity = gson.fromJson(extras.getString(((String) entityKey1[0]).intern()), GroupSeatEntity.class);

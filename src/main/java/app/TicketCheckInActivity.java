@@ -339,7 +339,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             Object[] keyObj7 = new Object[1];
             decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj7);
             if (extras.containsKey(((String) keyObj7[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent = getIntent();
                 Object[] keyObj8 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj8);
@@ -585,7 +585,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 int stepParity = step % 2;
                 Object[] keyObj3 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078735, (byte) 0, keyObj3);
-                intent.putExtra(((String) keyObj3[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(this.passengers));
+                intent.putExtra(((String) keyObj3[0]).intern(), TicketUtils.getInstance().getGson().toJson(this.passengers));
             }
             startActivityForResult(intent, Enums.RequestCode.bookSuccess.getValue());
             int after = branchState + 7;

@@ -435,7 +435,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         Object[] requestKey = new Object[1];
         decodeString(false, 172, 8, cArr3, 3, requestKey);
         if (intent3.getSerializableExtra(((String) requestKey[0]).intern()) != null) {
-            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.getInstance().getGson();
             Bundle bundle3 = getIntent().getExtras();
             char[] cArr5 = {};
             Object[] requestKey2 = new Object[1];
@@ -1237,18 +1237,18 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     int nextPnr = flowIndex + 119;
                     flowIndexNext = nextPnr % 128;
                     if (nextPnr % 2 != 0 ? i == 8739 : i == 770) {
-                        ResponseEntity responseEntity = (VJPnrResult) TicketUtils.INotificationSideChannelStub()
-                                .INotificationSideChannel().fromJson(str, VJPnrResult.class);
+                        ResponseEntity responseEntity = (VJPnrResult) TicketUtils.getInstance()
+                                .getGson().fromJson(str, VJPnrResult.class);
                         VJPnrResult.DataPnr data = (VJPnrResult.DataPnr) responseEntity.data;
-                        TicketUtils.INotificationSideChannelStub();
-                        data.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) ((VJPnrResult.DataPnr) responseEntity.data)
+                        TicketUtils.getInstance();
+                        data.setPassengers(TicketUtils.splitPassengers((ArrayList) ((VJPnrResult.DataPnr) responseEntity.data)
                                 .getPassengers()));
                         Intent intent5 = new Intent(this, BookingServicesActivity.class);
                         char[] cArr5 = {};
                         Object[] resultKey = new Object[1];
                         decodeString(true, 164, 4, cArr5, 1, resultKey);
                         intent5.putExtra(((String) resultKey[0]).intern(),
-                                TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(responseEntity));
+                                TicketUtils.getInstance().getGson().toJson(responseEntity));
                         char[] cArr6 = {};
                         Object[] typeKey = new Object[1];
                         decodeString(false, 187, 5, cArr6, 3, typeKey);
@@ -1267,8 +1267,8 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     }
                     return;
                 }
-                HistoryBookingResult bookingResult = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel().fromJson(str, HistoryBookingResult.class);
+                HistoryBookingResult bookingResult = TicketUtils.getInstance()
+                        .getGson().fromJson(str, HistoryBookingResult.class);
                 if (bookingResult != null && bookingResult.data != null
                         && ((DataHistoryListBooking) bookingResult.data).getData() != null) {
                     int nextHistory = flowIndex + 115;
@@ -1325,8 +1325,8 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 }
                 return;
             }
-            ResponseEntity airlineResult = (AirlineResult) TicketUtils.INotificationSideChannelStub()
-                    .INotificationSideChannel().fromJson(str, AirlineResult.class);
+            ResponseEntity airlineResult = (AirlineResult) TicketUtils.getInstance()
+                    .getGson().fromJson(str, AirlineResult.class);
             entities = new ArrayList<>();
             if (airlineResult != null && airlineResult.data != null) {
                 int nextAirline = flowIndexNext + 85;

@@ -194,7 +194,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
             Object[] entityKey = new Object[1];
             decodeString(new byte[]{1, 1, 1, 1}, new int[]{22, 4, 0, 0}, true, entityKey);
             if (bundle.containsKey(((String) entityKey[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Object[] entityKeyValue = new Object[1];
                 decodeString(new byte[]{1, 1, 1, 1}, new int[]{22, 4, 0, 0}, true, entityKeyValue);
                 items = gson.fromJson(bundle.getString(((String) entityKeyValue[0]).intern()), VJPnrResult.class);
@@ -649,10 +649,10 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
                 if (!StringUtils.isEmpty(itemTicketClicked.getValue())) {
                     if (itemTicketClicked.getValue().equals(Enums.TypeMenu.CHANGE_NAME.getType())) {
                         VJPnrResult.DataPnr pnrData = items.data;
-                        TicketUtils.INotificationSideChannelStub();
+                        TicketUtils.getInstance();
                         // The booking's passenger list is replaced in place before opening the
                         // info screen, so later uses of items see the replaced list.
-                        pnrData.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) items.data.getPassengers()));
+                        pnrData.setPassengers(TicketUtils.splitPassengers((ArrayList) items.data.getPassengers()));
                         items.data.setType(Enums.TypeMenu.CHANGE_NAME);
                         ActivityHelper.openInfoFlightVJ(this, items, orderId, Enums.RequestCode.Navi);
                     }
@@ -681,7 +681,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
                         Intent intent = new Intent(this, app.SeatChangeActivity.class);
                         Object[] entityKey = new Object[1];
                         decodeString(new byte[]{1, 1, 0, 1, 1}, new int[]{17, 5, 191, 3}, false, entityKey);
-                        intent.putExtra(((String) entityKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(items));
+                        intent.putExtra(((String) entityKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(items));
                         Object[] metaKey = new Object[1];
                         decodeString(new byte[]{1, 1, 1, 1, 1}, new int[]{35, 5, 95, 0}, true, metaKey);
                         intent.putExtra(((String) metaKey[0]).intern(), orderId);

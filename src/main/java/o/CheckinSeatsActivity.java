@@ -80,7 +80,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
             Object[] decoded = new Object[1];
             decodePairString(new char[]{}, (byte) 119, 4, decoded);
             if (extras.containsKey(((String) decoded[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent = getIntent();
                 Object[] extraKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 119, 4, extraKey);
@@ -98,7 +98,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 int step = flowCounterMirror + 7;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent = getIntent();
                 Object[] extraKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 19, 5, extraKey);
@@ -515,7 +515,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     flowCounterMirror = step % 128;
                     PnrInfoResult.DataPnrInfo info;
                     if (step % 2 != 0) {
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         Bundle resultExtras = data.getExtras();
                         Object[] extraKey = new Object[1];
                         decodePairString(new char[]{}, (byte) 120, 3, extraKey);
@@ -526,7 +526,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             break refresh;
                         }
                     } else {
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         Bundle resultExtras = data.getExtras();
                         Object[] extraKey = new Object[1];
                         decodePairString(new char[]{}, (byte) 19, 5, extraKey);
@@ -1302,7 +1302,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 intent.putExtra(((String) secondKey[0]).intern(), CheckinSeatsActivity.access$4300(activity).getMbCheckinId());
                 Object[] thirdKey = new Object[1];
                 decodeLongString(18191, new char[]{}, thirdKey);
-                intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.getInstance().getGson()
                         .toJson((ArrayList) CheckinSeatsActivity.dispatch(new Object[]{activity},
                                 -595018797, 595018800, (int) System.currentTimeMillis())));
 
@@ -1317,7 +1317,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 intent.putExtra(((String) secondKey[0]).intern(), CheckinSeatsActivity.access$4300(activity).getMbCheckinId());
                 Object[] thirdKey = new Object[1];
                 decodeLongString(18191, new char[]{}, thirdKey);
-                intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.getInstance().getGson()
                         .toJson((ArrayList) CheckinSeatsActivity.dispatch(new Object[]{activity},
                                 -595018797, 595018800, (int) System.currentTimeMillis())));
 
@@ -1337,7 +1337,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     int extraParity = extraStep % 2;
                     Object[] thirdKey = new Object[1];
                     decodeLongString(50497, new char[]{}, thirdKey);
-                    intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                    intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.getInstance().getGson()
                             .toJson((ArrayList) CheckinSeatsActivity.dispatch(new Object[]{activity},
                                     -595018797, 595018800, (int) System.currentTimeMillis())));
                 }
@@ -1447,7 +1447,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     Object[] thirdKey = new Object[1];
                     decodePairString(new char[]{}, (byte) 19, 5, thirdKey);
                     intent.putExtra(((String) thirdKey[0]).intern(),
-                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                            TicketUtils.getInstance().getGson()
                                     .toJson(passengers));
                 }
                 startActivityForResult(intent,
@@ -1489,7 +1489,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 Object[] thirdKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 19, 5, thirdKey);
                 intent.putExtra(((String) thirdKey[0]).intern(),
-                        TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                        TicketUtils.getInstance().getGson()
                                 .toJson(passengers));
             } else if (hasPassengerInAlternateStatus(passengers)) {
                 intent = new Intent(this, CheckinOtherStatusActivity.class);
@@ -1502,7 +1502,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 Object[] thirdKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 19, 5, thirdKey);
                 intent.putExtra(((String) thirdKey[0]).intern(),
-                        TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                        TicketUtils.getInstance().getGson()
                                 .toJson(passengers));
             } else {
                 intent = new Intent(this, CheckinSeatFlowActivity.class);
@@ -1519,7 +1519,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     Object[] thirdKey = new Object[1];
                     decodeTableString(1079636075, -5, (short) 0, -2129002334, (byte) -118, thirdKey);
                     intent.putExtra(((String) thirdKey[0]).intern(),
-                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                            TicketUtils.getInstance().getGson()
                                     .toJson(passengers));
                 }
             }

@@ -77,7 +77,7 @@ public class EbillConfirmActivity extends DocumentsContractCompatDocumentsContra
             Object[] objArr = new Object[1];
             decode(-1652477972, -41, (short) -41, 806050892, (byte) 68, objArr);
             if (bundle.containsKey(((String) objArr[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Object[] objArr2 = new Object[1];
                 // Same arguments as the containsKey check above, so the key read is the one just
                 // tested.
@@ -101,7 +101,7 @@ public class EbillConfirmActivity extends DocumentsContractCompatDocumentsContra
                 int i4 = stateB + 87;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
-                Gson gson2 = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson2 = TicketUtils.getInstance().getGson();
                 Object[] objArr4 = new Object[1];
                 decode(-1652477972, -41, (short) 97, 806050896, (byte) 24, objArr4);
                 this.eBill = gson2.fromJson(bundle.getString(((String) objArr4[0]).intern()), RE_EBillEntity.class);

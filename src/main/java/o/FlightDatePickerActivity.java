@@ -736,8 +736,8 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 int i2 = branchCounter + 101;
                 branchFlags = i2 % 128;
                 int i3 = i2 % 2;
-                handler.referenceDate = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel()
+                handler.referenceDate = TicketUtils.getInstance()
+                        .getGson()
                         .fromJson(handler.getIntent().getStringExtra(ActivityHelper.Key_DATA3), Date.class);
                 int i4 = branchFlags + 75;
                 branchCounter = i4 % 128;
@@ -783,7 +783,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                     Object[] os4 = new Object[1];
                     decryptString(i6, is2, os4);
                     if (extras.containsKey(((String) os4[0]).intern())) {
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         Intent intent3 = handler.getIntent();
                         int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
@@ -1642,7 +1642,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         Object[] os2 = new Object[1];
         decodeString(134, 6, '\uaf87', os2);
         intent.putExtra(((String) os2[0]).intern(),
-                TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(entity1));
+                TicketUtils.getInstance().getGson().toJson(entity1));
         setResult(-1, intent);
         finish();
         int i1 = branchFlags + 105;
@@ -1686,8 +1686,8 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         Object[] os1 = new Object[1];
                                         decodeString(134, 6, '\uaf87', os1);
                                         intent.putExtra(((String) os1[0]).intern(),
-                                                TicketUtils.INotificationSideChannelStub()
-                                                .INotificationSideChannel().toJson(entity));
+                                                TicketUtils.getInstance()
+                                                .getGson().toJson(entity));
                                         Date date1 = returnDate;
                                         int[] is1 = {};
                                         Object[] os2 = new Object[1];
@@ -1698,8 +1698,8 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         Object[] os3 = new Object[1];
                                         decodeString(140, 6, '\u77d3', os3);
                                         intent.putExtra(((String) os3[0]).intern(),
-                                                TicketUtils.INotificationSideChannelStub()
-                                                .INotificationSideChannel().toJson(entity1));
+                                                TicketUtils.getInstance()
+                                                .getGson().toJson(entity1));
                                         setResult(-1, intent);
                                         finish();
                                         VMBSelectDateEntity entity2 = new VMBSelectDateEntity();

@@ -246,7 +246,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         decodeShifted(null, 127, code, null, out);
         int visible = 0;
         if (intent.hasExtra(((String) out[0]).intern())) {
-            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.getInstance().getGson();
             Bundle extras = getIntent().getExtras();
             byte[] code2 = {};
             Object[] out2 = new Object[1];
@@ -281,7 +281,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
             int step = flowRound + 1;
             flowParity = step % 128;
             int parity = step % 2;
-            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent3 = getIntent();
             char[] code2 = {};
             Object[] out2 = new Object[1];

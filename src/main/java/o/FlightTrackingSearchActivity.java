@@ -1289,7 +1289,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             branchSeed = next2 % 128;
             DetailEntity entity;
             if (next2 % 2 == 0) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Bundle extras = data.getExtras();
                 char[] key = {};
                 Object[] keyOut = new Object[1];
@@ -1299,7 +1299,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     return;
                 }
             } else {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Bundle extras = data.getExtras();
                 char[] key = {};
                 Object[] keyOut = new Object[1];

@@ -512,7 +512,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         Serializable handlerExtra = intent.getSerializableExtra(((String) stageKey[0]).intern());
         Intrinsics.checkNotNull(handlerExtra, "");
         setHandler((Enums.TripType) handlerExtra);
-        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+        Gson gson = TicketUtils.getInstance().getGson();
         byte[] dataFlags = {1, 0, 0, 0, 1, 1, 1, 1};
         int[] dataParams = {};
         Object[] dataKey = new Object[1];
@@ -525,13 +525,13 @@ public class InternationalFlightListActivity extends FlightListFragment {
             rotationA = (rotationB + 63) % 128;
             branch = rotationA % 2;
             if (flightData.length() != 0) {
-                flightResponse = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel().fromJson(NestedScrollingParent2.listFlights, VMBNewIFlightRes.class);
+                flightResponse = TicketUtils.getInstance()
+                        .getGson().fromJson(NestedScrollingParent2.listFlights, VMBNewIFlightRes.class);
             }
         }
         CharSequence filterData = (CharSequence) NestedScrollingParent2.filterCondition;
         if (filterData != null && filterData.length() != 0) {
-            Object filter = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+            Object filter = TicketUtils.getInstance().getGson()
                     .fromJson(NestedScrollingParent2.filterCondition,
                     new FlightListFragment$ConditionFilterToken().getType());
             Intrinsics.checkNotNullExpressionValue(filter, "");
@@ -2039,7 +2039,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                         rotationA = (rotationB + 13) % 128;
                         branch = rotationA % 2;
                         if (isDepartStage) {
-                            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             Bundle filterExtras = data.getExtras();
                             Intrinsics.checkNotNull(filterExtras);
                             char[] jsonData = {};
@@ -2074,7 +2074,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                             return;
                         }
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         Bundle filterExtras = data.getExtras();
                         Intrinsics.checkNotNull(filterExtras);
                         char[] jsonData = {};
@@ -2290,7 +2290,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
             Object[] dataKey = new Object[1];
             decodeExtraKey(2145371302, -8, (short) 122, 1080383332, (byte) -96, dataKey);
             intent.putExtra(((String) dataKey[0]).intern(),
-                    TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(info));
+                    TicketUtils.getInstance().getGson().toJson(info));
             counterValue = (counterSeed + 73) % 128;
             branch = counterValue % 2;
             return intent;

@@ -277,7 +277,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 flowParity = i1 % 128;
                 int i2 = i1 % 2;
                 this.hasPnrInfo = true;
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 char[] chars1 = {};
                 Object[] decoded1 = new Object[1];
                 decodeGrid(4, chars1, (byte) 66, decoded1);
@@ -297,7 +297,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
             Object[] decoded2 = new Object[1];
             decodeGrid(5, chars2, (byte) 108, decoded2);
             if (bundle.containsKey(((String) decoded2[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 char[] chars3 = {};
                 Object[] decoded3 = new Object[1];
                 decodeGrid(5, chars3, (byte) 108, decoded3);
@@ -736,7 +736,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 char[] chars = {};
                 Object[] decoded = new Object[1];
                 decodeShifted(true, 219, 5, chars, 2, decoded);
-                intent.putExtra(((String) decoded[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(SeatSelectionActivity.access$4100(activity)));
+                intent.putExtra(((String) decoded[0]).intern(), TicketUtils.getInstance().getGson().toJson(SeatSelectionActivity.access$4100(activity)));
 
                 activity.setResult(11111, intent);
                 activity.finish();

@@ -190,8 +190,8 @@ public final class VelocityTrackerCompat {
                 int screenCode = Integer.parseInt(code);
                 boolean pnrLookup = parseParity != 0 ? screenCode == 31182 : screenCode == 2003;
                 if (pnrLookup) {
-                    PathInterpolatorCompatApi21Impl pnrInfo = TicketUtils.INotificationSideChannelStub()
-                            .INotificationSideChannel()
+                    PathInterpolatorCompatApi21Impl pnrInfo = TicketUtils.getInstance()
+                            .getGson()
                             .fromJson(data, PathInterpolatorCompatApi21Impl.class);
                     Re_GetInfoPnrEntiy request = new Re_GetInfoPnrEntiy();
                     request.pnrCode = pnrInfo.pnr;
@@ -213,8 +213,8 @@ public final class VelocityTrackerCompat {
                             case 1001:
                             case 1002:
                             case 1003: {
-                                InputConnectionCompatApi25Impl deal = TicketUtils.INotificationSideChannelStub()
-                                        .INotificationSideChannel()
+                                InputConnectionCompatApi25Impl deal = TicketUtils.getInstance()
+                                        .getGson()
                                         .fromJson(data, InputConnectionCompatApi25Impl.class);
                                 Context context = activity;
                                 Context applicationContext = activity.getApplicationContext();
@@ -227,7 +227,7 @@ public final class VelocityTrackerCompat {
                         }
                     }
                 }
-                InputConnectionCompat payInfo = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                InputConnectionCompat payInfo = TicketUtils.getInstance().getGson()
                         .fromJson(data, InputConnectionCompat.class);
                 if (!StringUtils.isEmpty(payInfo.payCode)) {
                     int payStep = controlIndex + 105;
@@ -554,8 +554,8 @@ public final class VelocityTrackerCompat {
             int zero = 2 % 2;
             if (screenId != 71) {
                 if (screenId == 270) {
-                    TicketDetailsRespon ticket = TicketUtils.INotificationSideChannelStub()
-                            .INotificationSideChannel()
+                    TicketDetailsRespon ticket = TicketUtils.getInstance()
+                            .getGson()
                             .fromJson(response, TicketDetailsRespon.class);
                     Context context = activity;
                     Context applicationContext = activity.getApplicationContext();
@@ -564,8 +564,8 @@ public final class VelocityTrackerCompat {
                     return null;
                 }
                 if (screenId == 770) {
-                    ResponseEntity pnrResult = TicketUtils.INotificationSideChannelStub()
-                            .INotificationSideChannel()
+                    ResponseEntity pnrResult = TicketUtils.getInstance()
+                            .getGson()
                             .fromJson(response, VJPnrResult.class);
                     Context applicationContext = activity.getApplicationContext();
                     Context pnrContext = activity.getApplicationContext();
@@ -575,8 +575,8 @@ public final class VelocityTrackerCompat {
                     return null;
                 }
             } else {
-                CheckBookNotPaymentResponse bookResponse = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel()
+                CheckBookNotPaymentResponse bookResponse = TicketUtils.getInstance()
+                        .getGson()
                         .fromJson(response, CheckBookNotPaymentResponse.class);
                 if (bookResponse.data != null) {
                     List<CheckBookNotPaymentResponse.BookHistoryData> bookHistoryData = bookResponse.data.bookHistoryData;
@@ -585,7 +585,7 @@ public final class VelocityTrackerCompat {
                         String bookExpireDate = bookResponse.data.bookHistoryData.get(0).expire_date;
                         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
                         entity.data = FlightRequestFactory.INotificationSideChannelStub(activity, payCode);
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         InputConnectionCompat payInfo = new InputConnectionCompat();
                         payInfo.payCode = payCode;
                         payInfo.expire_date = bookExpireDate;
@@ -616,7 +616,7 @@ public final class VelocityTrackerCompat {
                         int firstStep = controlState + 113;
                         controlIndex = firstStep % 128;
                         int firstParity = firstStep % 2;
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                 .getValue();
                         Context context = activity.getApplicationContext();
@@ -648,7 +648,7 @@ public final class VelocityTrackerCompat {
                             throw null;
                         }
                         if (secondSaved.length() != 0) {
-                            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                     .getValue();
                             Context context = activity.getApplicationContext();
@@ -705,7 +705,7 @@ public final class VelocityTrackerCompat {
                         Context applicationContext = activity.getApplicationContext();
                         Context dealContext = activity.getApplicationContext();
                         VMBHotNotifyEntity notifyEntity = buildEntity(dealContext, chosenDeal);
-                        String dealJson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                        String dealJson = TicketUtils.getInstance().getGson()
                                 .toJson(chosenDeal);
                         String rawOtt = buildRawOtt(dealScreenId, dealJson);
                         new HotNotifyView(applicationContext, notifyEntity, successListener, rawOtt);
@@ -985,7 +985,7 @@ public final class VelocityTrackerCompat {
         VMBRawOttData rawData = new VMBRawOttData();
         rawData.setScreenId(String.valueOf(screenId));
         rawData.setPayload(payload);
-        String json = TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(rawData);
+        String json = TicketUtils.getInstance().getGson().toJson(rawData);
         int step = controlState + 103;
         controlIndex = step % 128;
         int parity = step % 2;

@@ -385,7 +385,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 Object[] passengersKey = new Object[1];
                 decodeString(47969, passengersKeyChars, passengersKey);
                 intent.putExtra(((String) passengersKey[0]).intern(),
-                        TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                        TicketUtils.getInstance().getGson()
                                 .toJson(selectedPassengers));
             } else {
                 intent = new Intent(this, CheckinDetailActivity.class);
@@ -404,7 +404,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                     Object[] flightKey = new Object[1];
                     decodeString(167, flightKeyChars, flightKey);
                     intent.putExtra(((String) flightKey[0]).intern(),
-                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                            TicketUtils.getInstance().getGson()
                                     .toJson(selectedPassengers));
                     flowCounter = (flowCounterAlt + 53) % 128;
                     int i5 = (flowCounterAlt + 53) % 2;
@@ -456,7 +456,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
             Object[] passengersKey = new Object[1];
             decodeString(47969, passengersKeyChars, passengersKey);
             if (extras.containsKey(((String) passengersKey[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent = getIntent();
                 char[] readKeyChars = {'\u74b6', '\ucfd2', '\u0264', '\u4690', '\u9944'};
                 Object[] readKey = new Object[1];

@@ -2938,7 +2938,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             decode(12, encodedName2, decoded2);
             // impl is stored as a JSON string rather than as an object.
             intent.putExtra(((String) decoded2[0]).intern(),
-                    TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(impl));
+                    TicketUtils.getInstance().getGson().toJson(impl));
             CharSequence sequence = (CharSequence) s;
             // The string extra is never added when s is null or empty.
             if (sequence != null) {

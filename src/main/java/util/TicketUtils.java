@@ -1101,20 +1101,6 @@ public final class TicketUtils {
         throw (T) thrown;
     }
 
-    // The same members under the o-package names (InputDeviceCompat) that callers use: the shared
-    // instance, its Gson, and the passenger split.
-    public static TicketUtils INotificationSideChannelStub() {
-        return getInstance();
-    }
-
-    public final Gson INotificationSideChannel() {
-        return getGson();
-    }
-
-    public static ArrayList<VJPassenger> INotificationSideChannelDefault(ArrayList<VJPassenger> list) {
-        return splitPassengers(list);
-    }
-
     /** The amount with grouping separators (o.WindowCompatApi30Impl.formatAmount). */
     public static String formatAmount(String amount) {
         return o.WindowCompatApi30Impl.formatAmount(amount);
