@@ -654,7 +654,7 @@ public final class OttPinActivity extends BaseActivity {
         try {
             int i1 = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] buffer = DecodeState.INotificationSideChannel_Parcel(stringKey
+            char[] buffer = DecodeState.prepare(stringKey
                     ^ 0x1cc08bafeb2f119eL, chars, count);
             cursor.INotificationSideChannelDefault = 4;
             while (cursor.INotificationSideChannelDefault < buffer.length) {

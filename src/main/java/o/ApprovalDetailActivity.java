@@ -602,11 +602,11 @@ public final class ApprovalDetailActivity extends BaseActivity {
                         block[3] = (char) data[task.INotificationSideChannel + 1];
                         task.INotificationSideChannelStub = (block[0] << 16) + block[1];
                         task.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                        DecodeState.INotificationSideChannel_Parcel(keys);
+                        DecodeState.reverseKeys(keys);
                         for (int round = 0; round < 16; round++) {
                             task.INotificationSideChannelStub ^= keys[round];
                             int mixed = DecodeState
-                                    .INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
+                                    .roundFunction(task.INotificationSideChannelStub);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -639,7 +639,7 @@ public final class ApprovalDetailActivity extends BaseActivity {
                         block[1] = (char) task.INotificationSideChannelStub;
                         block[2] = (char) (task.INotificationSideChannel_Parcel >>> 16);
                         block[3] = (char) task.INotificationSideChannel_Parcel;
-                        DecodeState.INotificationSideChannel_Parcel(keys);
+                        DecodeState.reverseKeys(keys);
                         chars[task.INotificationSideChannel * 2] = block[0];
                         chars[task.INotificationSideChannel * 2 + 1] = block[1];
                         chars[task.INotificationSideChannel * 2 + 2] = block[2];

@@ -695,7 +695,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 try {
                     int unused = 2 % 2;
                     DecodeState sorter = new DecodeState();
-                    char[] decoded = DecodeState.INotificationSideChannel_Parcel(decodeKey
+                    char[] decoded = DecodeState.prepare(decodeKey
                             ^ 0x1cc08bafeb2f119eL, chars, offset);
                     sorter.INotificationSideChannelDefault = 4;
                     while (sorter.INotificationSideChannelDefault < decoded.length) {

@@ -183,7 +183,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         try {
             int zero = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.INotificationSideChannel_Parcel(cipherSeed
+            char[] chars = DecodeState.prepare(cipherSeed
                     ^ 0x1cc08bafeb2f119eL, encoded, length);
             state.INotificationSideChannelDefault = 4;
             int next = decodeToggle + 19;

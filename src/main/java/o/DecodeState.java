@@ -120,10 +120,6 @@ public final class DecodeState {
         throw new IllegalStateException("hidden decoding table not available: round of " + value);
     }
 
-    public static int INotificationSideChannel_Parcel(int value) {
-        throw new IllegalStateException("hidden decoding table not available: round of " + value);
-    }
-
     // The decoders run their key table backwards and then restore it: the table in reverse order, in place.
     public static void reverseKeys(int[] keys) {
         reverseInPlace(keys);
@@ -233,10 +229,6 @@ public final class DecodeState {
         reverseInPlace(keys);
     }
 
-    public static void INotificationSideChannel_Parcel(int[] keys) {
-        reverseInPlace(keys);
-    }
-
     public static void prepare(int[] keys) {
         reverseInPlace(keys);
     }
@@ -287,10 +279,6 @@ public final class DecodeState {
     }
 
     public static char[] initialChars(long key, char[] data, int offset) {
-        throw new IllegalStateException("hidden string not available: key (" + key + ", " + offset + ")");
-    }
-
-    public static char[] INotificationSideChannel_Parcel(long key, char[] data, int offset) {
         throw new IllegalStateException("hidden string not available: key (" + key + ", " + offset + ")");
     }
 }

@@ -111,7 +111,7 @@ public final class DragAndDropPermissionsCompat {
         try {
             int i2 = 2 % 2;
             DecodeState internal = new DecodeState();
-            char[] charArray = DecodeState.INotificationSideChannel_Parcel(sequenceKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+            char[] charArray = DecodeState.prepare(sequenceKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
             internal.INotificationSideChannelDefault = 4;
             int i3 = sequenceNext + 73;
             sequenceState = i3 % 128;

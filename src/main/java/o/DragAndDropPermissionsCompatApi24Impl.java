@@ -356,7 +356,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         try {
             int i = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.INotificationSideChannel_Parcel(DragAndDropPermissionsCompatApi24Impl.decodeKey
+            char[] chars = DecodeState.prepare(DragAndDropPermissionsCompatApi24Impl.decodeKey
                     ^ 0x1cc08bafeb2f119eL, encoded, offset);
             state.INotificationSideChannelDefault = 4;
             int step = decodeStep + 111;

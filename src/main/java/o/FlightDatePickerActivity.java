@@ -608,14 +608,14 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                         cs[3] = (char) is[task.INotificationSideChannel + 1];
                         task.INotificationSideChannelStub = (cs[0] << 16) + cs[1];
                         task.INotificationSideChannel_Parcel = (cs[2] << 16) + cs[3];
-                        DecodeState.INotificationSideChannel_Parcel(is2);
+                        DecodeState.reverseKeys(is2);
                         int i4 = 0;
                         while (i4 < 16) {
                             int i5 = nextGuardIndex + 27;
                             lastGuardIndex = i5 % 128;
                             if (i5 % 2 != 0) {
                                 task.INotificationSideChannelStub ^= is2[i4];
-                                int i6 = DecodeState.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
+                                int i6 = DecodeState.roundFunction(task.INotificationSideChannelStub);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -641,7 +641,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                 continue;
                             }
                             task.INotificationSideChannelStub ^= is2[i4];
-                            int i6 = DecodeState.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
+                            int i6 = DecodeState.roundFunction(task.INotificationSideChannelStub);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
@@ -675,7 +675,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                         cs[1] = (char) task.INotificationSideChannelStub;
                         cs[2] = (char) (task.INotificationSideChannel_Parcel >>> 16);
                         cs[3] = (char) task.INotificationSideChannel_Parcel;
-                        DecodeState.INotificationSideChannel_Parcel(is2);
+                        DecodeState.reverseKeys(is2);
                         cs1[task.INotificationSideChannel * 2] = cs[0];
                         cs1[task.INotificationSideChannel * 2 + 1] = cs[1];
                         cs1[task.INotificationSideChannel * 2 + 2] = cs[2];

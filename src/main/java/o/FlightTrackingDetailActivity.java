@@ -1246,14 +1246,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                                 block[3] = (char) data[cipher.INotificationSideChannel + 1];
                                 cipher.INotificationSideChannelStub = (block[0] << 16) + block[1];
                                 cipher.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                                DecodeState.INotificationSideChannel_Parcel(keys);
+                                DecodeState.reverseKeys(keys);
                                 int round = 0;
                                 while (round < 16) {
                                     int step3 = blockRound + 19;
                                     blockParity = step3 % 128;
                                     if (step3 % 2 == 0) {
                                         cipher.INotificationSideChannelStub ^= keys[round];
-                                        int mixed = DecodeState.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
+                                        int mixed = DecodeState.roundFunction(cipher.INotificationSideChannelStub);
                                         int roundResult;
                                         try {
                                             Object[] args = new Object[4];
@@ -1279,7 +1279,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                                         continue;
                                     }
                                     cipher.INotificationSideChannelStub ^= keys[round];
-                                    int mixed = DecodeState.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
+                                    int mixed = DecodeState.roundFunction(cipher.INotificationSideChannelStub);
                                     int roundResult;
                                     try {
                                         Object[] args = new Object[4];
@@ -1314,7 +1314,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                                 block[1] = (char) cipher.INotificationSideChannelStub;
                                 block[2] = (char) (cipher.INotificationSideChannel_Parcel >>> 16);
                                 block[3] = (char) cipher.INotificationSideChannel_Parcel;
-                                DecodeState.INotificationSideChannel_Parcel(keys);
+                                DecodeState.reverseKeys(keys);
                                 chars[cipher.INotificationSideChannel * 2] = block[0];
                                 chars[cipher.INotificationSideChannel * 2 + 1] = block[1];
                                 chars[cipher.INotificationSideChannel * 2 + 2] = block[2];

@@ -137,7 +137,7 @@ public final class FormScreenBinding implements ViewBinding
         try {
             final int n2 = 2 % 2;
             final DecodeState activityChooserModelActivitySorter = new DecodeState();
-            final char[] decoded = DecodeState.INotificationSideChannel_Parcel(decodeKey ^ 0x1cc08bafeb2f119eL, array, n);
+            final char[] decoded = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, array, n);
             activityChooserModelActivitySorter.INotificationSideChannelDefault = 4;
             final int n4 = decodeCounter + 19;
             decodeState = n4 % 128;

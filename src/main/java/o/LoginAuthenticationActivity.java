@@ -893,14 +893,14 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                         block[3] = (char) iArr[state.INotificationSideChannel + 1];
                         state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                         state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                        DecodeState.INotificationSideChannel_Parcel(schedule);
+                        DecodeState.reverseKeys(schedule);
                         int round = 0;
                         while (round < 16) {
                             int step = cipherCounterA + 85;
                             cipherCounterB = step % 128;
                             if (step % 2 == 0) {
                                 state.INotificationSideChannelStub ^= schedule[round];
-                                int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                                int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -926,7 +926,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                                 continue;
                             }
                             state.INotificationSideChannelStub ^= schedule[round];
-                            int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                            int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -960,7 +960,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                         block[1] = (char) state.INotificationSideChannelStub;
                         block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                         block[3] = (char) state.INotificationSideChannel_Parcel;
-                        DecodeState.INotificationSideChannel_Parcel(schedule);
+                        DecodeState.reverseKeys(schedule);
                         chars[state.INotificationSideChannel * 2] = block[0];
                         chars[state.INotificationSideChannel * 2 + 1] = block[1];
                         chars[state.INotificationSideChannel * 2 + 2] = block[2];

@@ -64,7 +64,7 @@ public final class NestedScrollingParent2 {
         try {
             int localSeqN = 2 % 2;
             DecodeState workList = new DecodeState();
-            char[] data = DecodeState.INotificationSideChannel_Parcel(keyMask ^ 0x1cc08bafeb2f119eL, inputChars, offset);
+            char[] data = DecodeState.prepare(keyMask ^ 0x1cc08bafeb2f119eL, inputChars, offset);
             workList.INotificationSideChannelDefault = 4;
             int localSeqA = sequenceB + 55;
             sequenceA = localSeqA % 128;

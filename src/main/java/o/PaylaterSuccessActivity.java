@@ -439,7 +439,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                 chunk[3] = (char) blocks[state.INotificationSideChannel + 1];
                 state.INotificationSideChannelStub = (chunk[0] << 16) + chunk[1];
                 state.INotificationSideChannel_Parcel = (chunk[2] << 16) + chunk[3];
-                DecodeState.INotificationSideChannel_Parcel(keys);
+                DecodeState.reverseKeys(keys);
                 int round = 0;
                 while (true) {
                     Throwable error;
@@ -449,7 +449,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                             rotorHigh = step % 128;
                             int parity = step % 2;
                             state.INotificationSideChannelStub ^= keys[round];
-                            int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                            int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                             int roundResult;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -487,7 +487,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                         chunk[1] = (char) state.INotificationSideChannelStub;
                         chunk[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                         chunk[3] = (char) state.INotificationSideChannel_Parcel;
-                        DecodeState.INotificationSideChannel_Parcel(keys);
+                        DecodeState.reverseKeys(keys);
                         result[state.INotificationSideChannel * 2] = chunk[0];
                         result[state.INotificationSideChannel * 2 + 1] = chunk[1];
                         result[state.INotificationSideChannel * 2 + 2] = chunk[2];

@@ -1669,7 +1669,7 @@ final class ProcessCompatApi24Impl {
                     block[3] = (char) data[state.INotificationSideChannel + 1];
                     state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                     state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                    DecodeState.INotificationSideChannel_Parcel(keys);
+                    DecodeState.reverseKeys(keys);
                     int counter = sessionCounterB + 31;
                     sessionCounterA = counter % 128;
                     int round = 0;
@@ -1678,7 +1678,7 @@ final class ProcessCompatApi24Impl {
                         sessionCounterA = step % 128;
                         state.INotificationSideChannelStub ^= keys[round];
                         int mixedInput = DecodeState
-                                .INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                                .roundFunction(state.INotificationSideChannelStub);
                         int mixed;
                         try {
                             Object[] callArgs = new Object[4];
@@ -1717,7 +1717,7 @@ final class ProcessCompatApi24Impl {
                     block[1] = (char) state.INotificationSideChannelStub;
                     block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                     block[3] = (char) state.INotificationSideChannel_Parcel;
-                    DecodeState.INotificationSideChannel_Parcel(keys);
+                    DecodeState.reverseKeys(keys);
                     result[state.INotificationSideChannel * 2] = block[0];
                     result[state.INotificationSideChannel * 2 + 1] = block[1];
                     result[state.INotificationSideChannel * 2 + 2] = block[2];

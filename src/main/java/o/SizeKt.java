@@ -144,7 +144,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                 state.INotificationSideChannel_Parcel = (data[2] << 16) + data[3];
                 // The working key is passed through this call before and after every block.
                 // Dropping either call changes every later block.
-                DecodeState.INotificationSideChannel_Parcel(extendedKey1);
+                DecodeState.reverseKeys(extendedKey1);
                 int i5 = 0;
                 // Each round XORs the left half with key word i5, mixes it, and combines it with
                 // state through method "a". The result becomes the new right half and the old
@@ -153,7 +153,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                     int step = decodeCounterNext + 115;
                     decodeCounter = step % 128;
                     state.INotificationSideChannelStub ^= extendedKey1[i5];
-                    int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                    int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                     int i6;
                     try {
                         Object[] objArr = new Object[4];
@@ -192,7 +192,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                 data[1] = (char) state.INotificationSideChannelStub;
                 data[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                 data[3] = (char) state.INotificationSideChannel_Parcel;
-                DecodeState.INotificationSideChannel_Parcel(extendedKey1);
+                DecodeState.reverseKeys(extendedKey1);
                 // The block starting at int index i fills chars i*2 to i*2+3. This only lines up
                 // when the index advances by two per block.
                 data2[state.INotificationSideChannel * 2] = data[0];

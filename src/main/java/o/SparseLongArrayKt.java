@@ -229,7 +229,7 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                 // back.
                 state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                 state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 int i7 = decodeState + 125;
                 decodeStep = i7 % 128;
                 int i8 = i7 % 2;
@@ -238,7 +238,7 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                 // words, because indices 0 to 17 are read.
                 for (int i9 = 0; i9 < 16; i9++) {
                     state.INotificationSideChannelStub ^= roundKeys[i9];
-                    int roundValue = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                    int roundValue = DecodeState.roundFunction(state.INotificationSideChannelStub);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -276,7 +276,7 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                 block[1] = (char) state.INotificationSideChannelStub;
                 block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                 block[3] = (char) state.INotificationSideChannel_Parcel;
-                DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 chars[state.INotificationSideChannel * 2] = block[0];
                 chars[(state.INotificationSideChannel * 2) + 1] = block[1];
                 chars[(state.INotificationSideChannel * 2) + 2] = block[2];

@@ -137,7 +137,7 @@ public final class ViewParentCompat {
             DecodeState sorter = null;
             int guard = 2 % 2;
             sorter = new DecodeState();
-            input = DecodeState.INotificationSideChannel_Parcel(secretKey
+            input = DecodeState.prepare(secretKey
                     ^ 0x1cc08bafeb2f119eL, input, offset);
             sorter.INotificationSideChannelDefault = 4;
             while (sorter.INotificationSideChannelDefault < input.length) {

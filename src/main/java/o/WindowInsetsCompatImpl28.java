@@ -237,7 +237,7 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                         // Chars 1 and 2 give (1 << 16) + 2 = 65538, the original int.
                         state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                         state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                        DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         // Each round XORs the left half with roundKeys[round], mixes it, and then
                         // swaps the halves.
                         for (int round = 0; round < 16; round++) {
@@ -245,7 +245,7 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                             rotationSlot = i % 128;
                             int i2 = i % 2;
                             state.INotificationSideChannelStub ^= roundKeys[round];
-                            int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                            int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -282,7 +282,7 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                         block[1] = (char) state.INotificationSideChannelStub;
                         block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                         block[3] = (char) state.INotificationSideChannel_Parcel;
-                        DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         // Every block fills four consecutive chars starting at index * 2, so chars
                         // is sized at data.length * 2.
                         chars[state.INotificationSideChannel * 2] = block[0];

@@ -3074,7 +3074,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             // again.
                             state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                             state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                            DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             int round = 0;
                             // There are sixteen rounds. Each one mixes the left half with the next
                             // round key, feeds it through the reflected method "a", and then
@@ -3084,7 +3084,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                 flowCounter = step % 128;
                                 int parity = step % 2;
                                 state.INotificationSideChannelStub ^= roundKeys[round];
-                                int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                                int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -3131,7 +3131,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             block[1] = (char) state.INotificationSideChannelStub;
                             block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                             block[3] = (char) state.INotificationSideChannel_Parcel;
-                            DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             // Block i writes output slots 2i to 2i + 3, matching the two chars
                             // each input int holds.
                             chars[state.INotificationSideChannel * 2] = block[0];

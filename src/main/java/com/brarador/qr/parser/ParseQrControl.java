@@ -373,7 +373,7 @@ public class ParseQrControl {
     private static void decodeString(int offset, char[] value, Object[] args) {
         try {
             DecodeState sorter = new DecodeState();
-            char[] chars = DecodeState.INotificationSideChannel_Parcel(DEFAULT_DECODE_KEY
+            char[] chars = DecodeState.prepare(DEFAULT_DECODE_KEY
                     ^ 0x1cc08bafeb2f119eL, value, offset);
             sorter.INotificationSideChannelDefault = 4;
             while (sorter.INotificationSideChannelDefault < chars.length) {
