@@ -65,7 +65,7 @@ public final class DragAndDropPermissionsCompat {
         } else {
             this.titleText.setText(flightCode.substring(flightCode.indexOf(' '), flightCode.length()));
         }
-        this.subtitleText.setText(ViewPropertyAnimatorListener.INotificationSideChannel_Parcel(airlineName));
+        this.subtitleText.setText(ViewPropertyAnimatorListener.displayText(airlineName));
         char[] encodedEmptyPrice = {};
         Object[] decodedEmptyPrice = new Object[1];
         decode(0, encodedEmptyPrice, decodedEmptyPrice);
@@ -87,7 +87,7 @@ public final class DragAndDropPermissionsCompat {
             decode(0, encodedSecond, decodedSecond);
             this.priceText.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(price, first, ((String) decodedSecond[0]).intern()));
         }
-        this.dateText.setText(ViewPropertyAnimatorListener.INotificationSideChannel_Parcel(date));
+        this.dateText.setText(ViewPropertyAnimatorListener.displayText(date));
         if (flightTime == null || "".equals(flightTime)) {
             char[] encodedTime = {};
             Object[] decodedTime = new Object[1];

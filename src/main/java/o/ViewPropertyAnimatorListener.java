@@ -19,30 +19,30 @@ public final class ViewPropertyAnimatorListener {
     }
 
     /** True for a null or empty text (a field the server left out). */
-    public static boolean INotificationSideChannelStub(String text) {
+    public static boolean isEmpty(String text) {
         return StringUtils.isEmpty(text);
     }
 
     /** Dispatcher; selector 0 (pair 1408923905, -1408923905) gives the display text of args[0]. */
-    public static Object INotificationSideChannelStub(Object[] args, int a, int b, int hash) {
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
         if (a + b == 0) {
-            return INotificationSideChannel_Parcel((String) args[0]);
+            return displayText((String) args[0]);
         }
         throw new IllegalArgumentException("ViewPropertyAnimatorListener: no selector " + (a + b));
     }
 
     /** The display text of a field: trimmed, and empty for a field the server left out. */
-    public static String INotificationSideChannel_Parcel(String text) {
+    public static String displayText(String text) {
         return text == null ? "" : text.trim();
     }
 
     /** The status label shown for a tracked flight: the server's status text, or "-" when it sent none. */
-    public static String INotificationSideChannel(String status, Context context) {
+    public static String statusLabel(String status, Context context) {
         return StringUtils.isEmpty(status) ? context.getString(R.string.flight_status_unknown) : status.trim();
     }
 
     /** The rounded badge behind the status label; a flight without status gets the muted colour. */
-    public static Drawable aol_(String status, Context context) {
+    public static Drawable statusBadge(String status, Context context) {
         GradientDrawable badge = new GradientDrawable();
         badge.setShape(GradientDrawable.RECTANGLE);
         badge.setCornerRadius(12f * context.getResources().getDisplayMetrics().density);
