@@ -1136,11 +1136,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
             layoutManager.scrollToPosition(0);
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
         } else {
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
             rotationA = (rotationB + 71) % 128;
             branch = rotationA % 2;
         }
@@ -1187,7 +1187,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                     branch = rotationA % 2;
                     zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                     selectedFlights.add(flight);
                     return;
                 }
@@ -1196,7 +1196,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 branch = rotationA % 2;
                 zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                 selectedFlights.add(flight);
                 return;
             }
@@ -1206,11 +1206,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
             layoutManager.scrollToPosition(0);
             LinearLayout listState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(listState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) listState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) listState);
         } else {
             zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
         }
         selectedFlights.add(flight);
     }
@@ -1261,11 +1261,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
         isVisible visible = (isVisible) read();
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
         Intrinsics.checkNotNullExpressionValue(firstSortButton, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) firstSortButton,
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) firstSortButton,
                 (Function1) new FlightListFragment$FirstSortClickListener(visible, this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = visible.MediaBrowserCompat_2;
         Intrinsics.checkNotNullExpressionValue(secondSortButton, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) secondSortButton,
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) secondSortButton,
                 (Function1) new FlightListFragment$SecondSortClickListener(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
         Intrinsics.checkNotNullExpressionValue(leadRow, "");
@@ -1284,7 +1284,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 owner = self;
             }
         }
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) leadRow,
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) leadRow,
                 (Function1) new _read(this));
         rotationB = (rotationA + 113) % 128;
         branch = rotationB % 2;
@@ -1410,20 +1410,20 @@ public class InternationalFlightListActivity extends FlightListFragment {
                     if (planeFilter.size() <= 0) {
                         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
                         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) clearBtn);
                         PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
                         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) filterLabel);
                         break indicators;
                     }
                 }
             }
             AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
             Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) clearBtn);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) clearBtn);
             PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
             Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) filterLabel);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
             if (rotationB % 2 != 0) {
                 branch = 4 / 5;
@@ -1777,10 +1777,10 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 error.toString());
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) clearBtn);
         PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) filterLabel);
         return source;
     }
 
@@ -2060,18 +2060,18 @@ public class InternationalFlightListActivity extends FlightListFragment {
                                 if (rotationB % 2 != 0) {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                                     branch = 79 / 0;
                                 } else {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                                 }
                                 return;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                             return;
                         }
                         Gson gson = TicketUtils.getInstance().getGson();
@@ -2095,17 +2095,17 @@ public class InternationalFlightListActivity extends FlightListFragment {
                             if (rotationB % 2 != 0) {
                                 LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                                 throw null;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                             return;
                         }
                         LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                         Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                         return;
                     }
                 }

@@ -249,7 +249,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     return Unit.INSTANCE;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView, (Function1) new FirstIconClick(this));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) appCompatImageView, (Function1) new FirstIconClick(this));
             AppCompatImageView appCompatImageView2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
             // Second icon: the same lookup, but it calls the listener's _Parcel method.
@@ -273,7 +273,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     return Unit.INSTANCE;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView2, (Function1) new SecondIconClick(this));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) appCompatImageView2, (Function1) new SecondIconClick(this));
             // Both icons are tinted with the color resolved from the current theme
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable, "");
@@ -326,7 +326,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     return Unit.INSTANCE;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel(view3, (Function1) new ItemClick(this));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick(view3, (Function1) new ItemClick(this));
         }
 
         // Decodes an obfuscated char array and stores the resulting string in out[0]
@@ -555,10 +555,10 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 // The contact branch applies these two helpers to the two layouts in the opposite
                 // pairing from the company branch, so each type switches the same pair of layouts
                 // the other way.
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
                 Intrinsics.checkNotNullExpressionValue(layout2, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout2);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) layout2);
                 TextView nameView = binding.write;
                 // The displayed name puts a separator decoded from a key between the names, while
                 // the filter joins them with a plain space. The two texts need not be equal.
@@ -611,7 +611,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             '\uc289', '\uc0c2'};
                     Object[] decodedTo = new Object[1];
                     decodeString(443, encodedTo, decodedTo);
-                    birthDateText = (CharSequence) WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel(birthDate,
+                    birthDateText = (CharSequence) WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.convertDate(birthDate,
                             fromPattern, ((String) decodedTo[0]).intern());
                     int step = RemoteActionCompatParcelizer + 121;
                     bindState = step % 128;
@@ -631,10 +631,10 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
                 Intrinsics.checkNotNullExpressionValue(layout, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
                 Intrinsics.checkNotNullExpressionValue(layout2, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout2);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) layout2);
                 // TextView.setText(null) shows empty text, so a missing company field clears the
                 // view instead of keeping old content.
                 binding.write.setText((CharSequence) company.getCompanyName());
@@ -650,10 +650,10 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             // The size is that of the list this holder holds, so "last" means last in that list.
             if (getAdapterPosition() == INotificationSideChannelDefault.size() - 1) {
                 params.setMargins(0, 0, 0,
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault(100));
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.dpToPx(100));
             } else {
                 params.setMargins(0, 0, 0,
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault(10));
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.dpToPx(10));
             }
             itemView.setLayoutParams((ViewGroup.LayoutParams) params);
         }

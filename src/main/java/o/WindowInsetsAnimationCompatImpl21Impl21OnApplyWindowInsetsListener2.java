@@ -19,33 +19,23 @@ public final class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsLis
         UiUtils.show(view);
     }
 
-    /** show under the name the segment list (o.DebugUtils) calls. */
-    public static void INotificationSideChannelDefault(View view) {
-        show(view);
-    }
-
-    /** hide under the name the segment list (o.DebugUtils) calls. */
-    public static void INotificationSideChannelStub(View view) {
-        hide(view);
-    }
-
     /** UiUtils.invisible under the name the passenger form's header (ticket.PassengerInfoSection) calls. */
-    public static void INotificationSideChannelStubProxy(View view) {
+    public static void invisible(View view) {
         UiUtils.invisible(view);
     }
 
     /** UiUtils.convertDate under the name the passenger form's header (ticket.PassengerInfoSection) calls. */
-    public static String INotificationSideChannel_Parcel(String value, String fromPattern, String toPattern) {
+    public static String convertDate(String value, String fromPattern, String toPattern) {
         return UiUtils.convertDate(value, fromPattern, toPattern);
     }
 
     /** UiUtils.setOnClick under the name the international flight list (o.InternationalFlightListActivity) calls. */
-    public static void INotificationSideChannel_Parcel(View view, kotlin.jvm.functions.Function1 action) {
+    public static void setOnClick(View view, kotlin.jvm.functions.Function1 action) {
         UiUtils.setOnClick(view, action);
     }
 
     /** UiUtils.dpToPx under the name the saved-contact row (o.PairKt) calls for its bottom margin. */
-    public static int INotificationSideChannelDefault(int dp) {
+    public static int dpToPx(int dp) {
         return UiUtils.dpToPx(dp);
     }
 
