@@ -1405,7 +1405,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             requestPnr();
             return;
         } catch (Exception e) {
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannelStub(e);
+            WindowInsetsAnimationControlListenerCompat.logError(e);
             return;
         }
     }

@@ -624,7 +624,7 @@ public final class ViewParentCompat {
                     char[] encoded = {};
                     Object[] decoded = new Object[1];
                     decodeString(0, encoded, decoded);
-                    WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) decoded[0]).intern(),
+                    WindowInsetsAnimationControlListenerCompat.logMessage(((String) decoded[0]).intern(),
                             e.toString());
                     break deviceId;
                 }

@@ -14,12 +14,12 @@ public final class WindowInsetsAnimationControlListenerCompat {
     }
 
     /** Logs message under tag as an error. */
-    public static void INotificationSideChannel_Parcel(String tag, String message) {
+    public static void logMessage(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }
 
     /** Logs error under tag: a Throwable with its stack trace, anything else as its text. */
-    public static void INotificationSideChannelDefault(String tag, Object error) {
+    public static void logError(String tag, Object error) {
         if (error instanceof Throwable) {
             Log.e(tag, String.valueOf(((Throwable) error).getMessage()), (Throwable) error);
         } else {
@@ -33,12 +33,12 @@ public final class WindowInsetsAnimationControlListenerCompat {
     }
 
     /** Logs error with its stack trace. */
-    public static void INotificationSideChannelStub(Throwable error) {
+    public static void logError(Throwable error) {
         Log.e(DEFAULT_TAG, String.valueOf(error.getMessage()), error);
     }
 
     /** Logs message at debug level. */
-    public static void INotificationSideChannel(String message) {
+    public static void logDebug(String message) {
         Log.d(DEFAULT_TAG, String.valueOf(message));
     }
 
@@ -46,8 +46,8 @@ public final class WindowInsetsAnimationControlListenerCompat {
      * Dispatcher entry the callers reach with {tag, message}: it logs the message under the tag as
      * an error. The selector values are not needed, as this class has this one dispatched case.
      */
-    public static Object INotificationSideChannelStub(Object[] args, int a, int b, int hash) {
-        INotificationSideChannel_Parcel((String) args[0], String.valueOf(args[1]));
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        logMessage((String) args[0], String.valueOf(args[1]));
         return null;
     }
 }
