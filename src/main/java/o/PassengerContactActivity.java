@@ -280,45 +280,45 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         int i2 = flowStateA + 117;
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue();
+        WindowInsetsAnimationCompat.Companion companion = WindowInsetsAnimationCompat.Companion;
+        WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .INotificationSideChannelStub();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
         Intrinsics.checkNotNullExpressionValue(tabLayout, "");
         View tabView = (View) tabLayout;
         int[] cardColors = new int[2];
         int[] tabColors = new int[2];
         Context context = (Context) this;
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion1 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion1 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .INotificationSideChannelStub()).getPreferences(context);
         Object[] tabStartName = new Object[1];
         shiftDecode(new char[]{}, 30, 19, true, 145, tabStartName);
         tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) tabStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .INotificationSideChannelStub()).getPreferences(context);
         Object[] tabEndName = new Object[1];
         shiftDecode(new char[]{}, 28, 21, false, 144, tabEndName);
         tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) tabEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)));
         WindowInsetsAnimationCompat.setGradientBackground(tabView, context, tabColors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 0, null, null,
                 null, 496);
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion3 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        WindowInsetsAnimationCompat compat1 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue();
+        WindowInsetsAnimationCompat.Companion companion3 = WindowInsetsAnimationCompat.Companion;
+        WindowInsetsAnimationCompat compat1 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .INotificationSideChannelStub();
         androidx.cardview.widget.CardView card = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion4 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion4 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .INotificationSideChannelStub()).getPreferences(context);
         Object[] cardStartName = new Object[1];
         xorDecode(2999, new char[]{}, cardStartName);
         cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                 ((String) cardStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion5 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion5 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .INotificationSideChannelStub()).getPreferences(context);
         Object[] cardEndName = new Object[1];
         shiftDecode(new char[]{}, 35, 8, false, 145, cardEndName);
         cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme3,

@@ -109,19 +109,19 @@ public final class TabItemView extends FrameLayout {
         int unselectedBackgroundColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{unselectedBackgroundStyle,
                 ((String) unselectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedBackgroundStyle)));
         if (Intrinsics.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
-            WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-            WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().getValue();
+            WindowInsetsAnimationCompat.Companion companion = WindowInsetsAnimationCompat.Companion;
+            WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().get();
             int[] gradientColors = {selectedBackgroundColor, selectedBackgroundColor};
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");
-            WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
+            WindowInsetsAnimationCompat.setGradientBackground(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
         } else {
-            WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-            WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().getValue();
+            WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
+            WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().get();
             int[] gradientColors2 = {unselectedBackgroundColor, unselectedBackgroundColor};
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");
-            WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors2, orientation2, 14, 0, null, unselectedPrimaryColor, unselectedSecondaryColor, 96);
+            WindowInsetsAnimationCompat.setGradientBackground(frameLayout, context, gradientColors2, orientation2, 14, 0, null, unselectedPrimaryColor, unselectedSecondaryColor, 96);
         }
         frameLayout.setOnClickListener(new app.TabItemClickListener(this, vMBTabItemEntity));
         int exitStep = flowCounter + 91;
