@@ -588,7 +588,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             canSendRequestPnr = canSendRequestPnr2;
         }
         if (!StringUtils.isEmpty(searchRequest.pnr)) {
-            pnrHelper.INotificationSideChannelStub(searchRequest.pnr);
+            pnrHelper.setText(searchRequest.pnr);
             canSendRequestPnr2 = canSendRequestPnr;
         } else if (requestType != 2001) {
             int valueOfTwo = flowIndexNext + 91;
@@ -600,22 +600,22 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             canSendRequestPnr2 = canSendRequestPnr;
         }
         if (!StringUtils.isEmpty(searchRequest.phone)) {
-            phoneHelper.INotificationSideChannelStub(searchRequest.phone);
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+            phoneHelper.setText(searchRequest.phone);
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
         } else if (requestType != 2001) {
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
             int valueOfTwo = flowIndex + 61;
             flowIndexNext = valueOfTwo % 128;
             int valueOfMod = valueOfTwo % 2;
         }
         if (!StringUtils.isEmpty(searchRequest.email)) {
-            emailHelper.INotificationSideChannelStub(searchRequest.email);
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+            emailHelper.setText(searchRequest.email);
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
         } else if (requestType != 2001) {
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
         }
         if (requestType != 2001 && canSendRequestPnr2) {
@@ -766,13 +766,13 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             public final void onClick(View view) {
                 int next = 2 % 2;
                 if (StringUtils.isEmpty(BookingLookupActivity.access$4000(activity)
-                        .INotificationSideChannelStub())) {
+                        .getText())) {
                     activity.INotificationSideChannel_Parcel(activity.getString(R.string.setOnDismissListener));
                     return;
                 }
                 if (activity.findViewById(R.id.performShortcut).getVisibility() == 0) {
                     if (StringUtils.isEmpty(BookingLookupActivity.access$4600(activity)
-                            .INotificationSideChannelStub())) {
+                            .getText())) {
                         int i8 = clickIndexNext + 43;
                         clickIndex = i8 % 128;
                         if (i8 % 2 == 0) {
@@ -782,11 +782,11 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                         activity.INotificationSideChannel_Parcel(activity.getString(R.string.setNeutralButtonIcon));
                         return;
                     }
-                    if (BookingLookupActivity.access$4600(activity).INotificationSideChannelStub().length() < 10) {
+                    if (BookingLookupActivity.access$4600(activity).getText().length() < 10) {
                         activity.INotificationSideChannel_Parcel(activity.getString(R.string.create));
                         return;
                     }
-                    String phone = BookingLookupActivity.access$4600(activity).INotificationSideChannelStub();
+                    String phone = BookingLookupActivity.access$4600(activity).getText();
                     char[] cArr = {};
                     Object[] prefixHolder = new Object[1];
                     decodeText(1, cArr, prefixHolder);
@@ -797,7 +797,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 }
                 if (activity.findViewById(R.id.MediaSessionCompatQueueItem1).getVisibility() == 0) {
                     if (StringUtils.isEmpty(BookingLookupActivity.access$4700(activity)
-                            .INotificationSideChannelStub())) {
+                            .getText())) {
                         int i4 = clickIndexNext + 93;
                         clickIndex = i4 % 128;
                         if (i4 % 2 == 0) {
@@ -809,7 +809,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                         return;
                     }
                     if (!new ViewPropertyAnimatorCompatApi16Impl().INotificationSideChannelStubProxy(BookingLookupActivity.access$4700(activity)
-                            .INotificationSideChannelStub())) {
+                            .getText())) {
                         int i4 = clickIndex + 1;
                         clickIndexNext = i4 % 128;
                         if (i4 % 2 != 0) {
@@ -849,9 +849,9 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 activity.INotificationSideChannel_Parcel(activity.getString(R.string.MediaSessionCompatCallbackStubApi24));
             }
         };
-        pnrHelper.INotificationSideChannelStubProxy(getString(R.string.RatingCompatStyle));
-        pnrHelper.INotificationSideChannelStubProxy(4096);
-        pnrHelper.INotificationSideChannel_Parcel(R.drawable.MediaControllerCompat);
+        pnrHelper.setHint(getString(R.string.RatingCompatStyle));
+        pnrHelper.setInputType(4096);
+        pnrHelper.setIcon(R.drawable.MediaControllerCompat);
         View decorView3 = getWindow().getDecorView();
         int phoneFieldId = R.id.performShortcut;
         phoneHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView3, phoneFieldId) {
@@ -859,9 +859,9 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             public final void INotificationSideChannel_Parcel() {
             }
         };
-        phoneHelper.INotificationSideChannelStubProxy(getString(R.string.setHasDecor));
-        phoneHelper.INotificationSideChannelStubProxy(2);
-        phoneHelper.INotificationSideChannelDefault(11);
+        phoneHelper.setHint(getString(R.string.setHasDecor));
+        phoneHelper.setInputType(2);
+        phoneHelper.setMaxLength(11);
         View decorView4 = getWindow().getDecorView();
         int emailFieldId = R.id.MediaSessionCompatQueueItem1;
         emailHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView4, emailFieldId) {
@@ -869,7 +869,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             public final void INotificationSideChannel_Parcel() {
             }
         };
-        emailHelper.INotificationSideChannelStubProxy(getString(R.string.MediaSessionCompatApi21));
+        emailHelper.setHint(getString(R.string.MediaSessionCompatApi21));
         emptyView = (androidx.core.widget.NestedScrollView) findViewById(R.id.DrawableContainerBlockInvalidateCallback);
         View decorView5 = getWindow().getDecorView();
         int tabsId = R.id.ActionBarOverlayLayout;
@@ -905,15 +905,15 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 getString(R.string.PlaybackStateCompat1)}, 325931544, -325931543,
                 System.identityHashCode(tabsView));
         MenuHostHelperExternalSyntheticLambda1 pnrField = pnrHelper;
-        TextView cpraEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{pnrField},
+        TextView cpraEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{pnrField},
                 -1235221622, 1235221622, System.identityHashCode(pnrField));
         MenuHostHelperExternalSyntheticLambda1 pnrField2 = pnrHelper;
-        EditText pnrEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{pnrField2},
+        EditText pnrEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{pnrField2},
                 -1235221622, 1235221622, System.identityHashCode(pnrField2));
         Enums.InputFormat inputMode = Enums.InputFormat.TEXT_ONLY;
         cpraEditText.addTextChangedListener(new ViewParentCompatApi21Impl(this, pnrEditText, 50, inputMode) {});
-        phoneHelper.INotificationSideChannelStubProxy(3);
-        phoneHelper.INotificationSideChannelDefault(10);
+        phoneHelper.setInputType(3);
+        phoneHelper.setMaxLength(10);
         int type = requestType;
         if (type == 2001 || type == -1) {
             tabs.INotificationSideChannelStubProxy();
@@ -963,9 +963,9 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
     private void requestPnrLookup() {
         int request1 = 2 % 2;
         Re_GetInfoPnrEntiy request2 = new Re_GetInfoPnrEntiy();
-        request2.pnrCode = pnrHelper.INotificationSideChannelStub();
-        request2.contactEmail = emailHelper.INotificationSideChannelStub();
-        request2.contactMobile = phoneHelper.INotificationSideChannelStub();
+        request2.pnrCode = pnrHelper.getText();
+        request2.contactEmail = emailHelper.getText();
+        request2.contactMobile = phoneHelper.getText();
         request2.rq_id = System.currentTimeMillis();
         request2.airlineCode = selectedEntity.getValue();
         Re_BaseFlightEntity request4 = new Re_BaseFlightEntity<>();
@@ -1180,14 +1180,14 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     int cNext7 = flowIndexNext + 85;
                     flowIndex = cNext7 % 128;
                     if (cNext7 % 2 == 0) {
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                                 Integer.valueOf(1)}, -933878709, 933878710, 1);
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                                 Integer.valueOf(1)}, -933878709, 933878710, 1);
                     } else {
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                                 Integer.valueOf(0)}, -933878709, 933878710, 0);
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                                 Integer.valueOf(0)}, -933878709, 933878710, 0);
                     }
                 }

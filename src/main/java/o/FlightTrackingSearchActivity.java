@@ -503,9 +503,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         // 6. Text inputs
         this.dateField = new FlightTrackingSearchActivity$3(this, this, this.getWindow().getDecorView(),
                 R.id.getVisibleItems);
-        this.dateField.INotificationSideChannelStubProxy(getResources().getString(R.string.ActionBarLayoutParams));
-        this.dateField.INotificationSideChannelStubProxy(4096);
-        this.dateField.INotificationSideChannelDefault(9);
+        this.dateField.setHint(getResources().getString(R.string.ActionBarLayoutParams));
+        this.dateField.setInputType(4096);
+        this.dateField.setMaxLength(9);
 
         InputFilter.LengthFilter length = new InputFilter.LengthFilter(9);
         FlightTrackingSearchActivity$2 newData = new FlightTrackingSearchActivity$2(this);
@@ -513,10 +513,10 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
 
         this.toField = new FlightTrackingSearchActivity$10(this, this, this.getWindow().getDecorView(),
                 R.id.setSubtitle);
-        this.toField.INotificationSideChannelDefault(10);
-        this.toField.INotificationSideChannelStubProxy(4096);
-        this.toField.INotificationSideChannelStubProxy(getResources().getString(R.string.AppCompatDelegateImplAutoTimeNightModeManager));
-        this.toField.INotificationSideChannelStubProxy(2);
+        this.toField.setMaxLength(10);
+        this.toField.setInputType(4096);
+        this.toField.setHint(getResources().getString(R.string.AppCompatDelegateImplAutoTimeNightModeManager));
+        this.toField.setInputType(2);
 
         // 7. Default dates
         Calendar calendar = Calendar.getInstance();
@@ -975,9 +975,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.returnForm.INotificationSideChannelStub.setVisibility(View.VISIBLE);
                 this.returnFormView.INotificationSideChannelStub.setVisibility(View.GONE);
 
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{dateField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{toField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
                 this.optionsLayout.setVisibility(View.VISIBLE);
                 this.multiCityTab.setBackground(tabDrawable);
@@ -1000,9 +1000,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.returnForm.INotificationSideChannelStub.setVisibility(View.GONE);
                 this.returnFormView.INotificationSideChannelStub.setVisibility(View.GONE);
 
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{dateField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
                         Integer.valueOf(0)}, -933878709, 933878710, 0);
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{toField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
                 this.optionsLayout.setVisibility(View.GONE);
                 this.firstTab.setBackground(tabDrawable);
@@ -1025,11 +1025,11 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             this.returnForm.INotificationSideChannelStub.setVisibility(View.GONE);
             this.returnFormView.INotificationSideChannelStub.setVisibility(View.VISIBLE);
 
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{dateField,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{toField,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
-            this.toField.INotificationSideChannel_Parcel(this.getString(R.string.AppCompatDelegateImplPanelMenuPresenterCallback));
+            this.toField.setHtml(this.getString(R.string.AppCompatDelegateImplPanelMenuPresenterCallback));
             this.optionsLayout.setVisibility(View.VISIBLE);
             this.roundTripTab.setBackground(tabDrawable);
             this.roundTripTab.setTextColor(searchResultColor);
@@ -1057,7 +1057,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         this.requestEntity = new Re_BaseFlightEntity<>();
 
         String deptal = this.selectedFrom == null ? "" : this.selectedFrom.value;
-        String arrt = this.toField.INotificationSideChannelStub();
+        String arrt = this.toField.getText();
         String depd;
         if (this.departureEntity == null) {
             int next = branchState + 29;
@@ -1085,7 +1085,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             int parity = next % 2;
         }
 
-        String date = this.dateField.INotificationSideChannelStub();
+        String date = this.dateField.getText();
         String trac = String.valueOf(System.currentTimeMillis());
 
         Re_FlightSearchConditionEntity prod = new Re_FlightSearchConditionEntity(deptal, arrt, depd, password, passengers, id, date, trac);
@@ -1107,7 +1107,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         int error_code;
 
         if (mode == 3) {
-            if (StringUtils.isEmpty(viewgroup.dateField.INotificationSideChannelStub())) {
+            if (StringUtils.isEmpty(viewgroup.dateField.getText())) {
                 int next2 = branchState + 125;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1136,7 +1136,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         }
 
         if (viewgroup.tabMode == 1) {
-            if (StringUtils.isEmpty(viewgroup.toField.INotificationSideChannelStub())) {
+            if (StringUtils.isEmpty(viewgroup.toField.getText())) {
                 int next2 = branchState + 97;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
