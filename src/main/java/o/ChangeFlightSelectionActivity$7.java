@@ -16,16 +16,16 @@ final class ChangeFlightSelectionActivity$7 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+        if (((RecyclerView) ChangeFlightSelectionActivity.dispatch(new Object[]{builder},
                 2077638137, -2077638136, (int) System.currentTimeMillis())).getVisibility() == View.VISIBLE) {
-            ((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((RecyclerView) ChangeFlightSelectionActivity.dispatch(new Object[]{builder},
                     2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.GONE);
-            ((ImageView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((ImageView) ChangeFlightSelectionActivity.dispatch(new Object[]{builder},
                     -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelDefault);
         } else {
-            ((ImageView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((ImageView) ChangeFlightSelectionActivity.dispatch(new Object[]{builder},
                     -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelStub);
-            ((RecyclerView) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder},
+            ((RecyclerView) ChangeFlightSelectionActivity.dispatch(new Object[]{builder},
                     2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
         }
     }

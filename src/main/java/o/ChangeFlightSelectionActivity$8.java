@@ -131,16 +131,16 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.RequiresOptIn));
+            builder.showMessage(builder.getString(R.string.RequiresOptIn));
             return;
         } else if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.NonNull));
+            builder.showMessage(builder.getString(R.string.NonNull));
             return;
         } else if (ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString().equals(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.Dimension));
+            builder.showMessage(builder.getString(R.string.Dimension));
             return;
         } else if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.Px));
+            builder.showMessage(builder.getString(R.string.Px));
             return;
         }
 
@@ -178,25 +178,25 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                             continue;
                         }
 
-                        if (((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())) == null) {
+                        if (((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())) == null) {
                             ChangeFlightSelectionActivity.access$4400(builder);
                             return;
                         }
 
                         int m = branchState + 65;
                         branchCounter = m % 128;
-                        if (((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data == null
-                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights() == null
-                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().size() != 2) {
+                        if (((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data == null
+                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights() == null
+                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().size() != 2) {
                             ChangeFlightSelectionActivity.access$4400(builder);
                             return;
                         }
 
-                        if (StringUtils.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
+                        if (StringUtils.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
                             return;
                         }
 
-                        String departDate2 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate();
+                        String departDate2 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate();
                         Object[] sourcePattern2 = new Object[1];
                         decode(false, 246, 19, new char[]{}, 15, sourcePattern2);
                         String sourceFormat2 = ((String) sourcePattern2[0]).intern();
@@ -256,7 +256,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                                 Object[] secondType = new Object[1];
                                 decode(true, 209, 1, new char[]{'\0'}, 1, secondType);
                                 if (selectedType.equals(((String) secondType[0]).intern())) {
-                                    String departDate1 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(0)).getDepartDate();
+                                    String departDate1 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(0)).getDepartDate();
                                     Object[] sourcePattern1 = new Object[1];
                                     decode(false, 246, 19, new char[]{}, 15, sourcePattern1);
                                     String sourceFormat1 = ((String) sourcePattern1[0]).intern();
@@ -291,12 +291,12 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                         }
                     }
                 }
-                builder.INotificationSideChannel_Parcel(builder.getString(R.string.AppCompatCallback));
+                builder.showMessage(builder.getString(R.string.AppCompatCallback));
                 return;
             }
         }
 
-        builder.INotificationSideChannel_Parcel(builder.getString(R.string.setTitle));
+        builder.showMessage(builder.getString(R.string.setTitle));
     }
 
     // Rethrows any throwable without declaring it.

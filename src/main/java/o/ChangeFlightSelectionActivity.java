@@ -9,14 +9,4 @@ import app.VJChangeFlightActivity;
  * and its fields through the access$ members it declares.
  */
 public class ChangeFlightSelectionActivity extends VJChangeFlightActivity {
-
-    /** The screen's dispatcher under this name. */
-    public static Object INotificationSideChannel_Parcel(Object[] args, int first, int second, int hash) {
-        return VJChangeFlightActivity.dispatch(args, first, second, hash);
-    }
-
-    /** Shows message (the ticket base's showMessage). */
-    public void INotificationSideChannel_Parcel(String message) {
-        showMessage(message);
-    }
 }
