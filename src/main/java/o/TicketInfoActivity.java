@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.app.ActivityCompat;
 
 import com.google.gson.Gson;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
@@ -703,12 +704,12 @@ public class TicketInfoActivity extends BaseActivity {
             counterC = i2 % 128;
             int i4 = i2 % 2;
             startDateLayout.setBackgroundResource(R.drawable.bg_date_selected);
-            startDateLabel.setTextColor(ActivityCompat.INotificationSideChannelStubProxy(this, R.color.date_selected));
-            startDateText.setTextColor(ActivityCompat.INotificationSideChannelStubProxy(this, R.color.date_selected));
+            startDateLabel.setTextColor(ActivityCompat.getColor(this, R.color.date_selected));
+            startDateText.setTextColor(ActivityCompat.getColor(this, R.color.date_selected));
             endDateLayout.setBackgroundResource(R.drawable.bg_date_unselected);
             endDateText.setVisibility(View.VISIBLE);
-            endDateLabel.setTextColor(ActivityCompat.INotificationSideChannelStubProxy(this, R.color.date_unselected));
-            endDateText.setTextColor(ActivityCompat.INotificationSideChannelStubProxy(this, R.color.date_unselected));
+            endDateLabel.setTextColor(ActivityCompat.getColor(this, R.color.date_unselected));
+            endDateText.setTextColor(ActivityCompat.getColor(this, R.color.date_unselected));
             int i5 = counterA + 77;
             counterC = i5 % 128;
             if (i5 % 2 != 0) {
@@ -728,10 +729,10 @@ public class TicketInfoActivity extends BaseActivity {
         int i2 = i1 % 2;
         startDateLayout.setBackgroundResource(R.drawable.bg_date_selected);
         startDateText.setVisibility(View.VISIBLE);
-        startDateText.setTextColor(ActivityCompat.INotificationSideChannelStubProxy(this, R.color.date_selected));
-        startDateLabel.setTextColor(ActivityCompat.INotificationSideChannelStubProxy(this, R.color.date_selected));
+        startDateText.setTextColor(ActivityCompat.getColor(this, R.color.date_selected));
+        startDateLabel.setTextColor(ActivityCompat.getColor(this, R.color.date_selected));
         endDateLayout.setBackgroundResource(R.drawable.bg_date_unselected);
-        endDateLabel.setTextColor(ActivityCompat.INotificationSideChannelStubProxy(this, R.color.date_unselected));
+        endDateLabel.setTextColor(ActivityCompat.getColor(this, R.color.date_unselected));
         int i3 = counterC + 39;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
