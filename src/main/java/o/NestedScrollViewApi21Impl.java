@@ -16,7 +16,7 @@ final class NestedScrollViewApi21Impl {
     private NestedScrollViewApi21Impl() {
     }
 
-    static synchronized NestedScrollViewApi21Impl INotificationSideChannelStubProxy() {
+    static synchronized NestedScrollViewApi21Impl getInstance() {
         if (instance == null) {
             instance = new NestedScrollViewApi21Impl();
         }
