@@ -254,7 +254,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
     public final void write() {
         int i = 2 % 2;
         PassengerContactTabsViewModel obtainLambda = obtainLambda();
-        ArrayList tabs = (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{obtainLambda},
+        ArrayList tabs = (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{obtainLambda},
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda));
         VMBTabItemEntity vMBTabItemEntity = new VMBTabItemEntity();
         vMBTabItemEntity.setSelected(true);
@@ -262,7 +262,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         vMBTabItemEntity.setId(1L);
         tabs.add(vMBTabItemEntity);
         PassengerContactTabsViewModel obtainLambda2 = obtainLambda();
-        ArrayList tabs2 = (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{obtainLambda2},
+        ArrayList tabs2 = (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{obtainLambda2},
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda2));
         VMBTabItemEntity vMBTabItemEntity2 = new VMBTabItemEntity();
         vMBTabItemEntity2.setSelected(false);
@@ -455,7 +455,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
             ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .removeAllViews();
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            Iterator iterator = ((Iterable) (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            Iterator iterator = ((Iterable) (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).iterator();
             while (iterator.hasNext()) {
                 int i3 = flowStateA + 33;
@@ -499,7 +499,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                 .removeAllViews();
         PassengerContactTabsViewModel viewModel = obtainLambda();
-        ((Iterable) (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+        ((Iterable) (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                 -1808327121, 1808327121, System.identityHashCode(viewModel))).iterator();
         ((Object) null).hashCode();
         throw null;
@@ -512,17 +512,17 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         Object tabs;
         if (i2 % 2 != 0) {
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            tabs = PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            tabs = PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel));
         } else {
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            tabs = PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            tabs = PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel));
         }
         int size = ((ArrayList) tabs).size();
         for (int index = 0; index < size; index++) {
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            Object item = ((ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            Object item = ((ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).get(index);
             Intrinsics.checkNotNullExpressionValue(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
@@ -945,7 +945,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                         System.identityHashCode(impl));
                 impl.obtainLambda();
                 Intrinsics.checkNotNull(impl, "");
-                PassengerContactTabsViewModel.INotificationSideChannel_Parcel((DocumentsContractCompatDocumentsContractApi19Impl) impl,
+                PassengerContactTabsViewModel.loadContacts((DocumentsContractCompatDocumentsContractApi19Impl) impl,
                         new VMBPassengerContactRq());
             }
         }

@@ -21,12 +21,12 @@ public final class PassengerContactTabsViewModel extends ViewModel {
      * (-1808327121, 1808327121), the screen's only one, it gives the tab list (the list itself,
      * which the screen adds to).
      */
-    public static Object INotificationSideChannelStub(Object[] args, int a, int b, int c) {
+    public static Object dispatch(Object[] args, int a, int b, int c) {
         return ((PassengerContactTabsViewModel) args[0]).tabs;
     }
 
     /** Asks the server for the saved contacts (common.PassengerContactViewModel.loadContacts). */
-    public static void INotificationSideChannel_Parcel(DocumentsContractCompatDocumentsContractApi19Impl host,
+    public static void loadContacts(DocumentsContractCompatDocumentsContractApi19Impl host,
             VMBPassengerContactRq request) {
         common.PassengerContactViewModel.loadContacts(host, request);
     }
