@@ -697,12 +697,12 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                     int step = MediaBrowserCompatItemReceiver + 47;
                     MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                     if (step % 2 == 0) {
-                        inflater.INotificationSideChannel();
+                        inflater.getOttAds();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (inflater.INotificationSideChannel() != null
-                            && !TextUtils.isEmpty((CharSequence) inflater.INotificationSideChannel())) {
+                    if (inflater.getOttAds() != null
+                            && !TextUtils.isEmpty((CharSequence) inflater.getOttAds())) {
                         PreferenceStore impl = PreferenceStore.getInstance();
                         Object[] decoded = new Object[1];
                         decodeTable(0, 10, '\u7c82', decoded);
@@ -728,7 +728,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                             break failed;
                         }
                         Context context = (Context) compat;
-                        String value = inflater.INotificationSideChannel();
+                        String value = inflater.getOttAds();
                         try {
                             Object[] callArgs = new Object[3];
                             callArgs[2] = falseValue;
@@ -898,7 +898,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                                 break failed;
                             }
                             String extraJson = otherGson.toJson(currentInflater != null
-                                    ? currentInflater.MediaBrowserCompatItemCallbackStubApi23() : null);
+                                    ? currentInflater.getListCifShared() : null);
                             char[] source = {};
                             Object[] decodedName = new Object[1];
                             decodeChars(true, 89, 17, source, 15, decodedName);
@@ -1911,7 +1911,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                             ensureContentInsets insets;
                             String firstValue;
                             if (firstRequest != null
-                                    && (insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{firstRequest},
+                                    && (insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{firstRequest},
                                     -316919135, 316919136, System.identityHashCode(firstRequest))) != null) {
                                 firstValue = (String) ensureContentInsets.INotificationSideChannel_Parcel(new Object[]{insets},
                                         1415372793, -1415372791, System.identityHashCode(insets));
@@ -1965,7 +1965,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                             ensureContentInsets secondInsets;
                             String secondValue;
                             if (secondRequest != null
-                                    && (secondInsets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{secondRequest},
+                                    && (secondInsets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                                     -316919135, 316919136, System.identityHashCode(secondRequest))) != null) {
                                 secondValue = secondInsets.INotificationSideChannel_Parcel();
                             } else {
@@ -2064,11 +2064,11 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                         int step = MediaBrowserCompatItemReceiver + 101;
                         MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                         if (step % 2 == 0) {
-                            ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{secondRequest},
+                            ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                                     -316919135, 316919136, System.identityHashCode(secondRequest));
                             throw null;
                         }
-                        ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{secondRequest},
+                        ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                                 -316919135, 316919136, System.identityHashCode(secondRequest));
                         if (insets != null) {
                             secondValue = (String) ensureContentInsets.INotificationSideChannel_Parcel(new Object[]{insets},
@@ -2130,12 +2130,12 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                         int step = MediaBrowserCompatItemCallbackStubApi23 + 17;
                         MediaBrowserCompatItemReceiver = step % 128;
                         if (step % 2 != 0) {
-                            ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{thirdRequest},
+                            ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{thirdRequest},
                                     -316919135, 316919136, System.identityHashCode(thirdRequest));
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{thirdRequest},
+                        ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{thirdRequest},
                                 -316919135, 316919136, System.identityHashCode(thirdRequest));
                         if (insets != null) {
                             detail = insets.INotificationSideChannel_Parcel();
@@ -2211,12 +2211,12 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                     int step = MediaBrowserCompatItemReceiver + 93;
                     MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                     if (step % 2 == 0) {
-                        ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{secondRequest},
+                        ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                                 -316919135, 316919136, System.identityHashCode(secondRequest));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{secondRequest},
+                    ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                             -316919135, 316919136, System.identityHashCode(secondRequest));
                     if (insets != null) {
                         secondValue = (String) ensureContentInsets.INotificationSideChannel_Parcel(new Object[]{insets},
@@ -2275,7 +2275,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                         e = caught;
                         break failed;
                     }
-                    ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.INotificationSideChannelDefault(new Object[]{thirdRequest},
+                    ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{thirdRequest},
                             -316919135, 316919136, System.identityHashCode(thirdRequest));
                     if (insets != null) {
                         int step = MediaBrowserCompatItemReceiver + 19;
