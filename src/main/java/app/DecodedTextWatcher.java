@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import java.lang.reflect.Method;
 
-import o.getAllowEnterTransitionOverlap;
+import kotlin.text.StringsKt;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -233,7 +233,7 @@ public final class DecodedTextWatcher implements TextWatcher {
 
             // Focus moves to the binding's nextInput only when this check passes. Otherwise the
             // text stays in the current field.
-            if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence, decodedText, false)) {
+            if (StringsKt.contains(charSequence, decodedText, false)) {
                 int focusNext = watchStateB + 55;
                 watchStateA = focusNext % 128;
                 if (focusNext % 2 == 0) {

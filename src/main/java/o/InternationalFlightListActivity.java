@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -1912,7 +1913,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
             branch = rotationA % 2;
             while (iterator.hasNext()) {
                 VMBIFlights flight = (VMBIFlights) iterator.next();
-                if (getAllowEnterTransitionOverlap.INotificationSideChannelStub(flight.getMatchingGroupId(), groupId, false)) {
+                if (StringsKt.equals(flight.getMatchingGroupId(), groupId, false)) {
                     matching.add(flight);
                 }
             }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -109,7 +110,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             Intrinsics.checkNotNullExpressionValue(locale2, "");
                             String lowerCase2 = str.toLowerCase(locale2);
                             Intrinsics.checkNotNullExpressionValue((Object) lowerCase2, "");
-                            if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence2, (CharSequence) lowerCase2, false)) {
+                            if (StringsKt.contains(charSequence2, (CharSequence) lowerCase2, false)) {
                                 arrayList2.add(next);
                             }
                         } else if (next instanceof Company) {
@@ -128,7 +129,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                                     Intrinsics.checkNotNullExpressionValue(locale4, "");
                                     String lowerCase4 = str2.toLowerCase(locale4);
                                     Intrinsics.checkNotNullExpressionValue((Object) lowerCase4, "");
-                                    if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence3, (CharSequence) lowerCase4, false)) {
+                                    if (StringsKt.contains(charSequence3, (CharSequence) lowerCase4, false)) {
                                         arrayList2.add(next);
                                     }
                                 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import android.app.Dialog;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1381,7 +1382,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     char[] encoded = {};
                     Object[] out = new Object[1];
                     decodeShift(encoded, 5, 1, true, 173, out);
-                    if (getAllowEnterTransitionOverlap.INotificationSideChannelStub(((String) out[0]).intern(),
+                    if (StringsKt.equals(((String) out[0]).intern(),
                             (String) ThemeUtils.INotificationSideChannelDefault(new Object[]{item}, 824391352,
                             -824391352, System.identityHashCode(item)), true)) {
                         matching.add(item);
@@ -1684,7 +1685,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     char[] encoded = {};
                     Object[] out = new Object[1];
                     decodeTea(6, encoded, out);
-                    if (getAllowEnterTransitionOverlap.INotificationSideChannelStub(((String) out[0]).intern(),
+                    if (StringsKt.equals(((String) out[0]).intern(),
                             (String) ThemeUtils.INotificationSideChannelDefault(new Object[]{item}, 824391352,
                             -824391352, System.identityHashCode(item)), true)) {
                         int step = flowIndexA + 79;
@@ -1987,7 +1988,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     char[] encoded = {'\u0349', '\ua0c8'};
                     Object[] out = new Object[1];
                     decodeTea(1, encoded, out);
-                    float firstValue = Float.parseFloat(getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(first,
+                    float firstValue = Float.parseFloat(StringsKt.replace(first,
                             ((String) out[0]).intern(), "", false));
                     float secondValue;
                     if (value.size() > 1) {
@@ -1995,7 +1996,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                         char[] encoded1 = {'\u0349', '\ua0c8'};
                         Object[] out1 = new Object[1];
                         decodeTea(1, encoded1, out1);
-                        secondValue = Float.parseFloat(getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(second,
+                        secondValue = Float.parseFloat(StringsKt.replace(second,
                                 ((String) out1[0]).intern(), "", false)) * -1;
                     } else {
                         secondValue = 0.0f;
@@ -2013,7 +2014,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     char[] encoded = {'\0'};
                     Object[] out = new Object[1];
                     decodeShift(encoded, 1, 1, true, 121, out);
-                    if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(text,
+                    if (StringsKt.contains(text,
                             (CharSequence) ((String) out[0]).intern(), false)) {
                         Object label1 = labels.get(index);
                         CharSequence text1 = (CharSequence) label1;
@@ -2022,7 +2023,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                         Object[] out1 = new Object[1];
                         decodeShift(encoded1, 1, 1, true, 121, out1);
                         delimiters[0] = ((String) out1[0]).intern();
-                        List<String> parts = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(text1,
+                        List<String> parts = StringsKt.split(text1,
                                 delimiters, false, 0);
                         if (!((Collection) parts).isEmpty()) {
                             Object secondPart = parts.get(1);
@@ -2218,7 +2219,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                 int step = flowIndexA + 75;
                 flowIndexB = step % 128;
                 int parity = step % 2;
-                float firstValue = Float.parseFloat(getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(first,
+                float firstValue = Float.parseFloat(StringsKt.replace(first,
                         separator, "", false));
                 float secondValue;
                 if (value.size() > 1) {
@@ -2239,7 +2240,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                         decodeTea(1, encoded1, out1);
                         decoded = out1[0];
                     }
-                    secondValue = Float.parseFloat(getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(second,
+                    secondValue = Float.parseFloat(StringsKt.replace(second,
                             ((String) decoded).intern(), "", false)) * -1;
                 } else {
                     int step2 = flowIndexA + 15;

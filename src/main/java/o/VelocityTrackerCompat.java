@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -240,7 +241,7 @@ public final class VelocityTrackerCompat {
                     int matchStep = controlIndex + 99;
                     controlState = matchStep % 128;
                     int matchParity = matchStep % 2;
-                    if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(payCode, marker, false)) {
+                    if (StringsKt.contains(payCode, marker, false)) {
                         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
                         entity.data = FlightRequestFactory.INotificationSideChannelStub(activity, payInfo.payCode);
                         tracker.submitTask(activity, 270, buttonId, linkClickListener, successListener,

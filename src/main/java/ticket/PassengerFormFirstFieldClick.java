@@ -15,7 +15,7 @@ import o.DecodeState;
 import o.PassengerInfoTypes;
 import o.ViewCompatScrollAxis;
 import app.DateInput;
-import o.getAllowEnterTransitionOverlap;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler: reads the text of a field of holder and, if it is not empty, parses three
@@ -254,7 +254,7 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
             int secondParity = secondStep % 2;
             // At least three parts must come back, each a decimal integer. Otherwise List.get or
             // Integer.parseInt throws, and the callback is not reached.
-            List<String> parts = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(text, delimiters, false, 0);
+            List<String> parts = StringsKt.split(text, delimiters, false, 0);
             PassengerInfoSection precomputedTextCompat = this.owner;
             ViewCompatScrollAxis viewCompatScrollAxis = new ViewCompatScrollAxis();
             viewCompatScrollAxis.day = Integer.parseInt(parts.get(0));

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import o.AccessibilityManagerCompatApi19Impl;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.getAllowEnterTransitionOverlap;
+import kotlin.text.StringsKt;
 
 /**
  * Text watcher for a field of holder: when the text becomes exactly one character equal to a
@@ -225,7 +225,7 @@ public final class PassengerFormNameWatcher implements TextWatcher {
             int[] params = {0, 1, 0, 1};
             Object[] out = new Object[1];
             decode(flags, params, false, out);
-            if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(s,
+            if (StringsKt.contains(s,
                     (CharSequence) ((String) out[0]).intern(), false)) {
                 int step = callSeed + 75;
                 callState = step % 128;

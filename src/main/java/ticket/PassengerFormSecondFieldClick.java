@@ -15,7 +15,7 @@ import o.DecodeState;
 import o.PassengerInfoTypes;
 import o.ViewCompatScrollAxis;
 import app.DateInput;
-import o.getAllowEnterTransitionOverlap;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback. It treats its argument as a View, runs handleClick, and returns
@@ -309,7 +309,7 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
                     // The parse below needs at least three parts. Fewer throw
                     // IndexOutOfBoundsException, and a non-numeric part throws
                     // NumberFormatException. Neither is caught here.
-                    List<String> parts = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(text, separators, false, 0);
+                    List<String> parts = StringsKt.split(text, separators, false, 0);
                     PassengerInfoSection precomputedTextCompat = this.owner;
                     ViewCompatScrollAxis viewCompatScrollAxis = new ViewCompatScrollAxis();
                     viewCompatScrollAxis.day = Integer.parseInt(parts.get(0));

@@ -27,7 +27,7 @@ import o.ThemeConfig;
 import o.WindowCompatApi30Impl;
 import o.WindowInsetsAnimationCompat;
 import o.WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2;
-import o.getAllowEnterTransitionOverlap;
+import kotlin.text.StringsKt;
 import o.AccessibilityManagerCompatApi19Impl;
 import app.TicketEnums;
 import com.google.gson.Gson;
@@ -2052,7 +2052,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 Intrinsics.checkNotNull(birthDate);
                 Object[] objArr2 = new Object[1];
                 decodeString('\u37e0', 45, 1, objArr2);
-                String str3 = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(birthDate, ((String) objArr2[0]).intern(), "", false);
+                String str3 = StringsKt.replace(birthDate, ((String) objArr2[0]).intern(), "", false);
                 Object[] objArr3 = new Object[1];
                 decodeString('\0', 35, 8, objArr3);
                 String str4 = ((String) objArr3[0]).intern();

@@ -14,7 +14,7 @@ import com.google.gson.annotations.Expose;
 import com.vietinbank.efast.R;
 import o.ViewPropertyAnimatorCompatApi21Impl;
 import common.StringUtils;
-import o.getAllowEnterTransitionOverlap;
+import kotlin.text.StringsKt;
 
 public final class VMBIFlights {
     private static int decodeSeed;
@@ -1592,7 +1592,7 @@ public final class VMBIFlights {
                 String[] ss = {((String) o1).intern()};
                 int i4 = flowState + 29;
                 flowIndex = i4 % 128;
-                Object[] os2 = ((Collection) getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(sequence,
+                Object[] os2 = ((Collection) StringsKt.split(sequence,
                         ss, false, i4 % 2 == 0 ? 1 : 0)).toArray(new String[0]);
                 Intrinsics.checkNotNull(os2, "");
                 String[] ss1 = (String[]) os2;
