@@ -9,10 +9,6 @@ public final class TextViewCompatApi16Impl {
     private TextViewCompatApi16Impl() {
     }
 
-    public static String INotificationSideChannel(String eventType) {
-        return app.TrackingHelper.getEventName(eventType);
-    }
-
     public static String eventName(String eventType) {
         return app.TrackingHelper.getEventName(eventType);
     }
