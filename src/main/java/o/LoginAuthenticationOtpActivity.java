@@ -1913,7 +1913,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                             if (firstRequest != null
                                     && (insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{firstRequest},
                                     -316919135, 316919136, System.identityHashCode(firstRequest))) != null) {
-                                firstValue = (String) ensureContentInsets.INotificationSideChannel_Parcel(new Object[]{insets},
+                                firstValue = (String) ensureContentInsets.dispatch(new Object[]{insets},
                                         1415372793, -1415372791, System.identityHashCode(insets));
                             } else {
                                 firstValue = null;
@@ -1967,7 +1967,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                             if (secondRequest != null
                                     && (secondInsets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                                     -316919135, 316919136, System.identityHashCode(secondRequest))) != null) {
-                                secondValue = secondInsets.INotificationSideChannel_Parcel();
+                                secondValue = secondInsets.getPhoneNo();
                             } else {
                                 secondValue = null;
                             }
@@ -2071,7 +2071,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                         ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                                 -316919135, 316919136, System.identityHashCode(secondRequest));
                         if (insets != null) {
-                            secondValue = (String) ensureContentInsets.INotificationSideChannel_Parcel(new Object[]{insets},
+                            secondValue = (String) ensureContentInsets.dispatch(new Object[]{insets},
                                     1415372793, -1415372791, System.identityHashCode(insets));
                         } else {
                             secondValue = null;
@@ -2138,7 +2138,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                         ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{thirdRequest},
                                 -316919135, 316919136, System.identityHashCode(thirdRequest));
                         if (insets != null) {
-                            detail = insets.INotificationSideChannel_Parcel();
+                            detail = insets.getPhoneNo();
                         }
                     }
                     Object thirdText;
@@ -2219,7 +2219,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                     ensureContentInsets insets = (ensureContentInsets) setLayoutInflater.dispatch(new Object[]{secondRequest},
                             -316919135, 316919136, System.identityHashCode(secondRequest));
                     if (insets != null) {
-                        secondValue = (String) ensureContentInsets.INotificationSideChannel_Parcel(new Object[]{insets},
+                        secondValue = (String) ensureContentInsets.dispatch(new Object[]{insets},
                                 1415372793, -1415372791, System.identityHashCode(insets));
                     } else {
                         secondValue = null;
@@ -2281,10 +2281,10 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                         int step = MediaBrowserCompatItemReceiver + 19;
                         MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                         if (step % 2 == 0) {
-                            insets.INotificationSideChannel_Parcel();
+                            insets.getPhoneNo();
                             throw null;
                         }
-                        detail = insets.INotificationSideChannel_Parcel();
+                        detail = insets.getPhoneNo();
                     }
                 }
                 Object thirdText;
