@@ -1581,11 +1581,11 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                 int step = MediaBrowserCompatItemReceiver + 109;
                 MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                 if (step % 2 == 0) {
-                    message = (String) getDividerPadding.INotificationSideChannelDefault(new Object[]{padding}, -1870424721,
+                    message = (String) ResponseStatus.dispatchGetMessage(new Object[]{padding}, -1870424721,
                             1870424721, System.identityHashCode(padding));
                     int crash = 73 / 0;
                 } else {
-                    message = (String) getDividerPadding.INotificationSideChannelDefault(new Object[]{padding}, -1870424721,
+                    message = (String) ResponseStatus.dispatchGetMessage(new Object[]{padding}, -1870424721,
                             1870424721, System.identityHashCode(padding));
                 }
                 int nextStep = MediaBrowserCompatItemReceiver + 63;
