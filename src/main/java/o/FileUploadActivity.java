@@ -3,6 +3,7 @@ package o;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import app.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
@@ -1012,14 +1013,14 @@ public final class FileUploadActivity extends BaseActivity {
                 }
             } catch (Throwable e1) {
                 try {
-                    DrawerLayoutAccessibilityDelegate.INotificationSideChannelDefault(closeable, e1);
+                    CloseableKt.closeFinally(closeable, e1);
                     throw e1;
                 } catch (Exception e2) {
                     return null;
                 }
             }
             try {
-                DrawerLayoutAccessibilityDelegate.INotificationSideChannelDefault(closeable, null);
+                CloseableKt.closeFinally(closeable, null);
             } catch (Exception e) {
                 return null;
             }
