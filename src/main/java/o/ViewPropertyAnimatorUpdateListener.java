@@ -17,7 +17,7 @@ public final class ViewPropertyAnimatorUpdateListener {
     }
 
     // The shared instance, made on first use.
-    public static synchronized ViewPropertyAnimatorUpdateListener INotificationSideChannel() {
+    public static synchronized ViewPropertyAnimatorUpdateListener getInstance() {
         if (instance == null) {
             instance = new ViewPropertyAnimatorUpdateListener();
         }
@@ -25,7 +25,7 @@ public final class ViewPropertyAnimatorUpdateListener {
     }
 
     // The drawable that the theme attribute attrId of the context points at, or null.
-    public static Drawable aop_(Context context, int attrId) {
+    public static Drawable getThemeDrawable(Context context, int attrId) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attrId, value, true) || value.resourceId == 0) {
             return null;
