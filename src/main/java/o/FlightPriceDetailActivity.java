@@ -46,7 +46,7 @@ public class FlightPriceDetailActivity extends DocumentsContractCompatDocumentsC
      * The pieces' dispatcher: pair sum 2 gives the time the screen was shown, 3 the route type, 0
      * the flight id (args[0] is the screen for the last two).
      */
-    public static Object INotificationSideChannel(Object[] args, int a, int b, int hash) {
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
         switch (a + b) {
             case 2:
                 return shownAt;

@@ -16,7 +16,7 @@ final class FontRequestWorker3$5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         VMBDurationEntity entity = new VMBDurationEntity();
-        entity.screen_duration = String.valueOf(System.currentTimeMillis() - ((Long) FontRequestWorker3.INotificationSideChannel(new Object[0], 1610554979, -1610554977, (int) System.currentTimeMillis())).longValue());
+        entity.screen_duration = String.valueOf(System.currentTimeMillis() - ((Long) FontRequestWorker3.dispatch(new Object[0], 1610554979, -1610554977, (int) System.currentTimeMillis())).longValue());
         WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Details_Ticket_Condition), new Gson().toJson(entity)).INotificationSideChannelStub();
         FontRequestWorker3.access$3600(this.worker).setIconSelect(R.drawable.MediaDescriptionCompatApi21);
         FontRequestWorker3.access$4100(this.worker).setIconSelect(R.drawable.MediaDescriptionCompatBuilder);
