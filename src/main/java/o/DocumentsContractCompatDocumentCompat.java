@@ -12,7 +12,7 @@ public final class DocumentsContractCompatDocumentCompat implements Runnable {
     @Override
     public final void run() {
         try {
-            DocumentsContractCompatDocumentsContractApi19Impl.INotificationSideChannelDefault(new Object[]{this.target}, 1631156072, -1631156068, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 1399598353);
+            DocumentsContractCompatDocumentsContractApi19Impl.route(new Object[]{this.target}, 1631156072, -1631156068, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 1399598353);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

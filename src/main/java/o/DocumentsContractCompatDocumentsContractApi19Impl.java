@@ -27,14 +27,6 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
     }
 
     /**
-     * The base's static dispatcher (BaseTicketActivity.route) under the name o.DocumentsContractCompatDocumentCompat
-     * calls it by; its selector 4 is in no file, so route throws naming it.
-     */
-    public static Object INotificationSideChannelDefault(Object[] args, int first, int second, int identity) {
-        return BaseTicketActivity.route(args, first, second, identity);
-    }
-
-    /**
      * The header bar of the screen, made by setContentView from the layout's ticket_header_bar
      * view (null when the layout has none); its back button, action icon and title call
      * MediaBrowserCompat(), MediaBrowserCompatItemCallback() and
