@@ -574,7 +574,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj2);
             intent.putExtra(((String) keyObj2[0]).intern(), this.secondaryId);
             ConfirmCheckInResult result = gson.fromJson(response, ConfirmCheckInResult.class);
-            ThemeConfig value = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig value = getThemeConfig();
             char[] nameChars = {};
             Object[] callerName = new Object[1];
             decodeCharPairs(nameChars, (byte) 9, 20, callerName);
@@ -641,7 +641,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         this.confirmButton = findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase5);
 
         ThemeConfig session = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] sessionChars = {};
         Object[] callerName = new Object[1];
         decodeCharPairs(sessionChars, (byte) 62, 16, callerName);
@@ -649,7 +649,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         if (WindowCompatApi30Impl.MediaBrowserCompat(sessionId)) {
             int[] colors = new int[2];
             ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] sessionChars2 = {};
             Object[] keyObj = new Object[1];
             decodeCharPairs(sessionChars2, (byte) 62, 16, keyObj);
@@ -699,7 +699,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         StringBuilder labelBuilder = new StringBuilder(labelRaw);
 
         ThemeConfig session2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] sessionChars3 = {};
         Object[] keyString = new Object[1];
         decodeCharPairs(sessionChars3, (byte) 62, 16, keyString);

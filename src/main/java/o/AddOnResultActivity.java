@@ -136,21 +136,21 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
         textUtilsCompat.messageText = (TextView) textUtilsCompat.findViewById(R.id.shouldDelayChildPressedState);
         textUtilsCompat.detailLayout = (LinearLayout) textUtilsCompat.findViewById(R.id.scheduleDrawable);
         ViewStyler.anp_(textUtilsCompat.actionButton, textUtilsCompat);
-        ThemeConfig titleTheme = getInstance().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig titleTheme = getInstance().getThemeConfig();
         int[] titleKey = {7, 16, 50, 12};
         Object[] titleName = new Object[1];
         decodeString(null, titleKey, true, titleName);
         // A colour is applied only when the check on the decoded theme key passes. Otherwise the
         // text keeps the colour from the layout.
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{titleTheme, ((String) titleName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleTheme)))) {
-            ThemeConfig titleColorTheme = getInstance().MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig titleColorTheme = getInstance().getThemeConfig();
             int[] titleColorKey = {7, 16, 50, 12};
             Object[] titleColorName = new Object[1];
             decodeString(null, titleColorKey, true, titleColorName);
             int titleColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{titleColorTheme, ((String) titleColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleColorTheme)));
             textUtilsCompat.titleText.setTextColor(titleColor);
         }
-        ThemeConfig bodyTheme = getInstance().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig bodyTheme = getInstance().getThemeConfig();
         byte[] bodyMask = {0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0, 0};
         int[] bodyKey = {23, 13, 0, 0};
         Object[] bodyName = new Object[1];
@@ -160,14 +160,14 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
             flowMirror = bodyStep % 128;
             Object bodyValue;
             if (bodyStep % 2 == 0) {
-                ThemeConfig bodyColorTheme = getInstance().MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig bodyColorTheme = getInstance().getThemeConfig();
                 byte[] bodyColorMask = {0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0, 0};
                 int[] bodyColorKey = {23, 13, 0, 0};
                 Object[] bodyColorName = new Object[1];
                 decodeString(bodyColorMask, bodyColorKey, false, bodyColorName);
                 bodyValue = ThemeConfig.dispatch(new Object[]{bodyColorTheme, ((String) bodyColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyColorTheme));
             } else {
-                ThemeConfig bodyColorTheme = getInstance().MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig bodyColorTheme = getInstance().getThemeConfig();
                 byte[] bodyColorMask = {0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0, 0};
                 int[] bodyColorKey = {23, 13, 0, 0};
                 Object[] bodyColorName = new Object[1];
@@ -179,13 +179,13 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
             textUtilsCompat.seatText.setTextColor(bodyColor);
             textUtilsCompat.messageText.setTextColor(bodyColor);
         }
-        ThemeConfig hintTheme = getInstance().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig hintTheme = getInstance().getThemeConfig();
         byte[] hintMask = {1, 0, 0, 1, 1, 1, 0, 0, 1, 0, 0, 0, 0, 1, 1, 1, 1};
         int[] hintKey = {36, 17, 0, 16};
         Object[] hintName = new Object[1];
         decodeString(hintMask, hintKey, false, hintName);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{hintTheme, ((String) hintName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintTheme)))) {
-            ThemeConfig hintColorTheme = getInstance().MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig hintColorTheme = getInstance().getThemeConfig();
             byte[] hintColorMask = {1, 0, 0, 1, 1, 1, 0, 0, 1, 0, 0, 0, 0, 1, 1, 1, 1};
             int[] hintColorKey = {36, 17, 0, 16};
             Object[] hintColorName = new Object[1];

@@ -158,7 +158,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
 
       if (item != null) {
          ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-               .MediaBrowserCompatMediaBrowserImplApi212();
+               .getThemeConfig();
          // Offset 0 and length 16 cover the whole 16-character table. Shift is 99 and rotation is
          // 10.
          int[] params = {0, 16, 99, 10};
@@ -174,7 +174,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
             // Both branches decode the same slice. They differ only in the reverse flag.
             if (colorCounter % 2 == 0) {
                ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                     .MediaBrowserCompatMediaBrowserImplApi212();
+                     .getThemeConfig();
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];
                decodeString(null, colorParams, false, colorKey);
@@ -182,7 +182,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
                      ((String)colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
             } else {
                ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                     .MediaBrowserCompatMediaBrowserImplApi212();
+                     .getThemeConfig();
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];
                decodeString(null, colorParams, true, colorKey);

@@ -922,7 +922,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         ViewStyler.styleButton(submitButton, this);
         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] cArr2 = {};
         Object[] colorKey = new Object[1];
         decodeString(true, 172, 16, cArr2, 10, colorKey);
@@ -932,7 +932,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             flowIndex = nextOne % 128;
             int mod3 = nextOne % 2;
             ThemeConfig settings2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] cArr3 = {};
             Object[] colorKey2 = new Object[1];
             decodeString(true, 172, 16, cArr3, 10, colorKey2);
@@ -1395,7 +1395,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         }
         try {
             SDKConfigResponse sDKConfigResponse = new Gson().fromJson(str, SDKConfigResponse.class);
-            ThemeConfig settings = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig settings = getThemeConfig();
             char[] cArr2 = {};
             Object[] configKey = new Object[1];
             decodeString(true, 197, 11, cArr2, 5, configKey);

@@ -440,7 +440,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
 
         // apply the configured text color when one is set
         ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         Object[] colorKey = new Object[1];
         decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKey);
         // The header, price and footer text colors change only when the configured value passes
@@ -448,7 +448,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             Object[] colorKeyValue = new Object[1];
             decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKeyValue);
             int textColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,

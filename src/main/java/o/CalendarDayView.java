@@ -175,7 +175,7 @@ public class CalendarDayView extends FrameLayout {
     private static String rangeColorValue() {
         ThemeConfig settings =
                 DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
         Object[] key = new Object[1];
         decodeText(36037, new char[] {}, key);
         return (String)

@@ -837,13 +837,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         toggleIcon = (ImageView) findViewById(R.id.PluralsRes);
 
         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         Object[] colorKey = new Object[1];
         decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKey);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             Object[] colorKeyAgain = new Object[1];
             decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKeyAgain);
             int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
@@ -1439,7 +1439,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 Object[] secondKey = new Object[1];
                 decodeTableString(1079636075, -5, (short) 0, -2129002334, (byte) -118, secondKey);
                 intent.putExtra(((String) secondKey[0]).intern(), result.getData().getMb_checkin_id());
-                ThemeConfig settings = MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig settings = getThemeConfig();
                 Object[] storeKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 68, 20, storeKey);
                 settings.putString(((String) storeKey[0]).intern(), response);

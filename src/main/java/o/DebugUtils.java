@@ -723,7 +723,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     .getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
             Context context = DebugUtils.contextOf(adapter);
             ThemeConfig settings = ((DocumentsContractCompatDocumentsContractApi19Impl) context)
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] colorKeyChars = {};
             Object[] colorKeyOut = new Object[1];
             decodeShifted(true, 206, 16, colorKeyChars, 12, colorKeyOut);
@@ -733,7 +733,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 bindCounter = step % 128;
                 int stepParity = step % 2;
                 ThemeConfig colorSettings = ((DocumentsContractCompatDocumentsContractApi19Impl) DebugUtils.contextOf(adapter))
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] keyChars = {};
                 Object[] keyOut = new Object[1];
                 decodeShifted(true, 206, 16, keyChars, 12, keyOut);

@@ -100,11 +100,6 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
         super.onDestroy();
     }
 
-    /** getThemeConfig(): the SDK's settings store. */
-    public ThemeConfig MediaBrowserCompatMediaBrowserImplApi212() {
-        return getThemeConfig();
-    }
-
     /** sendRequest(entity, requestId). */
     public void INotificationSideChannelStubProxy(Re_BaseFlightEntity entity, int requestId) {
         sendRequest(entity, requestId);

@@ -129,7 +129,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         // The same decoded key is read twice, once for the check and once for the value. The
         // filter icon and the content text share this one color.
         ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] encodedKey = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1', '\ud92a',
                 '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4', '\u5abf', '\u1bc5'};
         Object[] decodedKey = new Object[1];
@@ -142,7 +142,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
             Object colorValue;
             if (step % 2 == 0) {
                 ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
                         '\u5abf', '\u1bc5'};
@@ -152,7 +152,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
                 ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
                         '\u5abf', '\u1bc5'};
@@ -169,7 +169,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         }
         // The title color is read under its own key, independent of the content color.
         ThemeConfig titleConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] encodedTitleKey = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                 '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4', '\u21ee',
                 '\u172f', '\u1196'};
@@ -183,7 +183,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
             Object colorValue;
             if (step % 2 != 0) {
                 ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',
                         '\u21ee', '\u172f', '\u1196'};
@@ -193,7 +193,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
                 ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',
                         '\u21ee', '\u172f', '\u1196'};

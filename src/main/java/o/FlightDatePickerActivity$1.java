@@ -235,7 +235,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
     public final void INotificationSideChannelDefault(Date date, View view) {
         int i = 2 % 2;
         ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         // Each string is fixed by its flags and params pair. The check and the read below use
         // identical inputs, so both decode the same key.
         byte[] flags = {0, 0, 0, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 1, 1,
@@ -251,7 +251,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
             startColor = -16777216;
         } else {
             ThemeConfig config1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             byte[] flags1 = {0, 0, 0, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0,
                     1, 1, 0, 1, 0, 1, 1, 1};
             int[] params1 = {0, 39, 173, 39};
@@ -262,7 +262,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
                     ((String) out1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1)));
         }
         ThemeConfig config1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         byte[] flags1 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
         int[] params1 = {39, 20, 108, 0};
         Object[] out1 = new Object[1];
@@ -276,7 +276,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
             Object colorValue;
             if (step % 2 != 0) {
                 ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 byte[] flags2 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
                 int[] params2 = {39, 20, 108, 0};
                 Object[] out2 = new Object[1];
@@ -285,7 +285,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
                         ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2));
             } else {
                 ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 byte[] flags2 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
                 int[] params2 = {39, 20, 108, 0};
                 Object[] out2 = new Object[1];

@@ -1527,12 +1527,12 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         handler.departDateLayout = (LinearLayout) handler.findViewById(R.id.unscheduleDrawable);
         ViewStyler.anp_(handler.confirmButton, handler);
         int[] is = new int[2];
-        ThemeConfig impl = handler.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig impl = handler.getThemeConfig();
         Object[] os1 = new Object[1];
         decodeString(21, 30, '\0', os1);
         is[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl,
                 ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl)));
-        ThemeConfig impl1 = handler.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig impl1 = handler.getThemeConfig();
         int[] is1 = {};
         Object[] os2 = new Object[1];
         decryptString(28, is1, os2);
@@ -1541,13 +1541,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, is);
         handler.dateHeaderLayout.setBackground(drawable);
         ThemeConfig impl2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         Object[] os3 = new Object[1];
         decodeString(51, 20, '\0', os3);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2)))) {
             ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             Object[] os4 = new Object[1];
             decodeString(51, 20, '\0', os4);
             int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl3,
@@ -1562,13 +1562,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             handler.returnPrimaryText.setTextColor(color);
         }
         ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         Object[] os4 = new Object[1];
         decodeString(71, 26, '\0', os4);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
                 ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)))) {
             ThemeConfig impl4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             Object[] os5 = new Object[1];
             decodeString(71, 26, '\0', os5);
             int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl4,

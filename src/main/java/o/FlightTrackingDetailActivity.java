@@ -380,14 +380,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         tintedIcon = (ImageView) findViewById(R.id.UseExperimental);
         tintedIconAlt = (ImageView) findViewById(R.id.XmlRes);
         ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] code = {};
         Object[] out = new Object[1];
         decodePairs(16, code, (byte) 46, out);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] code2 = {};
             Object[] out2 = new Object[1];
             decodePairs(16, code2, (byte) 46, out2);

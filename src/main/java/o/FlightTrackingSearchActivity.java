@@ -551,14 +551,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
 
         // 8. Theme colors
         ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] key1 = {};
         Object[] keyOut1 = new Object[1];
         decodeString(38, key1, (byte) 61, keyOut1);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)))) {
             ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] key2 = {};
             Object[] keyOut2 = new Object[1];
             decodeString(38, key2, (byte) 61, keyOut2);
@@ -566,14 +566,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         }
         ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] key3 = {};
         Object[] keyOut3 = new Object[1];
         decodePairs(44, key3, keyOut3);
         if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme3,
                 ((String) keyOut3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)))) {
             ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] key4 = {};
             Object[] keyOut4 = new Object[1];
             decodePairs(44, key4, keyOut4);
@@ -581,14 +581,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     ((String) keyOut4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)));
         }
         ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] key5 = {};
         Object[] keyOut5 = new Object[1];
         decodePairs(40, key5, keyOut5);
         if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme5,
                 ((String) keyOut5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5)))) {
             ThemeConfig theme6 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] key6 = {};
             Object[] keyOut6 = new Object[1];
             decodePairs(40, key6, keyOut6);
@@ -596,7 +596,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     ((String) keyOut6[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme6)));
         }
         ThemeConfig theme7 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] key7 = {};
         Object[] keyOut7 = new Object[1];
         decodeString(40, key7, (byte) 65, keyOut7);
@@ -607,7 +607,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             Object colorValue;
             if (next2 % 2 == 0) {
                 ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(49, key8, (byte) 66, keyOut8);
@@ -615,7 +615,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             } else {
                 ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(40, key8, (byte) 65, keyOut8);
@@ -625,7 +625,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             inactiveTextColor = WindowCompatApi30Impl.write((String) colorValue);
         }
         ThemeConfig theme9 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] key9 = {};
         Object[] keyOut9 = new Object[1];
         decodeString(16, key9, (byte) 110, keyOut9);
@@ -636,7 +636,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             Object colorValue;
             if (next3 % 2 != 0) {
                 ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(90, key10, (byte) 54, keyOut10);
@@ -644,7 +644,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             } else {
                 ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(16, key10, (byte) 110, keyOut10);
@@ -654,13 +654,13 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             accentColor = WindowCompatApi30Impl.write((String) colorValue);
         }
         int[] themeColorValues = new int[2];
-        ThemeConfig theme11 = MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme11 = getThemeConfig();
         char[] key11 = {};
         Object[] keyOut11 = new Object[1];
         decodePairs(30, key11, keyOut11);
         themeColorValues[0] = Color.parseColor((String) ThemeConfig.dispatch(new Object[]{theme11,
                 ((String) keyOut11[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme11)));
-        ThemeConfig theme12 = MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme12 = getThemeConfig();
         char[] key12 = {};
         Object[] keyOut12 = new Object[1];
         decodeString(28, key12, (byte) 97, keyOut12);
@@ -920,7 +920,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         try {
             int zero = 2 % 2;
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-            ThemeConfig theme = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme = getThemeConfig();
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 101;
             char[] key = {};
@@ -1213,7 +1213,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 }
             }
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-            ThemeConfig theme = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme = getThemeConfig();
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 11;
             char[] key = {};

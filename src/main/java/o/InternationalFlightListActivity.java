@@ -1343,7 +1343,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         int branch = 2 % 2;
         rotationB = (rotationA + 117) % 128;
         branch = rotationB % 2;
-        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
         char[] colorData = {};
         char[] colorSeed = {};
         char[] colorMask = {};

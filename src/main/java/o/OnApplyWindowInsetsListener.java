@@ -162,14 +162,14 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         this.rootView = LayoutInflater.from(INotificationSideChannel_Parcel_3).inflate(INotificationSideChannelStubProxy(), this, false);
         this.checkBox = (CheckBox) this.rootView.findViewById(R.id.MediaBrowserCompatApi26);
         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] keyChars = {};
         Object[] key = new Object[1];
         decodeString(2617, keyChars, key);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(2617, valueKeyChars, valueKey);
@@ -177,7 +177,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
         }
         ThemeConfig uncheckedSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] uncheckedKeyChars = {};
         Object[] uncheckedKey = new Object[1];
         decodeString(26627, uncheckedKeyChars, uncheckedKey);
@@ -188,7 +188,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
             Object uncheckedValue;
             if (branchCounter % 2 == 0) {
                 ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
                 decodeString(27414, valueKeyChars, valueKey);
@@ -196,7 +196,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
                         ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings));
             } else {
                 ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
                 decodeString(26627, valueKeyChars, valueKey);
@@ -206,14 +206,14 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
             this.uncheckedTextColor = WindowCompatApi30Impl.write((String) uncheckedValue);
         }
         ThemeConfig tintSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] tintKeyChars = {};
         Object[] tintKey = new Object[1];
         decodeString(47777, tintKeyChars, tintKey);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{tintSettings,
                 ((String) tintKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(tintSettings)))) {
             ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(47777, valueKeyChars, valueKey);

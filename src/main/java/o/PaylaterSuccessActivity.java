@@ -539,7 +539,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         statusIcon = (ImageView) findViewById(R.id.RequiresPermission);
         ViewStyler.anp_(closeButton, this);
         ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         int[] primaryKeys = {};
         byte[] primaryMask = {};
         Object[] primaryOut = new Object[1];
@@ -550,7 +550,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             flowLow = flowStep % 128;
             int parity = flowStep % 2;
             ThemeConfig colorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             int[] colorKeys = {};
             byte[] colorMask = {};
             Object[] colorOut = new Object[1];
@@ -563,14 +563,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             shareView.setTextColor(primaryColor);
         }
         ThemeConfig amountTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         int[] amountKeys = {};
         Object[] amountOut = new Object[1];
         decodeString(13, amountKeys, amountOut);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{amountTheme,
                 ((String) amountOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountTheme)))) {
             ThemeConfig amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             int[] amountColorKeys = {};
             Object[] amountColorOut = new Object[1];
             decodeString(13, amountColorKeys, amountColorOut);
@@ -582,14 +582,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             totalLabelView.setTextColor(amountColor);
         }
         ThemeConfig dateTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         int[] dateKeys = {};
         Object[] dateOut = new Object[1];
         decodeString(17, dateKeys, dateOut);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{dateTheme,
                 ((String) dateOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateTheme)))) {
             ThemeConfig dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             int[] dateColorKeys = {};
             Object[] dateColorOut = new Object[1];
             decodeString(17, dateColorKeys, dateColorOut);

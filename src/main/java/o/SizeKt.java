@@ -369,7 +369,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                     holder4.nameView.setText(entity.getName());
                     holder4.valueView.setText(entity.getValue());
                     ThemeConfig configSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                            .MediaBrowserCompatMediaBrowserImplApi212();
+                            .getThemeConfig();
                     int[] encoded = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538, 332173567,
                             386420310};
                     Object[] objArr = new Object[1];
@@ -383,7 +383,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                         // the same int array.
                         if ($203 % 2 == 0) {
                             ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                                    .MediaBrowserCompatMediaBrowserImplApi212();
+                                    .getThemeConfig();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];
@@ -392,7 +392,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         } else {
                             ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                                    .MediaBrowserCompatMediaBrowserImplApi212();
+                                    .getThemeConfig();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];

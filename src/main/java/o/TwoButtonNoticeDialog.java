@@ -76,7 +76,7 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
         this.negativeButton = (Button) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase4);
         this.titleView = (TextView) findViewById(R.id.ensureMenu);
         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         char[] encodedKey = {'\u5551', '\u21ba', '\ub2be', '\u7c3a', '\u7f3e', '\udc81', '\u3a6d', '\uc38c', '\u6e5e', '\u1b6f',
                 '\u86a2', '\u7868', '\u6baf', '\uf411', '\u6af9', '\u78b5'};
         Object[] decodedKey = new Object[1];
@@ -89,7 +89,7 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
             connectionCounter = i % 128;
             int i2 = i % 2;
             ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             // This is the same encoded array as above, so it decodes to the same key used for the
             // check.
             char[] encodedColorKey = {'\u5551', '\u21ba', '\ub2be', '\u7c3a', '\u7f3e', '\udc81', '\u3a6d', '\uc38c', '\u6e5e',

@@ -1297,7 +1297,7 @@ public final class WindowCompatApi30Impl {
         TextView titleView = (TextView) view.findViewById(R.id.getChildVerticalGravity);
         View requestLayout = (LinearLayout) view.findViewById(R.id.MediaBrowserCompatMediaBrowserImplApi217);
         ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         Object[] keyOut = new Object[1];
         decodeString('\u3d34', 70, 31, keyOut);
         if (matchesRegex((String) ThemeConfig.dispatch(new Object[]{themeConfig,
@@ -1306,20 +1306,20 @@ public final class WindowCompatApi30Impl {
             counterA = i1 % 128;
             int i2 = i1 % 2;
             ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             Object[] keyOut1 = new Object[1];
             decodeString('\u3d34', 70, 31, keyOut1);
             titleView.setTextColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
                     ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1))));
             ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\u967b', 101, 35, keyOut2);
             titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
         }
         ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         Object[] keyOut1 = new Object[1];
         decodeString('\0', 136, 30, keyOut1);
         if (matchesRegex((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
@@ -1328,7 +1328,7 @@ public final class WindowCompatApi30Impl {
             counterA = i1 % 128;
             int i2 = i1 % 2;
             ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\0', 136, 30, keyOut2);
             requestLayout.setBackgroundColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
@@ -1346,7 +1346,7 @@ public final class WindowCompatApi30Impl {
         thirdLabel.setText(activity.getString(R.string.RequiresOptInLevel));
         WebView webView = (WebView) view.findViewById(R.id.TooltipCompatHandler);
         ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+                .getThemeConfig();
         Object[] keyOut2 = new Object[1];
         decodeString('\u70ac', 166, 9, keyOut2);
         String language = (String) ThemeConfig.dispatch(new Object[]{themeConfig2,
