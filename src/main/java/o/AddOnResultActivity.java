@@ -544,8 +544,8 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
         if (getIntent().hasExtra(ActivityHelper.Key_DATA5)) {
             // The JSON in Key_DATA5 becomes a list of GroupSeatEntity. The anonymous subclass
             // keeps the generic element type available at runtime.
-            this.seatGroups = (ArrayList) TicketUtils.getInstance().getGson().fromJson(getIntent().getStringExtra(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {
-            }.INotificationSideChannelStubProxy);
+            this.seatGroups = (ArrayList) TicketUtils.getInstance().getGson().fromJson(getIntent().getStringExtra(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {
+            }.getType());
             int dataStep = flowCounter + 97;
             flowMirror = dataStep % 128;
             int dataParity = dataStep % 2;

@@ -109,8 +109,8 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         Object[] out11 = new Object[1];
         decode(16, chars11, out11);
         textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
-        FlightPriceDetailActivity.access$4600(this.worker).setVisibility(8);
-        FlightPriceDetailActivity.access$4700(this.worker).setVisibility(0);
+        FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.GONE);
+        FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.VISIBLE);
     }
 
     // Decodes an obfuscated string of the given length and stores it in out[0].

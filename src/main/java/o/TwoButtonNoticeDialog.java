@@ -118,8 +118,8 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
             if (this.negativeButton != null
                     && !StringUtils.isEmpty(this.firstText)
                     && !StringUtils.isEmpty(this.secondText)) {
-                this.positiveButton.setVisibility(0);
-                this.negativeButton.setVisibility(0);
+                this.positiveButton.setVisibility(View.VISIBLE);
+                this.negativeButton.setVisibility(View.VISIBLE);
                 this.positiveButton.setText(this.firstText);
                 this.negativeButton.setText(this.secondText);
             }

@@ -21,7 +21,7 @@ public final class WindowInsetsAnimationCompat {
             new SynchronizedLazy<>((Function0<WindowInsetsAnimationCompat>) WindowInsetsAnimationCompat::new, null, 2);
 
     /** The lazily made instance. */
-    public static LazyValue<WindowInsetsAnimationCompat> getLazyInstance() {
+    public static Lazy<WindowInsetsAnimationCompat> getLazyInstance() {
         return INSTANCE;
     }
 

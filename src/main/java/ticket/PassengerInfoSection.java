@@ -1930,9 +1930,9 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // Expanded state rotates to 0 degrees over 300 ms. setCollapse uses 180 degrees, so the
         // two calls stay mirror images.
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().rotationX(0.0f).setDuration(300L).start();
-        PlainTextView contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-        Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda0, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) contentLoadingProgressBarExternalSyntheticLambda0);
+        PlainTextView plainTextView = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
+        Intrinsics.checkNotNullExpressionValue(plainTextView, "");
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) plainTextView);
         PlainTextView contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) contentLoadingProgressBarExternalSyntheticLambda02);
@@ -2004,9 +2004,9 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // With the header detail flag set, only the two RatingCompatStarStyle and
         // MediaMetadataCompatApi21 views change. The method returns before the summary is built.
         if (this.headerDetailShown) {
-            PlainTextView contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-            Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda0, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) contentLoadingProgressBarExternalSyntheticLambda0);
+            PlainTextView plainTextView = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
+            Intrinsics.checkNotNullExpressionValue(plainTextView, "");
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) plainTextView);
             PlainTextView contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
             Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) contentLoadingProgressBarExternalSyntheticLambda02);
