@@ -279,7 +279,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable, "");
             WindowInsetsAnimationCompat.Companion parcel = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().INotificationSideChannelStub();
+            WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
             Context context = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
             ThemeConfig impl = animationCompat.getPreferences(context);
@@ -295,7 +295,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable2, "");
             WindowInsetsAnimationCompat.Companion parcel2 = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().INotificationSideChannelStub();
+            WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
             Context context2 = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "");
             ThemeConfig impl2 = animationCompat2.getPreferences(context2);

@@ -282,7 +282,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         int i3 = i2 % 2;
         WindowInsetsAnimationCompat.Companion companion = WindowInsetsAnimationCompat.Companion;
         WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
-                .INotificationSideChannelStub();
+                .getValue();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
         Intrinsics.checkNotNullExpressionValue(tabLayout, "");
         View tabView = (View) tabLayout;
@@ -291,14 +291,14 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         Context context = (Context) this;
         WindowInsetsAnimationCompat.Companion companion1 = WindowInsetsAnimationCompat.Companion;
         ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
-                .INotificationSideChannelStub()).getPreferences(context);
+                .getValue()).getPreferences(context);
         Object[] tabStartName = new Object[1];
         shiftDecode(new char[]{}, 30, 19, true, 145, tabStartName);
         tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) tabStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
         ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
-                .INotificationSideChannelStub()).getPreferences(context);
+                .getValue()).getPreferences(context);
         Object[] tabEndName = new Object[1];
         shiftDecode(new char[]{}, 28, 21, false, 144, tabEndName);
         tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme1,
@@ -307,18 +307,18 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                 null, 496);
         WindowInsetsAnimationCompat.Companion companion3 = WindowInsetsAnimationCompat.Companion;
         WindowInsetsAnimationCompat compat1 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
-                .INotificationSideChannelStub();
+                .getValue();
         androidx.cardview.widget.CardView card = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
         WindowInsetsAnimationCompat.Companion companion4 = WindowInsetsAnimationCompat.Companion;
         ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
-                .INotificationSideChannelStub()).getPreferences(context);
+                .getValue()).getPreferences(context);
         Object[] cardStartName = new Object[1];
         xorDecode(2999, new char[]{}, cardStartName);
         cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                 ((String) cardStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         WindowInsetsAnimationCompat.Companion companion5 = WindowInsetsAnimationCompat.Companion;
         ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
-                .INotificationSideChannelStub()).getPreferences(context);
+                .getValue()).getPreferences(context);
         Object[] cardEndName = new Object[1];
         shiftDecode(new char[]{}, 35, 8, false, 145, cardEndName);
         cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme3,

@@ -110,14 +110,14 @@ public final class TabItemView extends FrameLayout {
                 ((String) unselectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedBackgroundStyle)));
         if (Intrinsics.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
             WindowInsetsAnimationCompat.Companion companion = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().get();
+            WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
             int[] gradientColors = {selectedBackgroundColor, selectedBackgroundColor};
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");
             WindowInsetsAnimationCompat.setGradientBackground(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
         } else {
             WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().get();
+            WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
             int[] gradientColors2 = {unselectedBackgroundColor, unselectedBackgroundColor};
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");

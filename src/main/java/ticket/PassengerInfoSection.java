@@ -2266,7 +2266,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i3 = i2 % 2;
         // The text color comes from a themed lookup through the view's own Context. It therefore
         // follows the theme of the screen hosting the view.
-        WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().INotificationSideChannelStub();
+        WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.getPreferences(context);
