@@ -339,7 +339,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             Object[] keyObj7 = new Object[1];
             decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj7);
             if (extras.containsKey(((String) keyObj7[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent = getIntent();
                 Object[] keyObj8 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj8);
@@ -574,18 +574,18 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj2);
             intent.putExtra(((String) keyObj2[0]).intern(), this.secondaryId);
             ConfirmCheckInResult result = gson.fromJson(response, ConfirmCheckInResult.class);
-            ThemeConfig value = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig value = getThemeConfig();
             char[] nameChars = {};
             Object[] callerName = new Object[1];
             decodeCharPairs(nameChars, (byte) 9, 20, callerName);
-            value.INotificationSideChannelDefault(((String) callerName[0]).intern(), response);
+            value.putString(((String) callerName[0]).intern(), response);
             if (this.passengers != null) {
                 int step = branchState + 83;
                 branchSeed = step % 128;
                 int stepParity = step % 2;
                 Object[] keyObj3 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078735, (byte) 0, keyObj3);
-                intent.putExtra(((String) keyObj3[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(this.passengers));
+                intent.putExtra(((String) keyObj3[0]).intern(), TicketUtils.getInstance().getGson().toJson(this.passengers));
             }
             startActivityForResult(intent, Enums.RequestCode.bookSuccess.getValue());
             int after = branchState + 7;
@@ -640,20 +640,20 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.confirmButton = findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase5);
 
-        ThemeConfig session = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig session = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] sessionChars = {};
         Object[] callerName = new Object[1];
         decodeCharPairs(sessionChars, (byte) 62, 16, callerName);
-        String sessionId = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
+        String sessionId = (String) ThemeConfig.dispatch(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
         if (WindowCompatApi30Impl.MediaBrowserCompat(sessionId)) {
             int[] colors = new int[2];
-            ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             char[] sessionChars2 = {};
             Object[] keyObj = new Object[1];
             decodeCharPairs(sessionChars2, (byte) 62, 16, keyObj);
-            String sid = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{iSession, ((String) keyObj[0]).intern()}, 568732949, -568732949, System.identityHashCode(iSession));
+            String sid = (String) ThemeConfig.dispatch(new Object[]{iSession, ((String) keyObj[0]).intern()}, 568732949, -568732949, System.identityHashCode(iSession));
             colors[0] = WindowCompatApi30Impl.write(sid);
             Object[] colorKey = new Object[1];
             decodeIndexed(-520888613, -79, (short) 0, -1985078725, (byte) 0, colorKey);
@@ -698,12 +698,12 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         String labelRaw = ((String) labelKey[0]).intern();
         StringBuilder labelBuilder = new StringBuilder(labelRaw);
 
-        ThemeConfig session2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig session2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] sessionChars3 = {};
         Object[] keyString = new Object[1];
         decodeCharPairs(sessionChars3, (byte) 62, 16, keyString);
-        String sessionKey = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{session2, ((String) keyString[0]).intern()}, 568732949, -568732949, System.identityHashCode(session2));
+        String sessionKey = (String) ThemeConfig.dispatch(new Object[]{session2, ((String) keyString[0]).intern()}, 568732949, -568732949, System.identityHashCode(session2));
         labelBuilder.append(sessionKey);
         Object[] labelShort = new Object[1];
         decodeIndexed(-520888609, -79, (short) 0, -1985078700, (byte) 0, labelShort);

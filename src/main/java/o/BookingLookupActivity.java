@@ -435,7 +435,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         Object[] requestKey = new Object[1];
         decodeString(false, 172, 8, cArr3, 3, requestKey);
         if (intent3.getSerializableExtra(((String) requestKey[0]).intern()) != null) {
-            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.getInstance().getGson();
             Bundle bundle3 = getIntent().getExtras();
             char[] cArr5 = {};
             Object[] requestKey2 = new Object[1];
@@ -556,7 +556,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         initViews();
         tabs.INotificationSideChannel_Parcel();
         dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
-        boolean noAirline = StringUtils.INotificationSideChannelStub(searchRequest.airline);
+        boolean noAirline = StringUtils.isEmpty(searchRequest.airline);
         Boolean canSendRequestPnr2 = Boolean.FALSE;
         if (!noAirline) {
             int next = flowIndex + 11;
@@ -587,8 +587,8 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         } else if (requestType != 2001) {
             canSendRequestPnr = canSendRequestPnr2;
         }
-        if (!StringUtils.INotificationSideChannelStub(searchRequest.pnr)) {
-            pnrHelper.INotificationSideChannelStub(searchRequest.pnr);
+        if (!StringUtils.isEmpty(searchRequest.pnr)) {
+            pnrHelper.setText(searchRequest.pnr);
             canSendRequestPnr2 = canSendRequestPnr;
         } else if (requestType != 2001) {
             int valueOfTwo = flowIndexNext + 91;
@@ -599,23 +599,23 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         } else {
             canSendRequestPnr2 = canSendRequestPnr;
         }
-        if (!StringUtils.INotificationSideChannelStub(searchRequest.phone)) {
-            phoneHelper.INotificationSideChannelStub(searchRequest.phone);
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+        if (!StringUtils.isEmpty(searchRequest.phone)) {
+            phoneHelper.setText(searchRequest.phone);
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
         } else if (requestType != 2001) {
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
             int valueOfTwo = flowIndex + 61;
             flowIndexNext = valueOfTwo % 128;
             int valueOfMod = valueOfTwo % 2;
         }
-        if (!StringUtils.INotificationSideChannelStub(searchRequest.email)) {
-            emailHelper.INotificationSideChannelStub(searchRequest.email);
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+        if (!StringUtils.isEmpty(searchRequest.email)) {
+            emailHelper.setText(searchRequest.email);
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
         } else if (requestType != 2001) {
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
         }
         if (requestType != 2001 && canSendRequestPnr2) {
@@ -695,7 +695,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 try {
                     int unused = 2 % 2;
                     DecodeState sorter = new DecodeState();
-                    char[] decoded = DecodeState.INotificationSideChannel_Parcel(decodeKey
+                    char[] decoded = DecodeState.prepare(decodeKey
                             ^ 0x1cc08bafeb2f119eL, chars, offset);
                     sorter.INotificationSideChannelDefault = 4;
                     while (sorter.INotificationSideChannelDefault < decoded.length) {
@@ -765,14 +765,14 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             @Override
             public final void onClick(View view) {
                 int next = 2 % 2;
-                if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4000(activity)
-                        .INotificationSideChannelStub())) {
+                if (StringUtils.isEmpty(BookingLookupActivity.access$4000(activity)
+                        .getText())) {
                     activity.INotificationSideChannel_Parcel(activity.getString(R.string.setOnDismissListener));
                     return;
                 }
                 if (activity.findViewById(R.id.performShortcut).getVisibility() == 0) {
-                    if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4600(activity)
-                            .INotificationSideChannelStub())) {
+                    if (StringUtils.isEmpty(BookingLookupActivity.access$4600(activity)
+                            .getText())) {
                         int i8 = clickIndexNext + 43;
                         clickIndex = i8 % 128;
                         if (i8 % 2 == 0) {
@@ -782,11 +782,11 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                         activity.INotificationSideChannel_Parcel(activity.getString(R.string.setNeutralButtonIcon));
                         return;
                     }
-                    if (BookingLookupActivity.access$4600(activity).INotificationSideChannelStub().length() < 10) {
+                    if (BookingLookupActivity.access$4600(activity).getText().length() < 10) {
                         activity.INotificationSideChannel_Parcel(activity.getString(R.string.create));
                         return;
                     }
-                    String phone = BookingLookupActivity.access$4600(activity).INotificationSideChannelStub();
+                    String phone = BookingLookupActivity.access$4600(activity).getText();
                     char[] cArr = {};
                     Object[] prefixHolder = new Object[1];
                     decodeText(1, cArr, prefixHolder);
@@ -796,8 +796,8 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     }
                 }
                 if (activity.findViewById(R.id.MediaSessionCompatQueueItem1).getVisibility() == 0) {
-                    if (StringUtils.INotificationSideChannelStub(BookingLookupActivity.access$4700(activity)
-                            .INotificationSideChannelStub())) {
+                    if (StringUtils.isEmpty(BookingLookupActivity.access$4700(activity)
+                            .getText())) {
                         int i4 = clickIndexNext + 93;
                         clickIndex = i4 % 128;
                         if (i4 % 2 == 0) {
@@ -809,7 +809,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                         return;
                     }
                     if (!new ViewPropertyAnimatorCompatApi16Impl().INotificationSideChannelStubProxy(BookingLookupActivity.access$4700(activity)
-                            .INotificationSideChannelStub())) {
+                            .getText())) {
                         int i4 = clickIndex + 1;
                         clickIndexNext = i4 % 128;
                         if (i4 % 2 != 0) {
@@ -849,9 +849,9 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 activity.INotificationSideChannel_Parcel(activity.getString(R.string.MediaSessionCompatCallbackStubApi24));
             }
         };
-        pnrHelper.INotificationSideChannelStubProxy(getString(R.string.RatingCompatStyle));
-        pnrHelper.INotificationSideChannelStubProxy(4096);
-        pnrHelper.INotificationSideChannel_Parcel(R.drawable.MediaControllerCompat);
+        pnrHelper.setHint(getString(R.string.RatingCompatStyle));
+        pnrHelper.setInputType(4096);
+        pnrHelper.setIcon(R.drawable.MediaControllerCompat);
         View decorView3 = getWindow().getDecorView();
         int phoneFieldId = R.id.performShortcut;
         phoneHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView3, phoneFieldId) {
@@ -859,9 +859,9 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             public final void INotificationSideChannel_Parcel() {
             }
         };
-        phoneHelper.INotificationSideChannelStubProxy(getString(R.string.setHasDecor));
-        phoneHelper.INotificationSideChannelStubProxy(2);
-        phoneHelper.INotificationSideChannelDefault(11);
+        phoneHelper.setHint(getString(R.string.setHasDecor));
+        phoneHelper.setInputType(2);
+        phoneHelper.setMaxLength(11);
         View decorView4 = getWindow().getDecorView();
         int emailFieldId = R.id.MediaSessionCompatQueueItem1;
         emailHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView4, emailFieldId) {
@@ -869,7 +869,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             public final void INotificationSideChannel_Parcel() {
             }
         };
-        emailHelper.INotificationSideChannelStubProxy(getString(R.string.MediaSessionCompatApi21));
+        emailHelper.setHint(getString(R.string.MediaSessionCompatApi21));
         emptyView = (androidx.core.widget.NestedScrollView) findViewById(R.id.DrawableContainerBlockInvalidateCallback);
         View decorView5 = getWindow().getDecorView();
         int tabsId = R.id.ActionBarOverlayLayout;
@@ -905,15 +905,15 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 getString(R.string.PlaybackStateCompat1)}, 325931544, -325931543,
                 System.identityHashCode(tabsView));
         MenuHostHelperExternalSyntheticLambda1 pnrField = pnrHelper;
-        TextView cpraEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{pnrField},
+        TextView cpraEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{pnrField},
                 -1235221622, 1235221622, System.identityHashCode(pnrField));
         MenuHostHelperExternalSyntheticLambda1 pnrField2 = pnrHelper;
-        EditText pnrEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{pnrField2},
+        EditText pnrEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{pnrField2},
                 -1235221622, 1235221622, System.identityHashCode(pnrField2));
         Enums.InputFormat inputMode = Enums.InputFormat.TEXT_ONLY;
         cpraEditText.addTextChangedListener(new ViewParentCompatApi21Impl(this, pnrEditText, 50, inputMode) {});
-        phoneHelper.INotificationSideChannelStubProxy(3);
-        phoneHelper.INotificationSideChannelDefault(10);
+        phoneHelper.setInputType(3);
+        phoneHelper.setMaxLength(10);
         int type = requestType;
         if (type == 2001 || type == -1) {
             tabs.INotificationSideChannelStubProxy();
@@ -921,22 +921,22 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         rootLayout.setVisibility(View.VISIBLE);
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         ViewStyler.styleButton(submitButton, this);
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] cArr2 = {};
         Object[] colorKey = new Object[1];
         decodeString(true, 172, 16, cArr2, 10, colorKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int nextOne = flowIndexNext + 1;
             flowIndex = nextOne % 128;
             int mod3 = nextOne % 2;
-            ThemeConfig settings2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig settings2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             char[] cArr3 = {};
             Object[] colorKey2 = new Object[1];
             decodeString(true, 172, 16, cArr3, 10, colorKey2);
-            int cRead = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings2,
+            int cRead = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{settings2,
                     ((String) colorKey2[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings2)));
             LayoutInflaterFactory holder = nameHolder;
             holder.RemoteActionCompatParcelizer.setTextColor(cRead);
@@ -963,9 +963,9 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
     private void requestPnrLookup() {
         int request1 = 2 % 2;
         Re_GetInfoPnrEntiy request2 = new Re_GetInfoPnrEntiy();
-        request2.pnrCode = pnrHelper.INotificationSideChannelStub();
-        request2.contactEmail = emailHelper.INotificationSideChannelStub();
-        request2.contactMobile = phoneHelper.INotificationSideChannelStub();
+        request2.pnrCode = pnrHelper.getText();
+        request2.contactEmail = emailHelper.getText();
+        request2.contactMobile = phoneHelper.getText();
         request2.rq_id = System.currentTimeMillis();
         request2.airlineCode = selectedEntity.getValue();
         Re_BaseFlightEntity request4 = new Re_BaseFlightEntity<>();
@@ -1161,7 +1161,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 MediaBrowserCompatCustomActionResultReceiver().dismiss();
                 return;
             }
-            if (770 == i && !StringUtils.INotificationSideChannelStub(str2)) {
+            if (770 == i && !StringUtils.isEmpty(str2)) {
                 int cNext5 = flowIndexNext + 53;
                 flowIndex = cNext5 % 128;
                 int mod5 = cNext5 % 2;
@@ -1180,14 +1180,14 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     int cNext7 = flowIndexNext + 85;
                     flowIndex = cNext7 % 128;
                     if (cNext7 % 2 == 0) {
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                                 Integer.valueOf(1)}, -933878709, 933878710, 1);
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                                 Integer.valueOf(1)}, -933878709, 933878710, 1);
                     } else {
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
                                 Integer.valueOf(0)}, -933878709, 933878710, 0);
-                        MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
+                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
                                 Integer.valueOf(0)}, -933878709, 933878710, 0);
                     }
                 }
@@ -1237,18 +1237,18 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     int nextPnr = flowIndex + 119;
                     flowIndexNext = nextPnr % 128;
                     if (nextPnr % 2 != 0 ? i == 8739 : i == 770) {
-                        ResponseEntity responseEntity = (VJPnrResult) TicketUtils.INotificationSideChannelStub()
-                                .INotificationSideChannel().fromJson(str, VJPnrResult.class);
+                        ResponseEntity responseEntity = (VJPnrResult) TicketUtils.getInstance()
+                                .getGson().fromJson(str, VJPnrResult.class);
                         VJPnrResult.DataPnr data = (VJPnrResult.DataPnr) responseEntity.data;
-                        TicketUtils.INotificationSideChannelStub();
-                        data.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) ((VJPnrResult.DataPnr) responseEntity.data)
+                        TicketUtils.getInstance();
+                        data.setPassengers(TicketUtils.splitPassengers((ArrayList) ((VJPnrResult.DataPnr) responseEntity.data)
                                 .getPassengers()));
                         Intent intent5 = new Intent(this, BookingServicesActivity.class);
                         char[] cArr5 = {};
                         Object[] resultKey = new Object[1];
                         decodeString(true, 164, 4, cArr5, 1, resultKey);
                         intent5.putExtra(((String) resultKey[0]).intern(),
-                                TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(responseEntity));
+                                TicketUtils.getInstance().getGson().toJson(responseEntity));
                         char[] cArr6 = {};
                         Object[] typeKey = new Object[1];
                         decodeString(false, 187, 5, cArr6, 3, typeKey);
@@ -1267,8 +1267,8 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     }
                     return;
                 }
-                HistoryBookingResult bookingResult = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel().fromJson(str, HistoryBookingResult.class);
+                HistoryBookingResult bookingResult = TicketUtils.getInstance()
+                        .getGson().fromJson(str, HistoryBookingResult.class);
                 if (bookingResult != null && bookingResult.data != null
                         && ((DataHistoryListBooking) bookingResult.data).getData() != null) {
                     int nextHistory = flowIndex + 115;
@@ -1325,8 +1325,8 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                 }
                 return;
             }
-            ResponseEntity airlineResult = (AirlineResult) TicketUtils.INotificationSideChannelStub()
-                    .INotificationSideChannel().fromJson(str, AirlineResult.class);
+            ResponseEntity airlineResult = (AirlineResult) TicketUtils.getInstance()
+                    .getGson().fromJson(str, AirlineResult.class);
             entities = new ArrayList<>();
             if (airlineResult != null && airlineResult.data != null) {
                 int nextAirline = flowIndexNext + 85;
@@ -1395,17 +1395,17 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         }
         try {
             SDKConfigResponse sDKConfigResponse = new Gson().fromJson(str, SDKConfigResponse.class);
-            ThemeConfig settings = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig settings = getThemeConfig();
             char[] cArr2 = {};
             Object[] configKey = new Object[1];
             decodeString(true, 197, 11, cArr2, 5, configKey);
-            settings.INotificationSideChannelDefault(((String) configKey[0]).intern(), str);
+            settings.putString(((String) configKey[0]).intern(), str);
             new Gson().toJson(sDKConfigResponse);
             INotificationSideChannel(sDKConfigResponse);
             requestPnr();
             return;
         } catch (Exception e) {
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannelStub(e);
+            WindowInsetsAnimationControlListenerCompat.logError(e);
             return;
         }
     }

@@ -194,7 +194,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
             Object[] entityKey = new Object[1];
             decodeString(new byte[]{1, 1, 1, 1}, new int[]{22, 4, 0, 0}, true, entityKey);
             if (bundle.containsKey(((String) entityKey[0]).intern())) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Object[] entityKeyValue = new Object[1];
                 decodeString(new byte[]{1, 1, 1, 1}, new int[]{22, 4, 0, 0}, true, entityKeyValue);
                 items = gson.fromJson(bundle.getString(((String) entityKeyValue[0]).intern()), VJPnrResult.class);
@@ -439,19 +439,19 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         CommonUtils.styleButton(fragmentActivity.btnConfirm, fragmentActivity);
 
         // apply the configured text color when one is set
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         Object[] colorKey = new Object[1];
         decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKey);
         // The header, price and footer text colors change only when the configured value passes
         // this check. Otherwise they keep their layout colors.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
-            ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             Object[] colorKeyValue = new Object[1];
             decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKeyValue);
-            int textColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorConfig,
+            int textColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                     ((String) colorKeyValue[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
             fragmentActivity.tvHeaderAvatar.setTextColor(textColor);
             fragmentActivity.tvCodePrice.setTextColor(textColor);
@@ -578,7 +578,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
             while (iterator.hasNext()) {
                 ContentDetail detail = iterator.next();
                 // Entries flagged by this key check are skipped before any key comparison.
-                if (!detail.isShow() || StringUtils.INotificationSideChannelStub(detail.getServiceKey())) {
+                if (!detail.isShow() || StringUtils.isEmpty(detail.getServiceKey())) {
                     continue;
                 }
                 if (detail.getServiceKey().equals(Enums.TypeMenu.ANCILLARY.getType())) {
@@ -646,13 +646,13 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         // most one branch below runs.
         if (reqCode == 963) {
             if (itemTicketClicked != null) {
-                if (!StringUtils.INotificationSideChannelStub(itemTicketClicked.getValue())) {
+                if (!StringUtils.isEmpty(itemTicketClicked.getValue())) {
                     if (itemTicketClicked.getValue().equals(Enums.TypeMenu.CHANGE_NAME.getType())) {
                         VJPnrResult.DataPnr pnrData = items.data;
-                        TicketUtils.INotificationSideChannelStub();
+                        TicketUtils.getInstance();
                         // The booking's passenger list is replaced in place before opening the
                         // info screen, so later uses of items see the replaced list.
-                        pnrData.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) items.data.getPassengers()));
+                        pnrData.setPassengers(TicketUtils.splitPassengers((ArrayList) items.data.getPassengers()));
                         items.data.setType(Enums.TypeMenu.CHANGE_NAME);
                         ActivityHelper.openInfoFlightVJ(this, items, orderId, Enums.RequestCode.Navi);
                     }
@@ -681,7 +681,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
                         Intent intent = new Intent(this, app.SeatChangeActivity.class);
                         Object[] entityKey = new Object[1];
                         decodeString(new byte[]{1, 1, 0, 1, 1}, new int[]{17, 5, 191, 3}, false, entityKey);
-                        intent.putExtra(((String) entityKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(items));
+                        intent.putExtra(((String) entityKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(items));
                         Object[] metaKey = new Object[1];
                         decodeString(new byte[]{1, 1, 1, 1, 1}, new int[]{35, 5, 95, 0}, true, metaKey);
                         intent.putExtra(((String) metaKey[0]).intern(), orderId);

@@ -114,9 +114,9 @@ public class CalendarDayView extends FrameLayout {
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     rightLayout.setBackgroundDrawable(sd);
                 } else {
-                    ViewPropertyAnimatorUpdateListener.INotificationSideChannel();
+                    ViewPropertyAnimatorUpdateListener.getInstance();
                     Drawable drawable =
-                            ViewPropertyAnimatorUpdateListener.aop_(
+                            ViewPropertyAnimatorUpdateListener.getThemeDrawable(
                                     getContext(),
                                     R.attr.MediaBrowserCompat);
                     if (drawable != null) {
@@ -153,9 +153,9 @@ public class CalendarDayView extends FrameLayout {
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     leftLayout.setBackgroundDrawable(sd);
                 } else {
-                    ViewPropertyAnimatorUpdateListener.INotificationSideChannel();
+                    ViewPropertyAnimatorUpdateListener.getInstance();
                     Drawable drawable =
-                            ViewPropertyAnimatorUpdateListener.aop_(
+                            ViewPropertyAnimatorUpdateListener.getThemeDrawable(
                                     getContext(),
                                     R.attr.MediaBrowserCompat);
                     if (drawable != null) {
@@ -174,12 +174,12 @@ public class CalendarDayView extends FrameLayout {
     // Looks up the color string used for the ends of a selected range.
     private static String rangeColorValue() {
         ThemeConfig settings =
-                DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
         Object[] key = new Object[1];
         decodeText(36037, new char[] {}, key);
         return (String)
-                ThemeConfig.INotificationSideChannelStub(
+                ThemeConfig.dispatch(
                         new Object[] {settings, ((String) key[0]).intern()},
                         568732949,
                         -568732949,

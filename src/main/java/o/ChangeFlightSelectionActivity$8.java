@@ -130,17 +130,17 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.RequiresOptIn));
+        if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
+            builder.showMessage(builder.getString(R.string.RequiresOptIn));
             return;
-        } else if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.NonNull));
+        } else if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
+            builder.showMessage(builder.getString(R.string.NonNull));
             return;
         } else if (ChangeFlightSelectionActivity.access$5400(builder).RemoteActionCompatParcelizer.getText().toString().equals(ChangeFlightSelectionActivity.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.Dimension));
+            builder.showMessage(builder.getString(R.string.Dimension));
             return;
-        } else if (StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(R.string.Px));
+        } else if (StringUtils.isEmpty(ChangeFlightSelectionActivity.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
+            builder.showMessage(builder.getString(R.string.Px));
             return;
         }
 
@@ -170,7 +170,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                         throw null;
                     }
                     if (item.getChecked() &&
-                            !StringUtils.INotificationSideChannelStub(item.getType())) {
+                            !StringUtils.isEmpty(item.getType())) {
                         String passengerType = item.getType();
                         Object[] typeResult = new Object[1];
                         decode(true, 231, 3, new char[]{}, 1, typeResult);
@@ -178,25 +178,25 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                             continue;
                         }
 
-                        if (((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())) == null) {
+                        if (((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())) == null) {
                             ChangeFlightSelectionActivity.access$4400(builder);
                             return;
                         }
 
                         int m = branchState + 65;
                         branchCounter = m % 128;
-                        if (((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data == null
-                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights() == null
-                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().size() != 2) {
+                        if (((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data == null
+                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights() == null
+                                || ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().size() != 2) {
                             ChangeFlightSelectionActivity.access$4400(builder);
                             return;
                         }
 
-                        if (StringUtils.INotificationSideChannelStub(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
+                        if (StringUtils.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
                             return;
                         }
 
-                        String departDate2 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate();
+                        String departDate2 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate();
                         Object[] sourcePattern2 = new Object[1];
                         decode(false, 246, 19, new char[]{}, 15, sourcePattern2);
                         String sourceFormat2 = ((String) sourcePattern2[0]).intern();
@@ -229,7 +229,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                             int ii = dateChasDi.compareTo(dateChasDen);
 
                             if (ChangeFlightSelectionActivity.access$3700(builder) != null
-                                    && !StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
+                                    && !StringUtils.isEmpty(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
                                 String selectedType = ChangeFlightSelectionActivity.access$3700(builder).getType();
                                 Object[] firstType = new Object[1];
                                 decode(true, 208, 1, new char[]{'\0'}, 1, firstType);
@@ -251,12 +251,12 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                             }
 
                             if (ChangeFlightSelectionActivity.access$3700(builder) != null
-                                    && !StringUtils.INotificationSideChannelStub(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
+                                    && !StringUtils.isEmpty(ChangeFlightSelectionActivity.access$3700(builder).getType())) {
                                 String selectedType = ChangeFlightSelectionActivity.access$3700(builder).getType();
                                 Object[] secondType = new Object[1];
                                 decode(true, 209, 1, new char[]{'\0'}, 1, secondType);
                                 if (selectedType.equals(((String) secondType[0]).intern())) {
-                                    String departDate1 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(0)).getDepartDate();
+                                    String departDate1 = ((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) ChangeFlightSelectionActivity.dispatch(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(0)).getDepartDate();
                                     Object[] sourcePattern1 = new Object[1];
                                     decode(false, 246, 19, new char[]{}, 15, sourcePattern1);
                                     String sourceFormat1 = ((String) sourcePattern1[0]).intern();
@@ -286,17 +286,17 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                         } catch (Exception ex) {
                             Object[] tag = new Object[1];
                             decode(true, 261, 6, new char[]{}, 4, tag);
-                            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) tag[0]).intern(), ex.toString());
+                            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tag[0]).intern(), ex.toString());
                             return;
                         }
                     }
                 }
-                builder.INotificationSideChannel_Parcel(builder.getString(R.string.AppCompatCallback));
+                builder.showMessage(builder.getString(R.string.AppCompatCallback));
                 return;
             }
         }
 
-        builder.INotificationSideChannel_Parcel(builder.getString(R.string.setTitle));
+        builder.showMessage(builder.getString(R.string.setTitle));
     }
 
     // Rethrows any throwable without declaring it.

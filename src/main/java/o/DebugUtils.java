@@ -183,7 +183,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         try {
             int zero = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.INotificationSideChannel_Parcel(cipherSeed
+            char[] chars = DecodeState.prepare(cipherSeed
                     ^ 0x1cc08bafeb2f119eL, encoded, length);
             state.INotificationSideChannelDefault = 4;
             int next = decodeToggle + 19;
@@ -723,21 +723,21 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     .getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
             Context context = DebugUtils.contextOf(adapter);
             ThemeConfig settings = ((DocumentsContractCompatDocumentsContractApi19Impl) context)
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+                    .getThemeConfig();
             char[] colorKeyChars = {};
             Object[] colorKeyOut = new Object[1];
             decodeShifted(true, 206, 16, colorKeyChars, 12, colorKeyOut);
-            if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
+            if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                     ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                 int step = bindToggle + 35;
                 bindCounter = step % 128;
                 int stepParity = step % 2;
                 ThemeConfig colorSettings = ((DocumentsContractCompatDocumentsContractApi19Impl) DebugUtils.contextOf(adapter))
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                        .getThemeConfig();
                 char[] keyChars = {};
                 Object[] keyOut = new Object[1];
                 decodeShifted(true, 206, 16, keyChars, 12, keyOut);
-                color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
+                color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
                         ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             }
             TextView departLabel = binding.MediaBrowserCompatMediaBrowserImpl;
@@ -886,10 +886,10 @@ public final class DebugUtils extends RecyclerView.Adapter {
             if (classify != null && classify.length() != 0) {
                 binding.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.setText(segment.getClassify());
                 InputContentInfoCompatInputContentInfoCompatApi25Impl classifyLabel = binding.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault(classifyLabel);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show(classifyLabel);
             } else {
                 InputContentInfoCompatInputContentInfoCompatApi25Impl classifyLabel = binding.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub(classifyLabel);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide(classifyLabel);
             }
             servicesAdapter.INotificationSideChannelDefault(services);
             DebugUtils moreAdapter = adapter;
@@ -980,17 +980,17 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     if (linkDetails != null) {
                         if (!linkDetails.isEmpty()) {
                             InputContentInfoCompatInputContentInfoCompatApi25Impl shownLink = binding.MediaBrowserCompatConnectionCallback;
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault(shownLink);
+                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show(shownLink);
                         } else {
                             int hideStep = bindCounter + 47;
                             bindToggle = hideStep % 128;
                             int hideParity = hideStep % 2;
                             hiddenLink = binding.MediaBrowserCompatConnectionCallback;
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub(hiddenLink);
+                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide(hiddenLink);
                         }
                     } else {
                         hiddenLink = binding.MediaBrowserCompatConnectionCallback;
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub(hiddenLink);
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide(hiddenLink);
                     }
                     binding.MediaBrowserCompatConnectionCallback.setOnClickListener(new LogWriter(segment,
                             adapter));

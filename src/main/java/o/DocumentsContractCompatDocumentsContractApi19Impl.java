@@ -22,16 +22,8 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
     /** The ticket screen of this kind in front (getInstance()), or null when none is open. */
     public static DocumentsContractCompatDocumentsContractApi19Impl IconCompatParcelizer_3;
 
-    public static DocumentsContractCompatDocumentsContractApi19Impl RemoteActionCompatParcelizer() {
+    public static DocumentsContractCompatDocumentsContractApi19Impl getInstance() {
         return IconCompatParcelizer_3;
-    }
-
-    /**
-     * The base's static dispatcher (BaseTicketActivity.route) under the name o.DocumentsContractCompatDocumentCompat
-     * calls it by; its selector 4 is in no file, so route throws naming it.
-     */
-    public static Object INotificationSideChannelDefault(Object[] args, int first, int second, int identity) {
-        return BaseTicketActivity.route(args, first, second, identity);
     }
 
     /**
@@ -106,11 +98,6 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
             IconCompatParcelizer_3 = null;
         }
         super.onDestroy();
-    }
-
-    /** getThemeConfig(): the SDK's settings store. */
-    public ThemeConfig MediaBrowserCompatMediaBrowserImplApi212() {
-        return getThemeConfig();
     }
 
     /** sendRequest(entity, requestId). */

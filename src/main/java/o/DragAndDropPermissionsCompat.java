@@ -65,7 +65,7 @@ public final class DragAndDropPermissionsCompat {
         } else {
             this.titleText.setText(flightCode.substring(flightCode.indexOf(' '), flightCode.length()));
         }
-        this.subtitleText.setText(ViewPropertyAnimatorListener.INotificationSideChannel_Parcel(airlineName));
+        this.subtitleText.setText(ViewPropertyAnimatorListener.displayText(airlineName));
         char[] encodedEmptyPrice = {};
         Object[] decodedEmptyPrice = new Object[1];
         decode(0, encodedEmptyPrice, decodedEmptyPrice);
@@ -87,7 +87,7 @@ public final class DragAndDropPermissionsCompat {
             decode(0, encodedSecond, decodedSecond);
             this.priceText.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(price, first, ((String) decodedSecond[0]).intern()));
         }
-        this.dateText.setText(ViewPropertyAnimatorListener.INotificationSideChannel_Parcel(date));
+        this.dateText.setText(ViewPropertyAnimatorListener.displayText(date));
         if (flightTime == null || "".equals(flightTime)) {
             char[] encodedTime = {};
             Object[] decodedTime = new Object[1];
@@ -111,7 +111,7 @@ public final class DragAndDropPermissionsCompat {
         try {
             int i2 = 2 % 2;
             DecodeState internal = new DecodeState();
-            char[] charArray = DecodeState.INotificationSideChannel_Parcel(sequenceKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+            char[] charArray = DecodeState.prepare(sequenceKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
             internal.INotificationSideChannelDefault = 4;
             int i3 = sequenceNext + 73;
             sequenceState = i3 % 128;

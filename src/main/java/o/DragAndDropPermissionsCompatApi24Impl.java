@@ -65,7 +65,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 attributes = getContext().obtainStyledAttributes(set, R.styleable.MediaDescriptionCompatBuilder);
                 content = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaDescriptionCompatApi21);
                 title = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaMetadataCompat);
-                boolean empty = StringUtils.INotificationSideChannelStub(title);
+                boolean empty = StringUtils.isEmpty(title);
                 int unused = 87 / 0;
                 if (empty) {
                     this.titleView.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 content = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaDescriptionCompatApi21);
                 title = attributes.getString(R.styleable.MediaDescriptionCompatBuilder_MediaMetadataCompat);
                 // An empty or missing title hides the title view instead of leaving a blank gap.
-                if (StringUtils.INotificationSideChannelStub(title)) {
+                if (StringUtils.isEmpty(title)) {
                     this.titleView.setVisibility(View.GONE);
                 } else {
                     this.titleView.setVisibility(View.VISIBLE);
@@ -128,37 +128,37 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         this.arrowView = (AppCompatImageView) findViewById(R.id.Rbool);
         // The same decoded key is read twice, once for the check and once for the value. The
         // filter icon and the content text share this one color.
-        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] encodedKey = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1', '\ud92a',
                 '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4', '\u5abf', '\u1bc5'};
         Object[] decodedKey = new Object[1];
         decode(0, encodedKey, decodedKey);
         // Tints the filter icon and content text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int step = counterSecondary + 111;
             counterPrimary = step % 128;
             Object colorValue;
             if (step % 2 == 0) {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
                         '\u5abf', '\u1bc5'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
                         '\u5abf', '\u1bc5'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             }
             // The color string is converted to an int once and applied to both views, so they
@@ -168,38 +168,38 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
             this.contentView.setTextColor(color);
         }
         // The title color is read under its own key, independent of the content color.
-        ThemeConfig titleConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig titleConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] encodedTitleKey = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                 '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4', '\u21ee',
                 '\u172f', '\u1196'};
         Object[] decodedTitleKey = new Object[1];
         decode(0, encodedTitleKey, decodedTitleKey);
         // Tints the title text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{titleConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{titleConfig,
                 ((String) decodedTitleKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleConfig)))) {
             int step = counterPrimary + 105;
             counterSecondary = step % 128;
             Object colorValue;
             if (step % 2 != 0) {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',
                         '\u21ee', '\u172f', '\u1196'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',
                         '\u21ee', '\u172f', '\u1196'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             }
             int color = WindowCompatApi30Impl.write((String) colorValue);
@@ -356,7 +356,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         try {
             int i = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.INotificationSideChannel_Parcel(DragAndDropPermissionsCompatApi24Impl.decodeKey
+            char[] chars = DecodeState.prepare(DragAndDropPermissionsCompatApi24Impl.decodeKey
                     ^ 0x1cc08bafeb2f119eL, encoded, offset);
             state.INotificationSideChannelDefault = 4;
             int step = decodeStep + 111;

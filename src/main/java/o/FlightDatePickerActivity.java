@@ -608,14 +608,14 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                         cs[3] = (char) is[task.INotificationSideChannel + 1];
                         task.INotificationSideChannelStub = (cs[0] << 16) + cs[1];
                         task.INotificationSideChannel_Parcel = (cs[2] << 16) + cs[3];
-                        DecodeState.INotificationSideChannel_Parcel(is2);
+                        DecodeState.reverseKeys(is2);
                         int i4 = 0;
                         while (i4 < 16) {
                             int i5 = nextGuardIndex + 27;
                             lastGuardIndex = i5 % 128;
                             if (i5 % 2 != 0) {
                                 task.INotificationSideChannelStub ^= is2[i4];
-                                int i6 = DecodeState.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
+                                int i6 = DecodeState.roundFunction(task.INotificationSideChannelStub);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -641,7 +641,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                 continue;
                             }
                             task.INotificationSideChannelStub ^= is2[i4];
-                            int i6 = DecodeState.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
+                            int i6 = DecodeState.roundFunction(task.INotificationSideChannelStub);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
@@ -675,7 +675,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                         cs[1] = (char) task.INotificationSideChannelStub;
                         cs[2] = (char) (task.INotificationSideChannel_Parcel >>> 16);
                         cs[3] = (char) task.INotificationSideChannel_Parcel;
-                        DecodeState.INotificationSideChannel_Parcel(is2);
+                        DecodeState.reverseKeys(is2);
                         cs1[task.INotificationSideChannel * 2] = cs[0];
                         cs1[task.INotificationSideChannel * 2 + 1] = cs[1];
                         cs1[task.INotificationSideChannel * 2 + 2] = cs[2];
@@ -736,8 +736,8 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 int i2 = branchCounter + 101;
                 branchFlags = i2 % 128;
                 int i3 = i2 % 2;
-                handler.referenceDate = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel()
+                handler.referenceDate = TicketUtils.getInstance()
+                        .getGson()
                         .fromJson(handler.getIntent().getStringExtra(ActivityHelper.Key_DATA3), Date.class);
                 int i4 = branchFlags + 75;
                 branchCounter = i4 % 128;
@@ -783,7 +783,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                     Object[] os4 = new Object[1];
                     decryptString(i6, is2, os4);
                     if (extras.containsKey(((String) os4[0]).intern())) {
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         Intent intent3 = handler.getIntent();
                         int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
@@ -1112,7 +1112,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             int[] is = {};
             Object[] os = new Object[1];
             decryptString(i1, is, os);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) os[0]).intern(),
+            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os[0]).intern(),
                     e.toString());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1246,7 +1246,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                             int[] is = {};
                             Object[] os1 = new Object[1];
                             decryptString(i5, is, os1);
-                            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) os1[0])
+                            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os1[0])
                                     .intern(), e1.toString());
                         } catch (Exception e2) {
                             e = e2;
@@ -1308,7 +1308,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                     int[] is = {};
                                     Object[] os1 = new Object[1];
                                     decryptString(i5, is, os1);
-                                    WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) os1[0])
+                                    WindowInsetsAnimationControlListenerCompat.logMessage(((String) os1[0])
                                             .intern(), e1.toString());
                                 }
                             }
@@ -1439,7 +1439,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             int[] is = {};
             Object[] os = new Object[1];
             decryptString(i3, is, os);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) os[0]).intern(),
+            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os[0]).intern(),
                     e.toString());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1527,30 +1527,30 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         handler.departDateLayout = (LinearLayout) handler.findViewById(R.id.unscheduleDrawable);
         ViewStyler.anp_(handler.confirmButton, handler);
         int[] is = new int[2];
-        ThemeConfig impl = handler.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig impl = handler.getThemeConfig();
         Object[] os1 = new Object[1];
         decodeString(21, 30, '\0', os1);
-        is[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl,
+        is[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl,
                 ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl)));
-        ThemeConfig impl1 = handler.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig impl1 = handler.getThemeConfig();
         int[] is1 = {};
         Object[] os2 = new Object[1];
         decryptString(28, is1, os2);
-        is[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl1,
+        is[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl1,
                 ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl1)));
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, is);
         handler.dateHeaderLayout.setBackground(drawable);
-        ThemeConfig impl2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig impl2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         Object[] os3 = new Object[1];
         decodeString(51, 20, '\0', os3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl2,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2)))) {
-            ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             Object[] os4 = new Object[1];
             decodeString(51, 20, '\0', os4);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl3,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl3,
                     ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)));
             handler.departSecondaryText.setTextColor(color);
             handler.departTertiaryText.setTextColor(color);
@@ -1561,17 +1561,17 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             handler.departPrimaryText.setTextColor(color);
             handler.returnPrimaryText.setTextColor(color);
         }
-        ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         Object[] os4 = new Object[1];
         decodeString(71, 26, '\0', os4);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl3,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
                 ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)))) {
-            ThemeConfig impl4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig impl4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             Object[] os5 = new Object[1];
             decodeString(71, 26, '\0', os5);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl4,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl4,
                     ((String) os5[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl4)));
             handler.headerIcon.setColorFilter(color);
         }
@@ -1628,7 +1628,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         decryptString(8, is, os);
         entity.departDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date,
                 ((String) os[0]).intern());
-        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.INotificationSideChannel(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                 new Gson().toJson(entity)).INotificationSideChannelStub();
         Date date1 = calendarView.INotificationSideChannelStubProxy();
         int[] is1 = {};
@@ -1642,7 +1642,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         Object[] os2 = new Object[1];
         decodeString(134, 6, '\uaf87', os2);
         intent.putExtra(((String) os2[0]).intern(),
-                TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(entity1));
+                TicketUtils.getInstance().getGson().toJson(entity1));
         setResult(-1, intent);
         finish();
         int i1 = branchFlags + 105;
@@ -1686,8 +1686,8 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         Object[] os1 = new Object[1];
                                         decodeString(134, 6, '\uaf87', os1);
                                         intent.putExtra(((String) os1[0]).intern(),
-                                                TicketUtils.INotificationSideChannelStub()
-                                                .INotificationSideChannel().toJson(entity));
+                                                TicketUtils.getInstance()
+                                                .getGson().toJson(entity));
                                         Date date1 = returnDate;
                                         int[] is1 = {};
                                         Object[] os2 = new Object[1];
@@ -1698,8 +1698,8 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         Object[] os3 = new Object[1];
                                         decodeString(140, 6, '\u77d3', os3);
                                         intent.putExtra(((String) os3[0]).intern(),
-                                                TicketUtils.INotificationSideChannelStub()
-                                                .INotificationSideChannel().toJson(entity1));
+                                                TicketUtils.getInstance()
+                                                .getGson().toJson(entity1));
                                         setResult(-1, intent);
                                         finish();
                                         VMBSelectDateEntity entity2 = new VMBSelectDateEntity();
@@ -1715,7 +1715,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         decryptString(8, is3, os5);
                                         entity2.returnDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date3,
                                                 ((String) os5[0]).intern());
-                                        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.INotificationSideChannel(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+                                        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                                                 new Gson().toJson(entity2)).INotificationSideChannelStub();
                                         return;
                                     }

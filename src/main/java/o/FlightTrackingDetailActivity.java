@@ -246,7 +246,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         decodeShifted(null, 127, code, null, out);
         int visible = 0;
         if (intent.hasExtra(((String) out[0]).intern())) {
-            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.getInstance().getGson();
             Bundle extras = getIntent().getExtras();
             byte[] code2 = {};
             Object[] out2 = new Object[1];
@@ -281,7 +281,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
             int step = flowRound + 1;
             flowParity = step % 128;
             int parity = step % 2;
-            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent3 = getIntent();
             char[] code2 = {};
             Object[] out2 = new Object[1];
@@ -379,19 +379,19 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         airlineLogo = (ImageView) findViewById(R.id.MediaBrowserCompatCallbackHandler);
         tintedIcon = (ImageView) findViewById(R.id.UseExperimental);
         tintedIconAlt = (ImageView) findViewById(R.id.XmlRes);
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] code = {};
         Object[] out = new Object[1];
         decodePairs(16, code, (byte) 46, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             char[] code2 = {};
             Object[] out2 = new Object[1];
             decodePairs(16, code2, (byte) 46, out2);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2)));
             tintedIconAlt.setColorFilter(color);
             tintedIcon.setColorFilter(color);
@@ -548,7 +548,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                 FlightDetailInfoEntity info = flightInfo;
                 checkStatus: {
                     if (info != null
-                            && !ViewPropertyAnimatorListener.INotificationSideChannelStub(info.flightStatus)) {
+                            && !ViewPropertyAnimatorListener.isEmpty(info.flightStatus)) {
                         int step = flowParity + 11;
                         flowRound = step % 128;
                         int parity = step % 2;
@@ -586,7 +586,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                 }
                 if (!isFollowing) {
                     followAction = 1;
-                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(referenceId)) {
+                    if (ViewPropertyAnimatorListener.isEmpty(referenceId)) {
                         return;
                     }
                     int step = flowParity + 29;
@@ -595,7 +595,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                     if (flightInfo == null) {
                         return;
                     }
-                    int id = !ViewPropertyAnimatorListener.INotificationSideChannelStub(referenceId)
+                    int id = !ViewPropertyAnimatorListener.isEmpty(referenceId)
                             ? Integer.parseInt(referenceId) : 0;
                     String requestTime = new StringBuilder().append(System.currentTimeMillis()).toString();
                     long referenceNumber = id;
@@ -625,14 +625,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                     flowRound = step % 128;
                     long followNumber;
                     if (step % 2 != 0) {
-                        boolean empty = ViewPropertyAnimatorListener.INotificationSideChannelStub(followID);
+                        boolean empty = ViewPropertyAnimatorListener.isEmpty(followID);
                         int crash = 82 / 0;
                         if (empty) {
                             followNumber = 0L;
                         } else {
                             followNumber = Long.parseLong(followID);
                         }
-                    } else if (ViewPropertyAnimatorListener.INotificationSideChannelStub(followID)) {
+                    } else if (ViewPropertyAnimatorListener.isEmpty(followID)) {
                         followNumber = 0L;
                     } else {
                         followNumber = Long.parseLong(followID);
@@ -650,10 +650,10 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                     int step = flowRound + 91;
                     flowParity = step % 128;
                     if (step % 2 == 0) {
-                        ViewPropertyAnimatorListener.INotificationSideChannelStub(info.flightStatus);
+                        ViewPropertyAnimatorListener.isEmpty(info.flightStatus);
                         throw null;
                     }
-                    if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(info.flightStatus)) {
+                    if (!ViewPropertyAnimatorListener.isEmpty(info.flightStatus)) {
                         int length = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
@@ -686,7 +686,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                     INotificationSideChannel_Parcel(getString(R.string.MediaBrowserCompatSearchResultReceiver));
                     return;
                 }
-                if (ViewPropertyAnimatorListener.INotificationSideChannelStub(referenceId)) {
+                if (ViewPropertyAnimatorListener.isEmpty(referenceId)) {
                     return;
                 }
                 int step = flowParity + 53;
@@ -696,7 +696,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                     return;
                 }
                 followAction = 2;
-                int id = ViewPropertyAnimatorListener.INotificationSideChannelStub(referenceId)
+                int id = ViewPropertyAnimatorListener.isEmpty(referenceId)
                         ? 0 : Integer.parseInt(referenceId);
                 String requestTime = new StringBuilder().append(System.currentTimeMillis()).toString();
                 long referenceNumber = id;
@@ -1070,7 +1070,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decodeShifted(null, shift, code, null, out);
-                        WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) out[0])
+                        WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0])
                                 .intern(), writeError.toString());
                     } catch (Throwable e) {
                         failure = e;
@@ -1110,7 +1110,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decodeShifted(null, shift, code, null, out);
-                        WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) out[0])
+                        WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0])
                                 .intern(), e.toString());
                     }
                 }
@@ -1122,7 +1122,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
             byte[] code = {};
             Object[] out = new Object[1];
             decodeShifted(null, shift, code, null, out);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) out[0]).intern(),
+            WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0]).intern(),
                     closeError.toString());
             return null;
         } catch (Throwable thrown) {
@@ -1246,14 +1246,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                                 block[3] = (char) data[cipher.INotificationSideChannel + 1];
                                 cipher.INotificationSideChannelStub = (block[0] << 16) + block[1];
                                 cipher.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                                DecodeState.INotificationSideChannel_Parcel(keys);
+                                DecodeState.reverseKeys(keys);
                                 int round = 0;
                                 while (round < 16) {
                                     int step3 = blockRound + 19;
                                     blockParity = step3 % 128;
                                     if (step3 % 2 == 0) {
                                         cipher.INotificationSideChannelStub ^= keys[round];
-                                        int mixed = DecodeState.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
+                                        int mixed = DecodeState.roundFunction(cipher.INotificationSideChannelStub);
                                         int roundResult;
                                         try {
                                             Object[] args = new Object[4];
@@ -1279,7 +1279,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                                         continue;
                                     }
                                     cipher.INotificationSideChannelStub ^= keys[round];
-                                    int mixed = DecodeState.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
+                                    int mixed = DecodeState.roundFunction(cipher.INotificationSideChannelStub);
                                     int roundResult;
                                     try {
                                         Object[] args = new Object[4];
@@ -1314,7 +1314,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                                 block[1] = (char) cipher.INotificationSideChannelStub;
                                 block[2] = (char) (cipher.INotificationSideChannel_Parcel >>> 16);
                                 block[3] = (char) cipher.INotificationSideChannel_Parcel;
-                                DecodeState.INotificationSideChannel_Parcel(keys);
+                                DecodeState.reverseKeys(keys);
                                 chars[cipher.INotificationSideChannel * 2] = block[0];
                                 chars[cipher.INotificationSideChannel * 2 + 1] = block[1];
                                 chars[cipher.INotificationSideChannel * 2 + 2] = block[2];
@@ -1454,7 +1454,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                 byte[] code = {};
                 Object[] out = new Object[1];
                 decodeShifted(null, shift, code, null, out);
-                WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) out[0]).intern(),
+                WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0]).intern(),
                         e.toString());
                 return;
             }
@@ -1529,14 +1529,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
             byte[] code = {-122};
             Object[] out = new Object[1];
             decodeShifted(null, shift, code, null, out);
-            titleView.setText((String) ViewPropertyAnimatorListener.INotificationSideChannelStub(new Object[]{builder.append(((String) out[0])
+            titleView.setText((String) ViewPropertyAnimatorListener.dispatch(new Object[]{builder.append(((String) out[0])
                     .intern()).append(flightInfo.airlineName)
                     .toString()}, 1408923905, -1408923905, (int) System.currentTimeMillis()));
             write_3.INotificationSideChannelStubProxy(new StringBuilder()
                     .append(flightInfo.airlineCode)
                     .append(flightInfo.flightNumber).toString());
             departCodeView.setText(flightInfo.departCode);
-            statusView.setText(ViewPropertyAnimatorListener.INotificationSideChannel(flightInfo.flightStatus,
+            statusView.setText(ViewPropertyAnimatorListener.statusLabel(flightInfo.flightStatus,
                     this));
             arrivalCodeView.setText(flightInfo.arrivalCode);
             int shift2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1558,7 +1558,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                 }
                 statusInfoIcon.setOnClickListener(this);
             } else {
-                statusView.setBackgroundDrawable(ViewPropertyAnimatorListener.aol_(flightInfo.flightStatus,
+                statusView.setBackgroundDrawable(ViewPropertyAnimatorListener.statusBadge(flightInfo.flightStatus,
                         this));
             }
             departNameView.setText(flightInfo.departName);

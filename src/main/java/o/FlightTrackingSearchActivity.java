@@ -503,9 +503,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         // 6. Text inputs
         this.dateField = new FlightTrackingSearchActivity$3(this, this, this.getWindow().getDecorView(),
                 R.id.getVisibleItems);
-        this.dateField.INotificationSideChannelStubProxy(getResources().getString(R.string.ActionBarLayoutParams));
-        this.dateField.INotificationSideChannelStubProxy(4096);
-        this.dateField.INotificationSideChannelDefault(9);
+        this.dateField.setHint(getResources().getString(R.string.ActionBarLayoutParams));
+        this.dateField.setInputType(4096);
+        this.dateField.setMaxLength(9);
 
         InputFilter.LengthFilter length = new InputFilter.LengthFilter(9);
         FlightTrackingSearchActivity$2 newData = new FlightTrackingSearchActivity$2(this);
@@ -513,10 +513,10 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
 
         this.toField = new FlightTrackingSearchActivity$10(this, this, this.getWindow().getDecorView(),
                 R.id.setSubtitle);
-        this.toField.INotificationSideChannelDefault(10);
-        this.toField.INotificationSideChannelStubProxy(4096);
-        this.toField.INotificationSideChannelStubProxy(getResources().getString(R.string.AppCompatDelegateImplAutoTimeNightModeManager));
-        this.toField.INotificationSideChannelStubProxy(2);
+        this.toField.setMaxLength(10);
+        this.toField.setInputType(4096);
+        this.toField.setHint(getResources().getString(R.string.AppCompatDelegateImplAutoTimeNightModeManager));
+        this.toField.setInputType(2);
 
         // 7. Default dates
         Calendar calendar = Calendar.getInstance();
@@ -550,121 +550,121 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         ViewStyler.applyThemeToButton(this.searchButton, this);
 
         // 8. Theme colors
-        ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] key1 = {};
         Object[] keyOut1 = new Object[1];
         decodeString(38, key1, (byte) 61, keyOut1);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme1,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)))) {
-            ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             char[] key2 = {};
             Object[] keyOut2 = new Object[1];
             decodeString(38, key2, (byte) 61, keyOut2);
-            searchResultColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme2,
+            searchResultColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         }
-        ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] key3 = {};
         Object[] keyOut3 = new Object[1];
         decodePairs(44, key3, keyOut3);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
+        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme3,
                 ((String) keyOut3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)))) {
-            ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             char[] key4 = {};
             Object[] keyOut4 = new Object[1];
             decodePairs(44, key4, keyOut4);
-            gradientStart = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme4,
+            gradientStart = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme4,
                     ((String) keyOut4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)));
         }
-        ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] key5 = {};
         Object[] keyOut5 = new Object[1];
         decodePairs(40, key5, keyOut5);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme5,
+        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme5,
                 ((String) keyOut5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5)))) {
-            ThemeConfig theme6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme6 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             char[] key6 = {};
             Object[] keyOut6 = new Object[1];
             decodePairs(40, key6, keyOut6);
-            strokeColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme6,
+            strokeColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme6,
                     ((String) keyOut6[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme6)));
         }
-        ThemeConfig theme7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme7 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] key7 = {};
         Object[] keyOut7 = new Object[1];
         decodeString(40, key7, (byte) 65, keyOut7);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme7,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme7,
                 ((String) keyOut7[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme7)))) {
             int next2 = branchState + 17;
             branchSeed = next2 % 128;
             Object colorValue;
             if (next2 % 2 == 0) {
-                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(49, key8, (byte) 66, keyOut8);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme8,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             } else {
-                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(40, key8, (byte) 65, keyOut8);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme8,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             }
             inactiveTextColor = WindowCompatApi30Impl.write((String) colorValue);
         }
-        ThemeConfig theme9 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme9 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] key9 = {};
         Object[] keyOut9 = new Object[1];
         decodeString(16, key9, (byte) 110, keyOut9);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme9,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme9,
                 ((String) keyOut9[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme9)))) {
             int next3 = branchSeed + 21;
             branchState = next3 % 128;
             Object colorValue;
             if (next3 % 2 != 0) {
-                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(90, key10, (byte) 54, keyOut10);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme10,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             } else {
-                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                        .getThemeConfig();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(16, key10, (byte) 110, keyOut10);
-                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme10,
+                colorValue = ThemeConfig.dispatch(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             }
             accentColor = WindowCompatApi30Impl.write((String) colorValue);
         }
         int[] themeColorValues = new int[2];
-        ThemeConfig theme11 = MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme11 = getThemeConfig();
         char[] key11 = {};
         Object[] keyOut11 = new Object[1];
         decodePairs(30, key11, keyOut11);
-        themeColorValues[0] = Color.parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme11,
+        themeColorValues[0] = Color.parseColor((String) ThemeConfig.dispatch(new Object[]{theme11,
                 ((String) keyOut11[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme11)));
-        ThemeConfig theme12 = MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme12 = getThemeConfig();
         char[] key12 = {};
         Object[] keyOut12 = new Object[1];
         decodeString(28, key12, (byte) 97, keyOut12);
-        themeColorValues[1] = Color.parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme12,
+        themeColorValues[1] = Color.parseColor((String) ThemeConfig.dispatch(new Object[]{theme12,
                 ((String) keyOut12[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme12)));
         GradientDrawable themeDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, themeColorValues);
         this.gradientLayout.setBackground(themeDrawable);
@@ -920,7 +920,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         try {
             int zero = 2 % 2;
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-            ThemeConfig theme = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme = getThemeConfig();
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 101;
             char[] key = {};
@@ -930,7 +930,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     - 56);
             Object[] keyOut = new Object[1];
             decodeString(keyLength, key, shift, keyOut);
-            String value = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+            String value = (String) ThemeConfig.dispatch(new Object[]{theme,
                     ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme));
             request.data = new Re_AirlineAgentEntity(value, "", "", "", String.valueOf(System.currentTimeMillis()));
             this.INotificationSideChannelStubProxy(request, 10);
@@ -975,9 +975,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.returnForm.INotificationSideChannelStub.setVisibility(View.VISIBLE);
                 this.returnFormView.INotificationSideChannelStub.setVisibility(View.GONE);
 
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{dateField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{toField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
                 this.optionsLayout.setVisibility(View.VISIBLE);
                 this.multiCityTab.setBackground(tabDrawable);
@@ -1000,9 +1000,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.returnForm.INotificationSideChannelStub.setVisibility(View.GONE);
                 this.returnFormView.INotificationSideChannelStub.setVisibility(View.GONE);
 
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{dateField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
                         Integer.valueOf(0)}, -933878709, 933878710, 0);
-                MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{toField,
+                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
                 this.optionsLayout.setVisibility(View.GONE);
                 this.firstTab.setBackground(tabDrawable);
@@ -1025,11 +1025,11 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             this.returnForm.INotificationSideChannelStub.setVisibility(View.GONE);
             this.returnFormView.INotificationSideChannelStub.setVisibility(View.VISIBLE);
 
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{dateField,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
-            MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{toField,
+            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
-            this.toField.INotificationSideChannel_Parcel(this.getString(R.string.AppCompatDelegateImplPanelMenuPresenterCallback));
+            this.toField.setHtml(this.getString(R.string.AppCompatDelegateImplPanelMenuPresenterCallback));
             this.optionsLayout.setVisibility(View.VISIBLE);
             this.roundTripTab.setBackground(tabDrawable);
             this.roundTripTab.setTextColor(searchResultColor);
@@ -1057,7 +1057,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         this.requestEntity = new Re_BaseFlightEntity<>();
 
         String deptal = this.selectedFrom == null ? "" : this.selectedFrom.value;
-        String arrt = this.toField.INotificationSideChannelStub();
+        String arrt = this.toField.getText();
         String depd;
         if (this.departureEntity == null) {
             int next = branchState + 29;
@@ -1085,7 +1085,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             int parity = next % 2;
         }
 
-        String date = this.dateField.INotificationSideChannelStub();
+        String date = this.dateField.getText();
         String trac = String.valueOf(System.currentTimeMillis());
 
         Re_FlightSearchConditionEntity prod = new Re_FlightSearchConditionEntity(deptal, arrt, depd, password, passengers, id, date, trac);
@@ -1107,7 +1107,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         int error_code;
 
         if (mode == 3) {
-            if (StringUtils.INotificationSideChannelStub(viewgroup.dateField.INotificationSideChannelStub())) {
+            if (StringUtils.isEmpty(viewgroup.dateField.getText())) {
                 int next2 = branchState + 125;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1125,7 +1125,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 error_code = 1;
             }
 
-            if (StringUtils.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.isEmpty(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);
@@ -1136,7 +1136,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         }
 
         if (viewgroup.tabMode == 1) {
-            if (StringUtils.INotificationSideChannelStub(viewgroup.toField.INotificationSideChannelStub())) {
+            if (StringUtils.isEmpty(viewgroup.toField.getText())) {
                 int next2 = branchState + 97;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1144,7 +1144,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 error_code = 0;
             }
 
-            if (StringUtils.INotificationSideChannelStub(viewgroup.returnFormView.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.isEmpty(viewgroup.returnFormView.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 int next2 = branchSeed + 45;
                 branchState = next2 % 128;
@@ -1163,14 +1163,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 error_code = 0;
             }
 
-            if (!!StringUtils.INotificationSideChannelStub(viewgroup.returnForm.RemoteActionCompatParcelizer.getText()
+            if (!!StringUtils.isEmpty(viewgroup.returnForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi23ItemCallbackProxy);
                 error_code = 0;
             }
 
-            if (StringUtils.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.isEmpty(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);
@@ -1213,7 +1213,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 }
             }
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-            ThemeConfig theme = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme = getThemeConfig();
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 11;
             char[] key = {};
@@ -1223,7 +1223,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     .codePointAt(3) - 60);
             Object[] keyOut = new Object[1];
             decodeString(keyLength, key, shift, keyOut);
-            String value = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+            String value = (String) ThemeConfig.dispatch(new Object[]{theme,
                     ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme));
             request.data = new Re_AirportEntity(value, "", "", "", String.valueOf(System.currentTimeMillis()));
             this.INotificationSideChannelStubProxy(request, 301);
@@ -1289,7 +1289,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             branchSeed = next2 % 128;
             DetailEntity entity;
             if (next2 % 2 == 0) {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Bundle extras = data.getExtras();
                 char[] key = {};
                 Object[] keyOut = new Object[1];
@@ -1299,7 +1299,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     return;
                 }
             } else {
-                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Bundle extras = data.getExtras();
                 char[] key = {};
                 Object[] keyOut = new Object[1];

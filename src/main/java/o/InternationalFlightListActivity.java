@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -512,7 +513,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         Serializable handlerExtra = intent.getSerializableExtra(((String) stageKey[0]).intern());
         Intrinsics.checkNotNull(handlerExtra, "");
         setHandler((Enums.TripType) handlerExtra);
-        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+        Gson gson = TicketUtils.getInstance().getGson();
         byte[] dataFlags = {1, 0, 0, 0, 1, 1, 1, 1};
         int[] dataParams = {};
         Object[] dataKey = new Object[1];
@@ -525,13 +526,13 @@ public class InternationalFlightListActivity extends FlightListFragment {
             rotationA = (rotationB + 63) % 128;
             branch = rotationA % 2;
             if (flightData.length() != 0) {
-                flightResponse = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel().fromJson(NestedScrollingParent2.listFlights, VMBNewIFlightRes.class);
+                flightResponse = TicketUtils.getInstance()
+                        .getGson().fromJson(NestedScrollingParent2.listFlights, VMBNewIFlightRes.class);
             }
         }
         CharSequence filterData = (CharSequence) NestedScrollingParent2.filterCondition;
         if (filterData != null && filterData.length() != 0) {
-            Object filter = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+            Object filter = TicketUtils.getInstance().getGson()
                     .fromJson(NestedScrollingParent2.filterCondition,
                     new FlightListFragment$ConditionFilterToken().getType());
             Intrinsics.checkNotNullExpressionValue(filter, "");
@@ -1136,11 +1137,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
             layoutManager.scrollToPosition(0);
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
         } else {
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
             rotationA = (rotationB + 71) % 128;
             branch = rotationA % 2;
         }
@@ -1187,7 +1188,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                     branch = rotationA % 2;
                     zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                     selectedFlights.add(flight);
                     return;
                 }
@@ -1196,7 +1197,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 branch = rotationA % 2;
                 zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                 selectedFlights.add(flight);
                 return;
             }
@@ -1206,11 +1207,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
             layoutManager.scrollToPosition(0);
             LinearLayout listState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(listState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) listState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) listState);
         } else {
             zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
         }
         selectedFlights.add(flight);
     }
@@ -1261,11 +1262,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
         isVisible visible = (isVisible) read();
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
         Intrinsics.checkNotNullExpressionValue(firstSortButton, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) firstSortButton,
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) firstSortButton,
                 (Function1) new FlightListFragment$FirstSortClickListener(visible, this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = visible.MediaBrowserCompat_2;
         Intrinsics.checkNotNullExpressionValue(secondSortButton, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) secondSortButton,
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) secondSortButton,
                 (Function1) new FlightListFragment$SecondSortClickListener(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
         Intrinsics.checkNotNullExpressionValue(leadRow, "");
@@ -1284,7 +1285,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 owner = self;
             }
         }
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) leadRow,
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) leadRow,
                 (Function1) new _read(this));
         rotationB = (rotationA + 113) % 128;
         branch = rotationB % 2;
@@ -1342,13 +1343,13 @@ public class InternationalFlightListActivity extends FlightListFragment {
         int branch = 2 % 2;
         rotationB = (rotationA + 117) % 128;
         branch = rotationB % 2;
-        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
         char[] colorData = {};
         char[] colorSeed = {};
         char[] colorMask = {};
         Object[] colorKey = new Object[1];
         decodeString(colorData, '\u5f1c', 0, colorSeed, colorMask, colorKey);
-        int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+        int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         view.setTextColor(getResources()
                 .getColor(R.color.MediaBrowserCompatMediaBrowserImplApi217));
@@ -1410,20 +1411,20 @@ public class InternationalFlightListActivity extends FlightListFragment {
                     if (planeFilter.size() <= 0) {
                         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
                         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) clearBtn);
                         PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
                         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) filterLabel);
                         break indicators;
                     }
                 }
             }
             AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
             Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) clearBtn);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) clearBtn);
             PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
             Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) filterLabel);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
             if (rotationB % 2 != 0) {
                 branch = 4 / 5;
@@ -1773,14 +1774,14 @@ public class InternationalFlightListActivity extends FlightListFragment {
         int[] tagParams = {};
         Object[] tagOut = new Object[1];
         decodeBytes(tagFlags, tagParams, false, tagOut);
-        WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(),
+        WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(),
                 error.toString());
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) clearBtn);
         PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
+        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) filterLabel);
         return source;
     }
 
@@ -1912,7 +1913,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
             branch = rotationA % 2;
             while (iterator.hasNext()) {
                 VMBIFlights flight = (VMBIFlights) iterator.next();
-                if (getAllowEnterTransitionOverlap.INotificationSideChannelStub(flight.getMatchingGroupId(), groupId, false)) {
+                if (StringsKt.equals(flight.getMatchingGroupId(), groupId, false)) {
                     matching.add(flight);
                 }
             }
@@ -2039,7 +2040,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                         rotationA = (rotationB + 13) % 128;
                         branch = rotationA % 2;
                         if (isDepartStage) {
-                            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             Bundle filterExtras = data.getExtras();
                             Intrinsics.checkNotNull(filterExtras);
                             char[] jsonData = {};
@@ -2060,21 +2061,21 @@ public class InternationalFlightListActivity extends FlightListFragment {
                                 if (rotationB % 2 != 0) {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                                     branch = 79 / 0;
                                 } else {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                                 }
                                 return;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                             return;
                         }
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         Bundle filterExtras = data.getExtras();
                         Intrinsics.checkNotNull(filterExtras);
                         char[] jsonData = {};
@@ -2095,17 +2096,17 @@ public class InternationalFlightListActivity extends FlightListFragment {
                             if (rotationB % 2 != 0) {
                                 LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                                 throw null;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
+                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
                             return;
                         }
                         LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                         Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
+                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
                         return;
                     }
                 }
@@ -2290,7 +2291,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
             Object[] dataKey = new Object[1];
             decodeExtraKey(2145371302, -8, (short) 122, 1080383332, (byte) -96, dataKey);
             intent.putExtra(((String) dataKey[0]).intern(),
-                    TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(info));
+                    TicketUtils.getInstance().getGson().toJson(info));
             counterValue = (counterSeed + 73) % 128;
             branch = counterValue % 2;
             return intent;

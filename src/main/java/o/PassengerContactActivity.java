@@ -254,7 +254,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
     public final void write() {
         int i = 2 % 2;
         PassengerContactTabsViewModel obtainLambda = obtainLambda();
-        ArrayList tabs = (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{obtainLambda},
+        ArrayList tabs = (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{obtainLambda},
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda));
         VMBTabItemEntity vMBTabItemEntity = new VMBTabItemEntity();
         vMBTabItemEntity.setSelected(true);
@@ -262,7 +262,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         vMBTabItemEntity.setId(1L);
         tabs.add(vMBTabItemEntity);
         PassengerContactTabsViewModel obtainLambda2 = obtainLambda();
-        ArrayList tabs2 = (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{obtainLambda2},
+        ArrayList tabs2 = (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{obtainLambda2},
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda2));
         VMBTabItemEntity vMBTabItemEntity2 = new VMBTabItemEntity();
         vMBTabItemEntity2.setSelected(false);
@@ -280,8 +280,8 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         int i2 = flowStateA + 117;
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
+        WindowInsetsAnimationCompat.Companion companion = WindowInsetsAnimationCompat.Companion;
+        WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
                 .getValue();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
         Intrinsics.checkNotNullExpressionValue(tabLayout, "");
@@ -289,39 +289,39 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         int[] cardColors = new int[2];
         int[] tabColors = new int[2];
         Context context = (Context) this;
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion1 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion1 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .getValue()).getPreferences(context);
         Object[] tabStartName = new Object[1];
         shiftDecode(new char[]{}, 30, 19, true, 145, tabStartName);
-        tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+        tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) tabStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .getValue()).getPreferences(context);
         Object[] tabEndName = new Object[1];
         shiftDecode(new char[]{}, 28, 21, false, 144, tabEndName);
-        tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme1,
+        tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) tabEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)));
         WindowInsetsAnimationCompat.setGradientBackground(tabView, context, tabColors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 0, null, null,
                 null, 496);
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion3 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        WindowInsetsAnimationCompat compat1 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
+        WindowInsetsAnimationCompat.Companion companion3 = WindowInsetsAnimationCompat.Companion;
+        WindowInsetsAnimationCompat compat1 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
                 .getValue();
         androidx.cardview.widget.CardView card = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion4 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion4 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .getValue()).getPreferences(context);
         Object[] cardStartName = new Object[1];
         xorDecode(2999, new char[]{}, cardStartName);
-        cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme2,
+        cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                 ((String) cardStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
-        WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion5 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .getValue()).INotificationSideChannel_Parcel(context);
+        WindowInsetsAnimationCompat.Companion companion5 = WindowInsetsAnimationCompat.Companion;
+        ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+                .getValue()).getPreferences(context);
         Object[] cardEndName = new Object[1];
         shiftDecode(new char[]{}, 35, 8, false, 145, cardEndName);
-        cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
+        cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme3,
                 ((String) cardEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)));
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
         Intrinsics.checkNotNullExpressionValue(card, "");
@@ -455,7 +455,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
             ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .removeAllViews();
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            Iterator iterator = ((Iterable) (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            Iterator iterator = ((Iterable) (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).iterator();
             while (iterator.hasNext()) {
                 int i3 = flowStateA + 33;
@@ -499,7 +499,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                 .removeAllViews();
         PassengerContactTabsViewModel viewModel = obtainLambda();
-        ((Iterable) (ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+        ((Iterable) (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                 -1808327121, 1808327121, System.identityHashCode(viewModel))).iterator();
         ((Object) null).hashCode();
         throw null;
@@ -512,17 +512,17 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         Object tabs;
         if (i2 % 2 != 0) {
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            tabs = PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            tabs = PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel));
         } else {
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            tabs = PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            tabs = PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel));
         }
         int size = ((ArrayList) tabs).size();
         for (int index = 0; index < size; index++) {
             PassengerContactTabsViewModel viewModel = obtainLambda();
-            Object item = ((ArrayList) PassengerContactTabsViewModel.INotificationSideChannelStub(new Object[]{viewModel},
+            Object item = ((ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).get(index);
             Intrinsics.checkNotNullExpressionValue(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
@@ -945,7 +945,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                         System.identityHashCode(impl));
                 impl.obtainLambda();
                 Intrinsics.checkNotNull(impl, "");
-                PassengerContactTabsViewModel.INotificationSideChannel_Parcel((DocumentsContractCompatDocumentsContractApi19Impl) impl,
+                PassengerContactTabsViewModel.loadContacts((DocumentsContractCompatDocumentsContractApi19Impl) impl,
                         new VMBPassengerContactRq());
             }
         }

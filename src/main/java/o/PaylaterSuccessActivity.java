@@ -171,7 +171,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             DateFormat timeFormat = new SimpleDateFormat(timePattern, currentLocal2);
             long expireMillis2 = Long.parseLong(bookingResponse.data.expireDate);
             eventEntity.dueTime = timeFormat.format(new Date(expireMillis2));
-            WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.INotificationSideChannel(ViewPropertyAnimatorListenerAdapter.VEM_Booking_Paylater_Success_Screen),
+            WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Booking_Paylater_Success_Screen),
                     new Gson().toJson(eventEntity)).INotificationSideChannelStub();
             int flowStep = flowHigh + 1;
             flowLow = flowStep % 128;
@@ -439,7 +439,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                 chunk[3] = (char) blocks[state.INotificationSideChannel + 1];
                 state.INotificationSideChannelStub = (chunk[0] << 16) + chunk[1];
                 state.INotificationSideChannel_Parcel = (chunk[2] << 16) + chunk[3];
-                DecodeState.INotificationSideChannel_Parcel(keys);
+                DecodeState.reverseKeys(keys);
                 int round = 0;
                 while (true) {
                     Throwable error;
@@ -449,7 +449,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                             rotorHigh = step % 128;
                             int parity = step % 2;
                             state.INotificationSideChannelStub ^= keys[round];
-                            int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                            int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                             int roundResult;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -487,7 +487,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                         chunk[1] = (char) state.INotificationSideChannelStub;
                         chunk[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                         chunk[3] = (char) state.INotificationSideChannel_Parcel;
-                        DecodeState.INotificationSideChannel_Parcel(keys);
+                        DecodeState.reverseKeys(keys);
                         result[state.INotificationSideChannel * 2] = chunk[0];
                         result[state.INotificationSideChannel * 2 + 1] = chunk[1];
                         result[state.INotificationSideChannel * 2 + 2] = chunk[2];
@@ -538,62 +538,62 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         totalLabelView = (TextView) findViewById(R.id.getPopupContext);
         statusIcon = (ImageView) findViewById(R.id.RequiresPermission);
         ViewStyler.anp_(closeButton, this);
-        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         int[] primaryKeys = {};
         byte[] primaryMask = {};
         Object[] primaryOut = new Object[1];
         decodeWithMask(primaryKeys, true, primaryMask, primaryOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) primaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int flowStep = flowHigh + 107;
             flowLow = flowStep % 128;
             int parity = flowStep % 2;
-            ThemeConfig colorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig colorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             int[] colorKeys = {};
             byte[] colorMask = {};
             Object[] colorOut = new Object[1];
             decodeWithMask(colorKeys, true, colorMask, colorOut);
-            int primaryColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorTheme,
+            int primaryColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorTheme,
                     ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
             statusIcon.setColorFilter(primaryColor);
             statusLabelView.setTextColor(primaryColor);
             bookCodeView.setTextColor(primaryColor);
             shareView.setTextColor(primaryColor);
         }
-        ThemeConfig amountTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig amountTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         int[] amountKeys = {};
         Object[] amountOut = new Object[1];
         decodeString(13, amountKeys, amountOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{amountTheme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{amountTheme,
                 ((String) amountOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountTheme)))) {
-            ThemeConfig amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             int[] amountColorKeys = {};
             Object[] amountColorOut = new Object[1];
             decodeString(13, amountColorKeys, amountColorOut);
-            int amountColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{amountColorTheme,
+            int amountColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{amountColorTheme,
                     ((String) amountColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountColorTheme)));
             totalAmountView.setTextColor(amountColor);
             promotionView.setTextColor(amountColor);
             totalPaymentView.setTextColor(amountColor);
             totalLabelView.setTextColor(amountColor);
         }
-        ThemeConfig dateTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig dateTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         int[] dateKeys = {};
         Object[] dateOut = new Object[1];
         decodeString(17, dateKeys, dateOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{dateTheme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{dateTheme,
                 ((String) dateOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateTheme)))) {
-            ThemeConfig dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             int[] dateColorKeys = {};
             Object[] dateColorOut = new Object[1];
             decodeString(17, dateColorKeys, dateColorOut);
-            int dateColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{dateColorTheme,
+            int dateColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{dateColorTheme,
                     ((String) dateColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateColorTheme)));
             dueDateView.setTextColor(dateColor);
             dueTimeView.setTextColor(dateColor);
@@ -606,7 +606,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                 flowHigh = flowStep % 128;
                 int parity = flowStep % 2;
                 bookCodeView.setText(response.data.bookCode);
-                if (!StringUtils.INotificationSideChannelStub(bookingResponse.data.promotionAmount)) {
+                if (!StringUtils.isEmpty(bookingResponse.data.promotionAmount)) {
                     int branchStep = flowHigh + 101;
                     flowLow = branchStep % 128;
                     if (branchStep % 2 == 0) {
@@ -668,7 +668,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             int[] tagKeys = {};
             Object[] tagOut = new Object[1];
             decodeString(6, tagKeys, tagOut);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(), e);
+            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
         }
         try {
             int[] formatKeys = {};
@@ -697,7 +697,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             int[] tagKeys = {};
             Object[] tagOut = new Object[1];
             decodeString(6, tagKeys, tagOut);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(), e);
+            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
         }
         int[] prefixKeys = {164966382, 621165827};
         Object[] prefixOut = new Object[1];

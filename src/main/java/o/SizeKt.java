@@ -144,7 +144,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                 state.INotificationSideChannel_Parcel = (data[2] << 16) + data[3];
                 // The working key is passed through this call before and after every block.
                 // Dropping either call changes every later block.
-                DecodeState.INotificationSideChannel_Parcel(extendedKey1);
+                DecodeState.reverseKeys(extendedKey1);
                 int i5 = 0;
                 // Each round XORs the left half with key word i5, mixes it, and combines it with
                 // state through method "a". The result becomes the new right half and the old
@@ -153,7 +153,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                     int step = decodeCounterNext + 115;
                     decodeCounter = step % 128;
                     state.INotificationSideChannelStub ^= extendedKey1[i5];
-                    int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                    int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                     int i6;
                     try {
                         Object[] objArr = new Object[4];
@@ -192,7 +192,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                 data[1] = (char) state.INotificationSideChannelStub;
                 data[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                 data[3] = (char) state.INotificationSideChannel_Parcel;
-                DecodeState.INotificationSideChannel_Parcel(extendedKey1);
+                DecodeState.reverseKeys(extendedKey1);
                 // The block starting at int index i fills chars i*2 to i*2+3. This only lines up
                 // when the index advances by two per block.
                 data2[state.INotificationSideChannel * 2] = data[0];
@@ -368,13 +368,13 @@ public final class SizeKt extends RecyclerView.Adapter {
                     PairHolder holder4 = (PairHolder) holder;
                     holder4.nameView.setText(entity.getName());
                     holder4.valueView.setText(entity.getValue());
-                    ThemeConfig configSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                            .MediaBrowserCompatMediaBrowserImplApi212();
+                    ThemeConfig configSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                            .getThemeConfig();
                     int[] encoded = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538, 332173567,
                             386420310};
                     Object[] objArr = new Object[1];
                     decodeString(16, encoded, objArr);
-                    if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configSource,
+                    if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{configSource,
                             ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(configSource)))) {
                         int $203 = flowCounter + 123;
                         flowCounterNext = $203 % 128;
@@ -382,22 +382,22 @@ public final class SizeKt extends RecyclerView.Adapter {
                         // The two branches differ only in the decoded length, 8 or 16, taken from
                         // the same int array.
                         if ($203 % 2 == 0) {
-                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                                    .MediaBrowserCompatMediaBrowserImplApi212();
+                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                                    .getThemeConfig();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];
                             decodeString(8, encoded2, objArr2);
-                            colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSource,
+                            colorValue = ThemeConfig.dispatch(new Object[]{colorSource,
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         } else {
-                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                                    .MediaBrowserCompatMediaBrowserImplApi212();
+                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                                    .getThemeConfig();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];
                             decodeString(16, encoded2, objArr2);
-                            colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSource,
+                            colorValue = ThemeConfig.dispatch(new Object[]{colorSource,
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         }
                         // The config string is parsed into one colour value and applied to both

@@ -75,28 +75,28 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
         this.positiveButton = (Button) findViewById(R.id.MediaBrowserCompatSearchCallback);
         this.negativeButton = (Button) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase4);
         this.titleView = (TextView) findViewById(R.id.ensureMenu);
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         char[] encodedKey = {'\u5551', '\u21ba', '\ub2be', '\u7c3a', '\u7f3e', '\udc81', '\u3a6d', '\uc38c', '\u6e5e', '\u1b6f',
                 '\u86a2', '\u7868', '\u6baf', '\uf411', '\u6af9', '\u78b5'};
         Object[] decodedKey = new Object[1];
         decodeString(16, encodedKey, decodedKey);
         // The button text color is read and applied only when this settings lookup passes.
         // Otherwise both buttons keep their layout colors.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int i = itemCounter + 87;
             connectionCounter = i % 128;
             int i2 = i % 2;
-            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             // This is the same encoded array as above, so it decodes to the same key used for the
             // check.
             char[] encodedColorKey = {'\u5551', '\u21ba', '\ub2be', '\u7c3a', '\u7f3e', '\udc81', '\u3a6d', '\uc38c', '\u6e5e',
                     '\u1b6f', '\u86a2', '\u7868', '\u6baf', '\uf411', '\u6af9', '\u78b5'};
             Object[] decodedColorKey = new Object[1];
             decodeString(16, encodedColorKey, decodedColorKey);
-            this.textColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
+            this.textColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
                     ((String) decodedColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             this.positiveButton.setTextColor(this.textColor);
             this.negativeButton.setTextColor(this.textColor);
@@ -116,19 +116,19 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
             itemCounter = i % 128;
             int i2 = i % 2;
             if (this.negativeButton != null
-                    && !StringUtils.INotificationSideChannelStub(this.firstText)
-                    && !StringUtils.INotificationSideChannelStub(this.secondText)) {
+                    && !StringUtils.isEmpty(this.firstText)
+                    && !StringUtils.isEmpty(this.secondText)) {
                 this.positiveButton.setVisibility(View.VISIBLE);
                 this.negativeButton.setVisibility(View.VISIBLE);
                 this.positiveButton.setText(this.firstText);
                 this.negativeButton.setText(this.secondText);
             }
         }
-        if (StringUtils.INotificationSideChannelStub(this.firstText)) {
+        if (StringUtils.isEmpty(this.firstText)) {
             int i = connectionCounter + 55;
             itemCounter = i % 128;
             int i2 = i % 2;
-            if (StringUtils.INotificationSideChannelStub(this.secondText)) {
+            if (StringUtils.isEmpty(this.secondText)) {
                 int i3 = connectionCounter + 33;
                 itemCounter = i3 % 128;
                 if (i3 % 2 == 0) {

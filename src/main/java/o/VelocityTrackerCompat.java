@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -190,8 +191,8 @@ public final class VelocityTrackerCompat {
                 int screenCode = Integer.parseInt(code);
                 boolean pnrLookup = parseParity != 0 ? screenCode == 31182 : screenCode == 2003;
                 if (pnrLookup) {
-                    PathInterpolatorCompatApi21Impl pnrInfo = TicketUtils.INotificationSideChannelStub()
-                            .INotificationSideChannel()
+                    PathInterpolatorCompatApi21Impl pnrInfo = TicketUtils.getInstance()
+                            .getGson()
                             .fromJson(data, PathInterpolatorCompatApi21Impl.class);
                     Re_GetInfoPnrEntiy request = new Re_GetInfoPnrEntiy();
                     request.pnrCode = pnrInfo.pnr;
@@ -213,8 +214,8 @@ public final class VelocityTrackerCompat {
                             case 1001:
                             case 1002:
                             case 1003: {
-                                InputConnectionCompatApi25Impl deal = TicketUtils.INotificationSideChannelStub()
-                                        .INotificationSideChannel()
+                                InputConnectionCompatApi25Impl deal = TicketUtils.getInstance()
+                                        .getGson()
                                         .fromJson(data, InputConnectionCompatApi25Impl.class);
                                 Context context = activity;
                                 Context applicationContext = activity.getApplicationContext();
@@ -227,9 +228,9 @@ public final class VelocityTrackerCompat {
                         }
                     }
                 }
-                InputConnectionCompat payInfo = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                InputConnectionCompat payInfo = TicketUtils.getInstance().getGson()
                         .fromJson(data, InputConnectionCompat.class);
-                if (!StringUtils.INotificationSideChannelStub(payInfo.payCode)) {
+                if (!StringUtils.isEmpty(payInfo.payCode)) {
                     int payStep = controlIndex + 105;
                     controlState = payStep % 128;
                     int payParity = payStep % 2;
@@ -240,7 +241,7 @@ public final class VelocityTrackerCompat {
                     int matchStep = controlIndex + 99;
                     controlState = matchStep % 128;
                     int matchParity = matchStep % 2;
-                    if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(payCode, marker, false)) {
+                    if (StringsKt.contains(payCode, marker, false)) {
                         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
                         entity.data = FlightRequestFactory.INotificationSideChannelStub(activity, payInfo.payCode);
                         tracker.submitTask(activity, 270, buttonId, linkClickListener, successListener,
@@ -554,8 +555,8 @@ public final class VelocityTrackerCompat {
             int zero = 2 % 2;
             if (screenId != 71) {
                 if (screenId == 270) {
-                    TicketDetailsRespon ticket = TicketUtils.INotificationSideChannelStub()
-                            .INotificationSideChannel()
+                    TicketDetailsRespon ticket = TicketUtils.getInstance()
+                            .getGson()
                             .fromJson(response, TicketDetailsRespon.class);
                     Context context = activity;
                     Context applicationContext = activity.getApplicationContext();
@@ -564,8 +565,8 @@ public final class VelocityTrackerCompat {
                     return null;
                 }
                 if (screenId == 770) {
-                    ResponseEntity pnrResult = TicketUtils.INotificationSideChannelStub()
-                            .INotificationSideChannel()
+                    ResponseEntity pnrResult = TicketUtils.getInstance()
+                            .getGson()
                             .fromJson(response, VJPnrResult.class);
                     Context applicationContext = activity.getApplicationContext();
                     Context pnrContext = activity.getApplicationContext();
@@ -575,8 +576,8 @@ public final class VelocityTrackerCompat {
                     return null;
                 }
             } else {
-                CheckBookNotPaymentResponse bookResponse = TicketUtils.INotificationSideChannelStub()
-                        .INotificationSideChannel()
+                CheckBookNotPaymentResponse bookResponse = TicketUtils.getInstance()
+                        .getGson()
                         .fromJson(response, CheckBookNotPaymentResponse.class);
                 if (bookResponse.data != null) {
                     List<CheckBookNotPaymentResponse.BookHistoryData> bookHistoryData = bookResponse.data.bookHistoryData;
@@ -585,7 +586,7 @@ public final class VelocityTrackerCompat {
                         String bookExpireDate = bookResponse.data.bookHistoryData.get(0).expire_date;
                         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
                         entity.data = FlightRequestFactory.INotificationSideChannelStub(activity, payCode);
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         InputConnectionCompat payInfo = new InputConnectionCompat();
                         payInfo.payCode = payCode;
                         payInfo.expire_date = bookExpireDate;
@@ -608,7 +609,7 @@ public final class VelocityTrackerCompat {
                     ThemeConfig firstHelper = firstInstance.getOrCreateHelper(firstContext);
                     Object[] firstKeyOut = new Object[1];
                     decodeBytes(-2115866135, (short) 110, (byte) 0, -688312925, -89, firstKeyOut);
-                    String firstSaved = (String) ThemeConfig.INotificationSideChannelStub(
+                    String firstSaved = (String) ThemeConfig.dispatch(
                             new Object[]{firstHelper, ((String) firstKeyOut[0]).intern()}, 568732949, -568732949,
                             System.identityHashCode(firstHelper));
                     InputConnectionCompatApi25Impl firstDeal;
@@ -616,14 +617,14 @@ public final class VelocityTrackerCompat {
                         int firstStep = controlState + 113;
                         controlIndex = firstStep % 128;
                         int firstParity = firstStep % 2;
-                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                 .getValue();
                         Context context = activity.getApplicationContext();
                         ThemeConfig helper = instance.getOrCreateHelper(context);
                         Object[] keyOut = new Object[1];
                         decodeBytes(-2115866135, (short) 110, (byte) 0, -688312925, -89, keyOut);
-                        firstDeal = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(
+                        firstDeal = gson.fromJson((String) ThemeConfig.dispatch(
                                 new Object[]{helper, ((String) keyOut[0]).intern()}, 568732949, -568732949,
                                 System.identityHashCode(helper)), InputConnectionCompatApi25Impl.class);
                     } else {
@@ -635,7 +636,7 @@ public final class VelocityTrackerCompat {
                     ThemeConfig secondHelper = secondInstance.getOrCreateHelper(secondContext);
                     Object[] secondKeyOut = new Object[1];
                     decodeBytes(-2115866116, (short) -126, (byte) 0, -688312925, -89, secondKeyOut);
-                    String secondSaved = (String) ThemeConfig.INotificationSideChannelStub(
+                    String secondSaved = (String) ThemeConfig.dispatch(
                             new Object[]{secondHelper, ((String) secondKeyOut[0]).intern()}, 568732949, -568732949,
                             System.identityHashCode(secondHelper));
                     InputConnectionCompatApi25Impl secondDeal;
@@ -648,14 +649,14 @@ public final class VelocityTrackerCompat {
                             throw null;
                         }
                         if (secondSaved.length() != 0) {
-                            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                     .getValue();
                             Context context = activity.getApplicationContext();
                             ThemeConfig helper = instance.getOrCreateHelper(context);
                             Object[] keyOut = new Object[1];
                             decodeBytes(-2115866116, (short) -126, (byte) 0, -688312925, -89, keyOut);
-                            secondDeal = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(
+                            secondDeal = gson.fromJson((String) ThemeConfig.dispatch(
                                     new Object[]{helper, ((String) keyOut[0]).intern()}, 568732949, -568732949,
                                     System.identityHashCode(helper)), InputConnectionCompatApi25Impl.class);
                         } else {
@@ -705,7 +706,7 @@ public final class VelocityTrackerCompat {
                         Context applicationContext = activity.getApplicationContext();
                         Context dealContext = activity.getApplicationContext();
                         VMBHotNotifyEntity notifyEntity = buildEntity(dealContext, chosenDeal);
-                        String dealJson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
+                        String dealJson = TicketUtils.getInstance().getGson()
                                 .toJson(chosenDeal);
                         String rawOtt = buildRawOtt(dealScreenId, dealJson);
                         new HotNotifyView(applicationContext, notifyEntity, successListener, rawOtt);
@@ -827,7 +828,7 @@ public final class VelocityTrackerCompat {
             if (Intrinsics.areEqual((Object) tripType,
                     (Object) ((String) oneWayOut[0]).intern())) {
                 StringBuilder builder = new StringBuilder();
-                if (StringUtils.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.isEmpty(info.form)) {
                     info.form = "";
                 }
                 StringBuilder withFrom = builder.append(info.form);
@@ -850,7 +851,7 @@ public final class VelocityTrackerCompat {
                                 ((String) displayOut[0]).intern())));
             } else {
                 StringBuilder outboundBuilder = new StringBuilder();
-                if (StringUtils.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.isEmpty(info.form)) {
                     int formStep = controlState + 121;
                     controlIndex = formStep % 128;
                     int formParity = formStep % 2;
@@ -872,7 +873,7 @@ public final class VelocityTrackerCompat {
                 Object[] returnArrowOut = new Object[1];
                 decodeString(true, 234, 3, new char[]{}, 3, returnArrowOut);
                 StringBuilder returnArrow = returnFrom.append(((String) returnArrowOut[0]).intern());
-                if (StringUtils.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.isEmpty(info.form)) {
                     info.form = "";
                 }
                 String returnRoute = returnArrow.append(info.form).toString();
@@ -985,7 +986,7 @@ public final class VelocityTrackerCompat {
         VMBRawOttData rawData = new VMBRawOttData();
         rawData.setScreenId(String.valueOf(screenId));
         rawData.setPayload(payload);
-        String json = TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(rawData);
+        String json = TicketUtils.getInstance().getGson().toJson(rawData);
         int step = controlState + 103;
         controlIndex = step % 128;
         int parity = step % 2;

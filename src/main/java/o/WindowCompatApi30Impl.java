@@ -374,16 +374,16 @@ public final class WindowCompatApi30Impl {
                 Iterator<FlightCommonEntity> selectedIterator = selected.iterator();
                 while (!!selectedIterator.hasNext()) {
                     FlightCommonEntity selectedEntity = selectedIterator.next();
-                    if (!StringUtils.INotificationSideChannelStub(entity.getCode())) {
+                    if (!StringUtils.isEmpty(entity.getCode())) {
                         int i2 = counterA + 1;
                         counterB = i2 % 128;
                         if (i2 % 2 != 0) {
-                            boolean empty = StringUtils.INotificationSideChannelStub(selectedEntity.getCode());
+                            boolean empty = StringUtils.isEmpty(selectedEntity.getCode());
                             int i3 = 37 / 0;
                             if (empty) {
                                 continue;
                             }
-                        } else if (StringUtils.INotificationSideChannelStub(selectedEntity.getCode())) {
+                        } else if (StringUtils.isEmpty(selectedEntity.getCode())) {
                             continue;
                         }
                         if (!!entity.getCode().equals(selectedEntity.getCode())) {
@@ -406,7 +406,7 @@ public final class WindowCompatApi30Impl {
 
     public static int timeToMinutes(String time) {
         int i = 2 % 2;
-        if (!StringUtils.INotificationSideChannelStub(time)) {
+        if (!StringUtils.isEmpty(time)) {
             int i1 = counterB + 59;
             counterA = i1 % 128;
             int i2 = i1 % 2;
@@ -449,7 +449,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(), e);
+            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
             return value;
         }
         int i1 = counterA + 97;
@@ -471,7 +471,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) tagOut[0]).intern(),
+            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
                     e.toString());
             return true;
         }
@@ -635,7 +635,7 @@ public final class WindowCompatApi30Impl {
         } catch (PackageManager.NameNotFoundException e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 505, 5, tagOut);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(), e);
+            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
             versionName = "";
         }
         int i3 = counterB + 53;
@@ -734,7 +734,7 @@ public final class WindowCompatApi30Impl {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
             String tag = ((String) tagOut[0]).intern();
-            if (!StringUtils.INotificationSideChannelStub(license)) {
+            if (!StringUtils.isEmpty(license)) {
                 Exception e;
                 failed: {
                     Object decryptor;
@@ -782,12 +782,12 @@ public final class WindowCompatApi30Impl {
                             try {
                                 Object[] messageOut = new Object[1];
                                 decodeString('\u3fa9', 859, 15, messageOut);
-                                WindowInsetsAnimationControlListenerCompat.INotificationSideChannel(((String) messageOut[0])
+                                WindowInsetsAnimationControlListenerCompat.logDebug(((String) messageOut[0])
                                         .intern());
                             } catch (Exception e1) {}
                             entity = new GsonBuilder().disableHtmlEscaping().create()
                                     .fromJson(json, TicketLicenseEntity.class);
-                            if (StringUtils.INotificationSideChannelStub(entity.getFlightTrackingUrl())) {
+                            if (StringUtils.isEmpty(entity.getFlightTrackingUrl())) {
                                 break trackingDone;
                             }
                         } catch (Exception e1) {
@@ -810,7 +810,7 @@ public final class WindowCompatApi30Impl {
                     }
                     checkingDone: {
                         try {
-                            if (StringUtils.INotificationSideChannelStub(entity.getCheckingUrl())) {
+                            if (StringUtils.isEmpty(entity.getCheckingUrl())) {
                                 break checkingDone;
                             }
                         } catch (Exception e1) {
@@ -843,10 +843,10 @@ public final class WindowCompatApi30Impl {
                     }
                     bankTokenDone: {
                         try {
-                            if (!StringUtils.INotificationSideChannelStub(entity.getVJAddonUrlRoot())) {
+                            if (!StringUtils.isEmpty(entity.getVJAddonUrlRoot())) {
                                 ViewParentCompat.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(entity.getVJAddonUrlRoot());
                             }
-                            if (StringUtils.INotificationSideChannelStub(entity.getBankToken())) {
+                            if (StringUtils.isEmpty(entity.getBankToken())) {
                                 break bankTokenDone;
                             }
                         } catch (Exception e1) {
@@ -864,13 +864,13 @@ public final class WindowCompatApi30Impl {
                         }
                     }
                     try {
-                        if (!StringUtils.INotificationSideChannelStub(entity.getBankCode())) {
+                        if (!StringUtils.isEmpty(entity.getBankCode())) {
                             ViewParentCompat.INotificationSideChannelStub(new StringBuilder()
                                     .append(entity.getBankCode()).toString());
                             StringBuilder builder = new StringBuilder().append(entity.getBankCode());
                             Object[] suffixOut = new Object[1];
                             decodeString('\u7ac5', 874, 4, suffixOut);
-                            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(tag,
+                            WindowInsetsAnimationControlListenerCompat.logMessage(tag,
                                     builder.append(((String) suffixOut[0]).intern()).toString());
                             if (TextUtils.isEmpty(entity.getAesKey())) {
                                 Object[] messageOut = new Object[1];
@@ -897,7 +897,7 @@ public final class WindowCompatApi30Impl {
                                 if (!TextUtils.isEmpty(entity.getHostName())) {
                                     ViewParentCompat.write(new StringBuilder().append(entity.getHostName()).toString());
                                     if (!TextUtils.isEmpty(entity.getUserName())) {
-                                        WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(tag,
+                                        WindowInsetsAnimationControlListenerCompat.logMessage(tag,
                                                 entity.getUserName());
                                         ViewParentCompat.MediaBrowserCompatCallbackHandler(new StringBuilder()
                                                 .append(entity.getUserName()).toString());
@@ -908,7 +908,7 @@ public final class WindowCompatApi30Impl {
                                                 Object[] licensePrefixOut = new Object[1];
                                                 decodeString('\u61bd', 883, 10, licensePrefixOut);
                                                 String licensePrefix = ((String) licensePrefixOut[0]).intern();
-                                                WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(tag,
+                                                WindowInsetsAnimationControlListenerCompat.logMessage(tag,
                                                         new StringBuilder(licensePrefix).append(entity.getLicenseId()).toString());
                                                 ViewParentCompat.read(new StringBuilder().append(entity.getLicenseId())
                                                         .toString());
@@ -916,7 +916,7 @@ public final class WindowCompatApi30Impl {
                                                     Object[] servicePrefixOut = new Object[1];
                                                     decodeString('\u61bd', 883, 10, servicePrefixOut);
                                                     String servicePrefix = ((String) servicePrefixOut[0]).intern();
-                                                    WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(tag,
+                                                    WindowInsetsAnimationControlListenerCompat.logMessage(tag,
                                                             new StringBuilder(servicePrefix).append(entity.getServiceCode())
                                                             .toString());
                                                     ViewParentCompat.MediaBrowserCompatCustomActionCallback(new StringBuilder()
@@ -975,7 +975,7 @@ public final class WindowCompatApi30Impl {
                         e = e1;
                     }
                 }
-                WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(tag, e);
+                WindowInsetsAnimationControlListenerCompat.logError(tag, e);
                 Object[] messageOut = new Object[1];
                 decodeString('\0', 1265, 25, messageOut);
                 String message = ((String) messageOut[0]).intern();
@@ -1296,42 +1296,42 @@ public final class WindowCompatApi30Impl {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
         TextView titleView = (TextView) view.findViewById(R.id.getChildVerticalGravity);
         View requestLayout = (LinearLayout) view.findViewById(R.id.MediaBrowserCompatMediaBrowserImplApi217);
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         Object[] keyOut = new Object[1];
         decodeString('\u3d34', 70, 31, keyOut);
-        if (matchesRegex((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (matchesRegex((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             int i1 = counterB + 17;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             Object[] keyOut1 = new Object[1];
             decodeString('\u3d34', 70, 31, keyOut1);
-            titleView.setTextColor(parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig1,
+            titleView.setTextColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
                     ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1))));
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\u967b', 101, 35, keyOut2);
-            titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+            titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
         }
-        ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         Object[] keyOut1 = new Object[1];
         decodeString('\0', 136, 30, keyOut1);
-        if (matchesRegex((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig1,
+        if (matchesRegex((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1)))) {
             int i1 = counterB + 21;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                    .MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\0', 136, 30, keyOut2);
-            requestLayout.setBackgroundColor(parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+            requestLayout.setBackgroundColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
             int i3 = counterA + 123;
             counterB = i3 % 128;
@@ -1345,19 +1345,19 @@ public final class WindowCompatApi30Impl {
         secondLabel.setText(activity.getString(R.string.IResultReceiverStub));
         thirdLabel.setText(activity.getString(R.string.RequiresOptInLevel));
         WebView webView = (WebView) view.findViewById(R.id.TooltipCompatHandler);
-        ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
-                .MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                .getThemeConfig();
         Object[] keyOut2 = new Object[1];
         decodeString('\u70ac', 166, 9, keyOut2);
-        String language = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+        String language = (String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                 ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2));
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
-        DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().getResources()
+        DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getResources()
                 .updateConfiguration(configuration,
-                DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().getResources()
+                DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getResources()
                 .getDisplayMetrics());
         titleView.setText(title);
         int style = R.style.INotificationSideChannelDefault;
@@ -1366,7 +1366,7 @@ public final class WindowCompatApi30Impl {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
-        if (!StringUtils.INotificationSideChannelStub(description)) {
+        if (!StringUtils.isEmpty(description)) {
             webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             webView.setScrollBarStyle(33554432);
             webView.setInitialScale(1);
@@ -1539,7 +1539,7 @@ public final class WindowCompatApi30Impl {
         int i1 = counterB + 101;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        if (!StringUtils.INotificationSideChannelStub(value)) {
+        if (!StringUtils.isEmpty(value)) {
             Object[] inputPatternOut = new Object[1];
             decodeString('\u6bf6', 45, 19, inputPatternOut);
             String inputPattern = ((String) inputPatternOut[0]).intern();
@@ -1553,7 +1553,7 @@ public final class WindowCompatApi30Impl {
             } catch (Exception e) {
                 Object[] tagOut = new Object[1];
                 decodeString('\0', 64, 6, tagOut);
-                WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) tagOut[0]).intern(),
+                WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
                         e.toString());
             }
         }
@@ -1572,7 +1572,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) tagOut[0]).intern(),
+            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
                     e.toString());
             return null;
         }
@@ -1587,7 +1587,7 @@ public final class WindowCompatApi30Impl {
         int i1 = counterB + 13;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        if (!StringUtils.INotificationSideChannelStub(value)) {
+        if (!StringUtils.isEmpty(value)) {
             Object[] inputPatternOut = new Object[1];
             decodeString('\u6bf6', 45, 19, inputPatternOut);
             String inputPattern = ((String) inputPatternOut[0]).intern();
@@ -1601,7 +1601,7 @@ public final class WindowCompatApi30Impl {
             } catch (Exception e) {
                 Object[] tagOut = new Object[1];
                 decodeString('\0', 64, 6, tagOut);
-                WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(((String) tagOut[0]).intern(),
+                WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
                         e.toString());
             }
         }

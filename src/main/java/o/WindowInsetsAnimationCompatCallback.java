@@ -271,11 +271,11 @@ public final class WindowInsetsAnimationCompatCallback {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(language, "");
         ArrayList configs = new ArrayList<>();
-        ThemeConfig storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
         char[] encodedKey = {};
         Object[] decodedKey = new Object[1];
         decryptString(15, encodedKey, decodedKey);
-        String stored = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{storage,
+        String stored = (String) ThemeConfig.dispatch(new Object[]{storage,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
         char[] encodedValue = {};
         Object[] decodedValue = new Object[1];
@@ -288,11 +288,11 @@ public final class WindowInsetsAnimationCompatCallback {
                 CharSequence sequence;
                 int nextStep;
                 if (step % 2 != 0) {
-                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(107, encodedConfigKey, decodedConfigKey);
-                    sequence = (CharSequence) (String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
+                    sequence = (CharSequence) (String) ThemeConfig.dispatch(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage));
                     if (sequence == null) {
                         nextStep = resolveCounter + 15;
@@ -301,11 +301,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         break parse;
                     }
                 } else {
-                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);
-                    sequence = (CharSequence) (String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
+                    sequence = (CharSequence) (String) ThemeConfig.dispatch(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage));
                     if (sequence == null) {
                         nextStep = resolveCounter + 15;
@@ -316,11 +316,11 @@ public final class WindowInsetsAnimationCompatCallback {
                 }
                 if (sequence.length() != 0) {
                     Gson gson = new Gson();
-                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);
-                    Object fromJson = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
+                    Object fromJson = gson.fromJson((String) ThemeConfig.dispatch(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage)),
                             new TypeToken<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.getType());
                     Intrinsics.checkNotNullExpressionValue(fromJson, "");

@@ -1112,12 +1112,12 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
                         Intrinsics.checkNotNull(airportItem);
-                        StringUtils.INotificationSideChannelStub(airportItem.getCode());
+                        StringUtils.isEmpty(airportItem.getCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
                     Intrinsics.checkNotNull(airportItem);
-                    if (!StringUtils.INotificationSideChannelStub(airportItem.getCode())) {
+                    if (!StringUtils.isEmpty(airportItem.getCode())) {
                         boolean regionFlag;
                         // Without inputImpl the region flag is false and the list is not filled,
                         // but it is still saved and can still be shown.
@@ -2938,7 +2938,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             decode(12, encodedName2, decoded2);
             // impl is stored as a JSON string rather than as an object.
             intent.putExtra(((String) decoded2[0]).intern(),
-                    TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(impl));
+                    TicketUtils.getInstance().getGson().toJson(impl));
             CharSequence sequence = (CharSequence) s;
             // The string extra is never added when s is null or empty.
             if (sequence != null) {
@@ -3074,7 +3074,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             // again.
                             state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                             state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                            DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             int round = 0;
                             // There are sixteen rounds. Each one mixes the left half with the next
                             // round key, feeds it through the reflected method "a", and then
@@ -3084,7 +3084,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                 flowCounter = step % 128;
                                 int parity = step % 2;
                                 state.INotificationSideChannelStub ^= roundKeys[round];
-                                int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                                int mixed = DecodeState.roundFunction(state.INotificationSideChannelStub);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -3131,7 +3131,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             block[1] = (char) state.INotificationSideChannelStub;
                             block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                             block[3] = (char) state.INotificationSideChannel_Parcel;
-                            DecodeState.INotificationSideChannel_Parcel(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             // Block i writes output slots 2i to 2i + 3, matching the two chars
                             // each input int holds.
                             chars[state.INotificationSideChannel * 2] = block[0];

@@ -14,7 +14,7 @@ import com.google.gson.annotations.Expose;
 import com.vietinbank.efast.R;
 import o.ViewPropertyAnimatorCompatApi21Impl;
 import common.StringUtils;
-import o.getAllowEnterTransitionOverlap;
+import kotlin.text.StringsKt;
 
 public final class VMBIFlights {
     private static int decodeSeed;
@@ -1558,7 +1558,7 @@ public final class VMBIFlights {
 
     public final long getMinuteDpt() {
         int i = 2 % 2;
-        if (!StringUtils.INotificationSideChannelStub(this.departDate)) {
+        if (!StringUtils.isEmpty(this.departDate)) {
             int i1 = flowState + 85;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -1571,7 +1571,7 @@ public final class VMBIFlights {
             decryptString(5, cs, os1);
             String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, s,
                     ((String) os1[0]).intern());
-            if (!StringUtils.INotificationSideChannelStub(s1)) {
+            if (!StringUtils.isEmpty(s1)) {
                 int i3 = flowIndex + 19;
                 flowState = i3 % 128;
                 CharSequence sequence;
@@ -1592,7 +1592,7 @@ public final class VMBIFlights {
                 String[] ss = {((String) o1).intern()};
                 int i4 = flowState + 29;
                 flowIndex = i4 % 128;
-                Object[] os2 = ((Collection) getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(sequence,
+                Object[] os2 = ((Collection) StringsKt.split(sequence,
                         ss, false, i4 % 2 == 0 ? 1 : 0)).toArray(new String[0]);
                 Intrinsics.checkNotNull(os2, "");
                 String[] ss1 = (String[]) os2;
