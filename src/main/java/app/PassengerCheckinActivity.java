@@ -53,11 +53,11 @@ import util.TicketUtils;
 import ui.ViewStyler;
 import common.BaseActivity;
 import common.HeaderConfig;
-import o.DocumentsContractCompatDocumentsContractApi19Impl;
+import o.TicketScreenActivity;
 import o.ViewCompat4;
 
 public class PassengerCheckinActivity
-        extends DocumentsContractCompatDocumentsContractApi19Impl {
+        extends TicketScreenActivity {
 
     static {
         PassengerCheckinActivity.scrambleOffset = 0;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import o.DecodeState;
 import o.ReflectionCache;
-import o.DocumentsContractCompatDocumentsContractApi19Impl;
+import o.TicketScreenActivity;
 import o.FindAddress;
 import util.TicketUtils;
 import o.KeyEventDispatcherComponent;
@@ -37,7 +37,7 @@ import com.brarador.ticketlib.Utils.Enums;
 import o.WindowCompatApi30Impl;
 import com.google.gson.reflect.TypeToken;
 
-public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class TicketCheckInActivity extends TicketScreenActivity {
     private static int scrambleOffset;
     private static int scrambleCursor = 1;
     private static int seedA = 583606829;
@@ -640,7 +640,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.confirmButton = findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase5);
 
-        ThemeConfig session = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig session = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] sessionChars = {};
         Object[] callerName = new Object[1];
@@ -648,7 +648,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         String sessionId = (String) ThemeConfig.dispatch(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
         if (WindowCompatApi30Impl.MediaBrowserCompat(sessionId)) {
             int[] colors = new int[2];
-            ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig iSession = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] sessionChars2 = {};
             Object[] keyObj = new Object[1];
@@ -698,7 +698,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         String labelRaw = ((String) labelKey[0]).intern();
         StringBuilder labelBuilder = new StringBuilder(labelRaw);
 
-        ThemeConfig session2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig session2 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] sessionChars3 = {};
         Object[] keyString = new Object[1];

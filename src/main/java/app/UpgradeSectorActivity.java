@@ -2,10 +2,10 @@ package app;
 
 /**
  * The ticket module's upgrade-flight screen, on which the user picks the sectors to upgrade: a
- * screen of the ticket base (o.DocumentsContractCompatDocumentsContractApi19Impl). Its body is in no
+ * screen of the ticket base (o.TicketScreenActivity). Its body is in no
  * file; of its parts the tree holds its passenger list adapter (o.PredicateCC, which hands each
  * passenger's sectors to the sector list adapter with the screen as the Context) and that sector
  * list adapter (UpgradeSectorAdapter).
  */
-public class UpgradeSectorActivity extends o.DocumentsContractCompatDocumentsContractApi19Impl {
+public class UpgradeSectorActivity extends o.TicketScreenActivity {
 }

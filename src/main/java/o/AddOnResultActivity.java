@@ -23,7 +23,7 @@ import common.StringUtils;
 import ui.ViewStyler;
 import util.TicketUtils;
 
-public class AddOnResultActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class AddOnResultActivity extends TicketScreenActivity {
     // Control-flow counters used by the string decoder
     private static int decoderParity = 0;
     private static int decoderSeed = 1;

@@ -303,7 +303,7 @@ public class AtomicFile extends BaseAdapter {
         } else {
             itemHolder = (ItemHolder)paramView.getTag();
         }
-        ThemeConfig viewPropertyAnimatorCompatApi18Impl = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig viewPropertyAnimatorCompatApi18Impl = TicketScreenActivity.getInstance().getThemeConfig();
         // Mask for decodeString. Positions 1, 2, 3, 6, 7, 10 and 12 are 1 and the rest are 0.
         byte[] arrayOfByte = new byte[16];
         arrayOfByte[1] = 1;
@@ -322,7 +322,7 @@ public class AtomicFile extends BaseAdapter {
         // The icon tint is set only when this check passes. Otherwise a recycled row keeps
         // whatever filter it had before.
         if (WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[] { viewPropertyAnimatorCompatApi18Impl, ((String)arrayOfObject[0]).intern() }, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl)))) {
-            ThemeConfig viewPropertyAnimatorCompatApi18Impl1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig viewPropertyAnimatorCompatApi18Impl1 = TicketScreenActivity.getInstance().getThemeConfig();
             byte[] arrayOfByte1 = new byte[16];
             arrayOfByte1[1] = 1;
             arrayOfByte1[2] = 1;

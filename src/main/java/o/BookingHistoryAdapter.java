@@ -157,7 +157,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
       DataHistoryFlight item = this.items.get(position);
 
       if (item != null) {
-         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+         ThemeConfig settings = TicketScreenActivity.getInstance()
                .getThemeConfig();
          // Offset 0 and length 16 cover the whole 16-character table. Shift is 99 and rotation is
          // 10.
@@ -173,7 +173,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
             Object colorValue;
             // Both branches decode the same slice. They differ only in the reverse flag.
             if (colorCounter % 2 == 0) {
-               ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+               ThemeConfig colorSettings = TicketScreenActivity.getInstance()
                      .getThemeConfig();
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];
@@ -181,7 +181,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
                colorValue = ThemeConfig.dispatch(new Object[]{colorSettings,
                      ((String)colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
             } else {
-               ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+               ThemeConfig colorSettings = TicketScreenActivity.getInstance()
                      .getThemeConfig();
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];

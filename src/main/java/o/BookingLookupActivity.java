@@ -43,7 +43,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class BookingLookupActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class BookingLookupActivity extends TicketScreenActivity {
     private static int scrambleOffset;
     private static int scrambleCursor = 1;
     private static int flowIndex = 1;
@@ -921,7 +921,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         rootLayout.setVisibility(View.VISIBLE);
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         ViewStyler.styleButton(submitButton, this);
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig settings = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] cArr2 = {};
         Object[] colorKey = new Object[1];
@@ -931,7 +931,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             int nextOne = flowIndexNext + 1;
             flowIndex = nextOne % 128;
             int mod3 = nextOne % 2;
-            ThemeConfig settings2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig settings2 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] cArr3 = {};
             Object[] colorKey2 = new Object[1];

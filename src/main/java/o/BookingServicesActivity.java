@@ -43,7 +43,7 @@ import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 import ticket.PassengerGroupAdapter;
 
-public class BookingServicesActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class BookingServicesActivity extends TicketScreenActivity {
 
     // Encoded source characters for decodeString
     private static char[] encodedChars = {'\u3c2d', '\u3cfa', '\u3cf3', '\u3ce7', '\u3ce5',
@@ -439,7 +439,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         CommonUtils.styleButton(fragmentActivity.btnConfirm, fragmentActivity);
 
         // apply the configured text color when one is set
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] colorKey = new Object[1];
         decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKey);
@@ -447,7 +447,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         // this check. Otherwise they keep their layout colors.
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
-            ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig colorConfig = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] colorKeyValue = new Object[1];
             decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKeyValue);

@@ -174,7 +174,7 @@ public class CalendarDayView extends FrameLayout {
     // Looks up the color string used for the ends of a selected range.
     private static String rangeColorValue() {
         ThemeConfig settings =
-                DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                TicketScreenActivity.getInstance()
                         .getThemeConfig();
         Object[] key = new Object[1];
         decodeText(36037, new char[] {}, key);

@@ -35,7 +35,7 @@ import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 import ticket.CheckinStatusActivity;
 
-public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class CheckinSeatsActivity extends TicketScreenActivity {
     private static int decoderCounter;
     private static int decoderCounterMirror = 1;
     private static int tableOffsetKey = 712849549;
@@ -836,13 +836,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         passengerContainer = (LinearLayout) findViewById(R.id.setChecked);
         toggleIcon = (ImageView) findViewById(R.id.PluralsRes);
 
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig settings = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] colorKey = new Object[1];
         decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKey);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig colorSettings = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] colorKeyAgain = new Object[1];
             decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKeyAgain);

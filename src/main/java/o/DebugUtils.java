@@ -722,7 +722,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             int color = DebugUtils.contextOf(adapter).getResources()
                     .getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
             Context context = DebugUtils.contextOf(adapter);
-            ThemeConfig settings = ((DocumentsContractCompatDocumentsContractApi19Impl) context)
+            ThemeConfig settings = ((TicketScreenActivity) context)
                     .getThemeConfig();
             char[] colorKeyChars = {};
             Object[] colorKeyOut = new Object[1];
@@ -732,7 +732,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 int step = bindToggle + 35;
                 bindCounter = step % 128;
                 int stepParity = step % 2;
-                ThemeConfig colorSettings = ((DocumentsContractCompatDocumentsContractApi19Impl) DebugUtils.contextOf(adapter))
+                ThemeConfig colorSettings = ((TicketScreenActivity) DebugUtils.contextOf(adapter))
                         .getThemeConfig();
                 char[] keyChars = {};
                 Object[] keyOut = new Object[1];

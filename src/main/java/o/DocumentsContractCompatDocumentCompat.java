@@ -3,16 +3,16 @@ package o;
 import android.content.Context;
 
 public final class DocumentsContractCompatDocumentCompat implements Runnable {
-    private DocumentsContractCompatDocumentsContractApi19Impl target;
+    private TicketScreenActivity target;
 
-    public DocumentsContractCompatDocumentCompat(DocumentsContractCompatDocumentsContractApi19Impl target) {
+    public DocumentsContractCompatDocumentCompat(TicketScreenActivity target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
         try {
-            DocumentsContractCompatDocumentsContractApi19Impl.route(new Object[]{this.target}, 1631156072, -1631156068, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 1399598353);
+            TicketScreenActivity.route(new Object[]{this.target}, 1631156072, -1631156068, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 1399598353);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

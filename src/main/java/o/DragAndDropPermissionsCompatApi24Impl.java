@@ -128,7 +128,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         this.arrowView = (AppCompatImageView) findViewById(R.id.Rbool);
         // The same decoded key is read twice, once for the check and once for the value. The
         // filter icon and the content text share this one color.
-        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig config = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] encodedKey = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1', '\ud92a',
                 '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4', '\u5abf', '\u1bc5'};
@@ -141,7 +141,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
             counterPrimary = step % 128;
             Object colorValue;
             if (step % 2 == 0) {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig current = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
@@ -151,7 +151,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig current = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
@@ -168,7 +168,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
             this.contentView.setTextColor(color);
         }
         // The title color is read under its own key, independent of the content color.
-        ThemeConfig titleConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig titleConfig = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] encodedTitleKey = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                 '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4', '\u21ee',
@@ -182,7 +182,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
             counterSecondary = step % 128;
             Object colorValue;
             if (step % 2 != 0) {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig current = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',
@@ -192,7 +192,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
-                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig current = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',

@@ -22,7 +22,7 @@ import util.TicketUtils;
  * Screen that lists DetailEntity rows from an intent extra and sends the e-bill from another extra
  * as request 167; the reply's desc is shown through INotificationSideChannel_Parcel.
  */
-public class EbillConfirmActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class EbillConfirmActivity extends TicketScreenActivity {
     private static int scrambleOffset;
     private static int scrambleCursor = 1;
     private static int keyA = -1687395254;

@@ -234,7 +234,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
     @Override
     public final void INotificationSideChannelDefault(Date date, View view) {
         int i = 2 % 2;
-        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig config = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         // Each string is fixed by its flags and params pair. The check and the read below use
         // identical inputs, so both decode the same key.
@@ -250,7 +250,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
             // -16777216 is 0xFF000000, which is opaque black as an ARGB int.
             startColor = -16777216;
         } else {
-            ThemeConfig config1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig config1 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             byte[] flags1 = {0, 0, 0, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0,
                     1, 1, 0, 1, 0, 1, 1, 1};
@@ -261,7 +261,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
             startColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config1,
                     ((String) out1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1)));
         }
-        ThemeConfig config1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig config1 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         byte[] flags1 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
         int[] params1 = {39, 20, 108, 0};
@@ -275,7 +275,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
             flowState = step % 128;
             Object colorValue;
             if (step % 2 != 0) {
-                ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig config2 = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 byte[] flags2 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
                 int[] params2 = {39, 20, 108, 0};
@@ -284,7 +284,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
                 colorValue = ThemeConfig.dispatch(new Object[]{config2,
                         ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2));
             } else {
-                ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig config2 = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 byte[] flags2 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
                 int[] params2 = {39, 20, 108, 0};

@@ -34,7 +34,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class FlightDatePickerActivity extends TicketScreenActivity {
     private static int lastGuardIndex;
     private static int nextGuardIndex;
     private static int[] keySchedule;
@@ -1540,13 +1540,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl1)));
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, is);
         handler.dateHeaderLayout.setBackground(drawable);
-        ThemeConfig impl2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig impl2 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] os3 = new Object[1];
         decodeString(51, 20, '\0', os3);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2)))) {
-            ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig impl3 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] os4 = new Object[1];
             decodeString(51, 20, '\0', os4);
@@ -1561,13 +1561,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             handler.departPrimaryText.setTextColor(color);
             handler.returnPrimaryText.setTextColor(color);
         }
-        ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig impl3 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] os4 = new Object[1];
         decodeString(71, 26, '\0', os4);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
                 ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)))) {
-            ThemeConfig impl4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig impl4 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] os5 = new Object[1];
             decodeString(71, 26, '\0', os5);

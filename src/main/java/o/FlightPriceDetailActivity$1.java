@@ -31,31 +31,31 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
         int i2 = i % 2;
         LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(R.drawable.MediaSessionCompatCallbackStubApi24);
         GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.getDelegate);
-        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars = {};
         Object[] out = new Object[1];
         decode(19309, chars, out);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-            ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig config2 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] chars2 = {};
             Object[] out2 = new Object[1];
             decode(19309, chars2, out2);
             gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
         FlightPriceDetailActivity.access$4400(this.worker).setBackground(layerDrawable);
-        ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config3 = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
         decode(23663, chars3, out3);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
-            ThemeConfig config4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig config4 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] chars4 = {};
             Object[] out4 = new Object[1];
             decode(23663, chars4, out4);
             int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4)));
             FlightPriceDetailActivity.access$4400(this.worker).setTextColor(color);
         }
-        ThemeConfig config5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config5 = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars5 = {};
         Object[] out5 = new Object[1];
         decode(46399, chars5, out5);
@@ -63,7 +63,7 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
             int i3 = flowCounter + 113;
             flowIndex = i3 % 128;
             if (i3 % 2 != 0) {
-                ThemeConfig config6 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+                ThemeConfig config6 = TicketScreenActivity.getInstance().getThemeConfig();
                 char[] chars6 = {};
                 Object[] out6 = new Object[1];
                 decode(46399, chars6, out6);
@@ -71,7 +71,7 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
                 FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
                 throw null;
             }
-            ThemeConfig config7 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig config7 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] chars7 = {};
             Object[] out7 = new Object[1];
             decode(46399, chars7, out7);
@@ -103,7 +103,7 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
         decode(53113, chars10, out10);
         textView.setText(Html.fromHtml(((String) out10[0]).intern()));
         TextView textView2 = FlightPriceDetailActivity.access$4300(this.worker);
-        ThemeConfig config8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config8 = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(19309, chars11, out11);

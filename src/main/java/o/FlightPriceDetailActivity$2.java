@@ -31,19 +31,19 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         int zero = 2 % 2;
         LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(R.drawable.MediaSessionCompatCallbackStubApi24);
         GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.getDelegate);
-        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars = {};
         Object[] out = new Object[1];
         decode(16, chars, out);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-            ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig config2 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] chars2 = {};
             Object[] out2 = new Object[1];
             decode(16, chars2, out2);
             gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
         FlightPriceDetailActivity.access$4500(this.worker).setBackground(layerDrawable);
-        ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config3 = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
         decode(13, chars3, out3);
@@ -52,13 +52,13 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
             flowIndex = i % 128;
             Object colorValue;
             if (i % 2 == 0) {
-                ThemeConfig config4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+                ThemeConfig config4 = TicketScreenActivity.getInstance().getThemeConfig();
                 char[] chars4 = {};
                 Object[] out4 = new Object[1];
                 decode(18, chars4, out4);
                 colorValue = ThemeConfig.dispatch(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4));
             } else {
-                ThemeConfig config5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+                ThemeConfig config5 = TicketScreenActivity.getInstance().getThemeConfig();
                 char[] chars5 = {};
                 Object[] out5 = new Object[1];
                 decode(13, chars5, out5);
@@ -67,12 +67,12 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
             int color = WindowCompatApi30Impl.write((String) colorValue);
             FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
         }
-        ThemeConfig config6 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config6 = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars6 = {};
         Object[] out6 = new Object[1];
         decode(17, chars6, out6);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
-            ThemeConfig config7 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig config7 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] chars7 = {};
             Object[] out7 = new Object[1];
             decode(17, chars7, out7);
@@ -104,7 +104,7 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         decode(19, chars10, out10);
         textView.setText(Html.fromHtml(((String) out10[0]).intern()));
         TextView textView2 = FlightPriceDetailActivity.access$4300(this.worker);
-        ThemeConfig config8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig config8 = TicketScreenActivity.getInstance().getThemeConfig();
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(16, chars11, out11);

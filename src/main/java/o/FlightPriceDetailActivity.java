@@ -20,7 +20,7 @@ import com.vietinbank.efast.R;
  * pairs they call stand here. The opening extras are put under keys that the navigator hides, so
  * they are not read here and the values stay unset.
  */
-public class FlightPriceDetailActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class FlightPriceDetailActivity extends TicketScreenActivity {
     /** When the screen (or its condition tab) was last shown; $5 reports the time spent since. */
     private static long shownAt;
 

@@ -363,7 +363,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
 
             // The highlight colour is applied only when the settings check passes. Otherwise these
             // five views keep colours from the layout or from an earlier bind of this holder.
-            ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig settings = TicketScreenActivity.getInstance().getThemeConfig();
             int[] colorKeySpec = {58, 16, 12, 9};
             Object[] colorKeyOut = new Object[1];
             // A null mask skips the masking pass in decodeString.
@@ -377,7 +377,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
                 int parity = step % 2;
                 // The settings are fetched and the key decoded a second time, instead of reusing
                 // the values from the check above.
-                ThemeConfig refreshedSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+                ThemeConfig refreshedSettings = TicketScreenActivity.getInstance().getThemeConfig();
                 int[] refreshedKeySpec = {58, 16, 12, 9};
                 Object[] refreshedKeyOut = new Object[1];
                 decodeString(null, refreshedKeySpec, true, refreshedKeyOut);

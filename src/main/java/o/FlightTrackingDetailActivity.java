@@ -42,7 +42,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumentsContractApi19Impl
+public class FlightTrackingDetailActivity extends TicketScreenActivity
         implements View.OnClickListener {
     private static boolean isFollowing;
     public static String followID;
@@ -379,14 +379,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         airlineLogo = (ImageView) findViewById(R.id.MediaBrowserCompatCallbackHandler);
         tintedIcon = (ImageView) findViewById(R.id.UseExperimental);
         tintedIconAlt = (ImageView) findViewById(R.id.XmlRes);
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] code = {};
         Object[] out = new Object[1];
         decodePairs(16, code, (byte) 46, out);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig themeConfig2 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] code2 = {};
             Object[] out2 = new Object[1];

@@ -44,7 +44,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumentsContractApi19Impl implements View.OnClickListener {
+public class FlightTrackingSearchActivity extends TicketScreenActivity implements View.OnClickListener {
     private static int decodeState;
     private static int decodeSeed = 1;
     static int branchSeed = 1;
@@ -550,14 +550,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         ViewStyler.applyThemeToButton(this.searchButton, this);
 
         // 8. Theme colors
-        ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig theme1 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] key1 = {};
         Object[] keyOut1 = new Object[1];
         decodeString(38, key1, (byte) 61, keyOut1);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)))) {
-            ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig theme2 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] key2 = {};
             Object[] keyOut2 = new Object[1];
@@ -565,14 +565,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             searchResultColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         }
-        ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig theme3 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] key3 = {};
         Object[] keyOut3 = new Object[1];
         decodePairs(44, key3, keyOut3);
         if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme3,
                 ((String) keyOut3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)))) {
-            ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig theme4 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] key4 = {};
             Object[] keyOut4 = new Object[1];
@@ -580,14 +580,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             gradientStart = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme4,
                     ((String) keyOut4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)));
         }
-        ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig theme5 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] key5 = {};
         Object[] keyOut5 = new Object[1];
         decodePairs(40, key5, keyOut5);
         if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme5,
                 ((String) keyOut5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5)))) {
-            ThemeConfig theme6 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig theme6 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] key6 = {};
             Object[] keyOut6 = new Object[1];
@@ -595,7 +595,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             strokeColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme6,
                     ((String) keyOut6[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme6)));
         }
-        ThemeConfig theme7 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig theme7 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] key7 = {};
         Object[] keyOut7 = new Object[1];
@@ -606,7 +606,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             branchSeed = next2 % 128;
             Object colorValue;
             if (next2 % 2 == 0) {
-                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig theme8 = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
@@ -614,7 +614,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 colorValue = ThemeConfig.dispatch(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             } else {
-                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig theme8 = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
@@ -624,7 +624,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             }
             inactiveTextColor = WindowCompatApi30Impl.write((String) colorValue);
         }
-        ThemeConfig theme9 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig theme9 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] key9 = {};
         Object[] keyOut9 = new Object[1];
@@ -635,7 +635,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             branchState = next3 % 128;
             Object colorValue;
             if (next3 % 2 != 0) {
-                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig theme10 = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
@@ -643,7 +643,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 colorValue = ThemeConfig.dispatch(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             } else {
-                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig theme10 = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];

@@ -1069,7 +1069,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         }
         QuotePresenter quote = (QuotePresenter) dispatch(new Object[]{this},
                 532101503, -532101502, System.identityHashCode(this));
-        DocumentsContractCompatDocumentsContractApi19Impl host = (DocumentsContractCompatDocumentsContractApi19Impl) this;
+        TicketScreenActivity host = (TicketScreenActivity) this;
         VMBIFlightPriceQuoteRq quoteRq = new VMBIFlightPriceQuoteRq();
         quoteRq.setSid(sid);
         int size = selectedFlights.size();
@@ -1343,7 +1343,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         int branch = 2 % 2;
         rotationB = (rotationA + 117) % 128;
         branch = rotationB % 2;
-        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+        ThemeConfig theme = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
         char[] colorData = {};
         char[] colorSeed = {};
         char[] colorMask = {};

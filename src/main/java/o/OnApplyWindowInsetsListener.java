@@ -161,14 +161,14 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         super.INotificationSideChannel(context);
         this.rootView = LayoutInflater.from(INotificationSideChannel_Parcel_3).inflate(INotificationSideChannelStubProxy(), this, false);
         this.checkBox = (CheckBox) this.rootView.findViewById(R.id.MediaBrowserCompatApi26);
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig settings = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] keyChars = {};
         Object[] key = new Object[1];
         decodeString(2617, keyChars, key);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig valueSettings = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
@@ -176,7 +176,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
             this.checkedTextColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
         }
-        ThemeConfig uncheckedSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig uncheckedSettings = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] uncheckedKeyChars = {};
         Object[] uncheckedKey = new Object[1];
@@ -187,7 +187,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
             controlState = branchCounter % 128;
             Object uncheckedValue;
             if (branchCounter % 2 == 0) {
-                ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig valueSettings = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
@@ -195,7 +195,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
                 uncheckedValue = ThemeConfig.dispatch(new Object[]{valueSettings,
                         ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings));
             } else {
-                ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                ThemeConfig valueSettings = TicketScreenActivity.getInstance()
                         .getThemeConfig();
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
@@ -205,14 +205,14 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
             }
             this.uncheckedTextColor = WindowCompatApi30Impl.write((String) uncheckedValue);
         }
-        ThemeConfig tintSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig tintSettings = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] tintKeyChars = {};
         Object[] tintKey = new Object[1];
         decodeString(47777, tintKeyChars, tintKey);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{tintSettings,
                 ((String) tintKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(tintSettings)))) {
-            ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig valueSettings = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];

@@ -49,7 +49,7 @@ import app.SelectionDialog;
 import app.MessageDialog;
 import common.HeaderConfig;
 
-public class PassengerActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class PassengerActivity extends TicketScreenActivity {
 
     private static int[] cipherKeys = {};
     private static int charKey = -1637592106;

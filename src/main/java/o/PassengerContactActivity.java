@@ -945,7 +945,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                         System.identityHashCode(impl));
                 impl.obtainLambda();
                 Intrinsics.checkNotNull(impl, "");
-                PassengerContactTabsViewModel.loadContacts((DocumentsContractCompatDocumentsContractApi19Impl) impl,
+                PassengerContactTabsViewModel.loadContacts((TicketScreenActivity) impl,
                         new VMBPassengerContactRq());
             }
         }

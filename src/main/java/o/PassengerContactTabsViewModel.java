@@ -26,7 +26,7 @@ public final class PassengerContactTabsViewModel extends ViewModel {
     }
 
     /** Asks the server for the saved contacts (common.PassengerContactViewModel.loadContacts). */
-    public static void loadContacts(DocumentsContractCompatDocumentsContractApi19Impl host,
+    public static void loadContacts(TicketScreenActivity host,
             VMBPassengerContactRq request) {
         common.PassengerContactViewModel.loadContacts(host, request);
     }

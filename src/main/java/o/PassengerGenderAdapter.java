@@ -120,7 +120,7 @@ public final class PassengerGenderAdapter extends RecyclerView.Adapter {
     int ignored = 2 % 2;
     final Passenger passenger = passengers.get(position);
 
-    ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+    ThemeConfig config = TicketScreenActivity.getInstance().getThemeConfig();
     Object[] colorKey = new Object[1];
     decodeString(false, 131, 16, new char[]{}, 15, colorKey);
     int selectedColor;
@@ -128,7 +128,7 @@ public final class PassengerGenderAdapter extends RecyclerView.Adapter {
         ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
       selectedColor = Color.BLACK;
     } else {
-      ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+      ThemeConfig colorConfig = TicketScreenActivity.getInstance().getThemeConfig();
       Object[] colorConfigKey = new Object[1];
       decodeString(false, 131, 16, new char[]{}, 15, colorConfigKey);
       selectedColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,

@@ -26,7 +26,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import ui.ViewStyler;
 
-public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class PaylaterSuccessActivity extends TicketScreenActivity {
     private static int rotorHigh;
     private static int rotorLow = 1;
     private static int flowHigh;
@@ -538,7 +538,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         totalLabelView = (TextView) findViewById(R.id.getPopupContext);
         statusIcon = (ImageView) findViewById(R.id.RequiresPermission);
         ViewStyler.anp_(closeButton, this);
-        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig theme = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         int[] primaryKeys = {};
         byte[] primaryMask = {};
@@ -549,7 +549,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             int flowStep = flowHigh + 107;
             flowLow = flowStep % 128;
             int parity = flowStep % 2;
-            ThemeConfig colorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig colorTheme = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             int[] colorKeys = {};
             byte[] colorMask = {};
@@ -562,14 +562,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             bookCodeView.setTextColor(primaryColor);
             shareView.setTextColor(primaryColor);
         }
-        ThemeConfig amountTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig amountTheme = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         int[] amountKeys = {};
         Object[] amountOut = new Object[1];
         decodeString(13, amountKeys, amountOut);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{amountTheme,
                 ((String) amountOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountTheme)))) {
-            ThemeConfig amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig amountColorTheme = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             int[] amountColorKeys = {};
             Object[] amountColorOut = new Object[1];
@@ -581,14 +581,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             totalPaymentView.setTextColor(amountColor);
             totalLabelView.setTextColor(amountColor);
         }
-        ThemeConfig dateTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig dateTheme = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         int[] dateKeys = {};
         Object[] dateOut = new Object[1];
         decodeString(17, dateKeys, dateOut);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{dateTheme,
                 ((String) dateOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateTheme)))) {
-            ThemeConfig dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig dateColorTheme = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             int[] dateColorKeys = {};
             Object[] dateColorOut = new Object[1];

@@ -166,7 +166,7 @@ public class PointerIconCompatApi24Impl {
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(context, "");
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
-        ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+        ThemeConfig store = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
         Object[] decoded = new Object[1];
         // Uses the same arguments as the second decode, so the key that is checked and the key
         // that is read are the same string.
@@ -177,7 +177,7 @@ public class PointerIconCompatApi24Impl {
             int inner = stateB + 91;
             stateA = inner % 128;
             int innerParity = inner % 2;
-            ThemeConfig storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+            ThemeConfig storeAgain = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
             Object[] decodedAgain = new Object[1];
             decodeString(-526277121, -86, (short) 0, -1700358142, (byte) 124, decodedAgain);
             color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{storeAgain,
@@ -206,7 +206,7 @@ public class PointerIconCompatApi24Impl {
         Intrinsics.checkNotNullParameter(context, "");
 
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
-        ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+        ThemeConfig store = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
         Object[] decoded = new Object[1];
         decodeString(-526277121, -75, (short) 0, -1700358127, (byte) 31, decoded);
         // A stored value, when accepted, replaces the resource colour
@@ -218,13 +218,13 @@ public class PointerIconCompatApi24Impl {
             // An odd counter decodes with keyShift 4 and fallbackKeyC 22. An even one repeats the
             // arguments of the key that was checked.
             if (inner % 2 != 0) {
-                ThemeConfig storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+                ThemeConfig storeAgain = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
                 Object[] decodedAgain = new Object[1];
                 decodeString(-526277121, 4, (short) 0, -1700358127, (byte) 22, decodedAgain);
                 stored = ThemeConfig.dispatch(new Object[]{storeAgain,
                         ((String) decodedAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(storeAgain));
             } else {
-                ThemeConfig storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+                ThemeConfig storeAgain = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
                 Object[] decodedAgain = new Object[1];
                 decodeString(-526277121, -75, (short) 0, -1700358127, (byte) 31, decodedAgain);
                 stored = ThemeConfig.dispatch(new Object[]{storeAgain,

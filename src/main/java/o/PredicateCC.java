@@ -38,7 +38,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
    private static int sequenceB;
    private static long seedKey = 4283575745836427287L;
    private EditorInfoCompatApi30Impl clickHelper;
-   private DocumentsContractCompatDocumentsContractApi19Impl context;
+   private TicketScreenActivity context;
    private AccessibilityViewCommandSetTextArguments argumentsHelper;
    private ArrayList<PassengerObj> passengers;
    private View rootView;
@@ -152,13 +152,13 @@ public final class PredicateCC extends RecyclerView.Adapter {
       return value;
    }
 
-   static DocumentsContractCompatDocumentsContractApi19Impl contextOf(PredicateCC adapter) {
+   static TicketScreenActivity contextOf(PredicateCC adapter) {
       int unused = 2 % 2;
       int step = scrambleA + 29;
       int next = step % 128;
       scrambleB = next;
       int parity = step % 2;
-      DocumentsContractCompatDocumentsContractApi19Impl value = adapter.context;
+      TicketScreenActivity value = adapter.context;
       if (parity != 0) {
          throw null;
       }

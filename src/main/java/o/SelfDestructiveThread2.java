@@ -15,7 +15,7 @@ import com.brarador.ticketlib.Entity.BaseActionNext;
  * (listeners). read() gives the binding back. It also shows a fragment in a container and finds a
  * shown fragment by its tag, and hands the request answers to the hooks under these files' names.
  */
-public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocumentsContractApi19Impl {
+public abstract class SelfDestructiveThread2 extends TicketScreenActivity {
     private ViewBinding binding;
 
     @Override
@@ -25,7 +25,7 @@ public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocu
         setContentView(binding.getRoot());
         android.view.View headerBar = findViewById(com.vietinbank.efast.R.id.ticket_header_bar);
         if (headerBar != null) {
-            write_3 = new DocumentsContractCompatDocumentsContractApi19Impl$5(this, this, headerBar,
+            write_3 = new TicketScreenActivity$5(this, this, headerBar,
                     com.vietinbank.efast.R.drawable.ic_back, -1);
         }
         write();

@@ -368,7 +368,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                     PairHolder holder4 = (PairHolder) holder;
                     holder4.nameView.setText(entity.getName());
                     holder4.valueView.setText(entity.getValue());
-                    ThemeConfig configSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                    ThemeConfig configSource = TicketScreenActivity.getInstance()
                             .getThemeConfig();
                     int[] encoded = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538, 332173567,
                             386420310};
@@ -382,7 +382,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                         // The two branches differ only in the decoded length, 8 or 16, taken from
                         // the same int array.
                         if ($203 % 2 == 0) {
-                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                            ThemeConfig colorSource = TicketScreenActivity.getInstance()
                                     .getThemeConfig();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};
@@ -391,7 +391,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                             colorValue = ThemeConfig.dispatch(new Object[]{colorSource,
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         } else {
-                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                            ThemeConfig colorSource = TicketScreenActivity.getInstance()
                                     .getThemeConfig();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};

@@ -165,12 +165,12 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
          }
 
          int accentColor = ActivityCompat.getColor(this.context, R.color.MediaBrowserCompatItemCallback);
-         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+         ThemeConfig settings = TicketScreenActivity.getInstance().getThemeConfig();
          Object[] primaryKeyOut = new Object[1];
          decodeChars('\u3ee5', 35, 16, primaryKeyOut);
          int primaryColor;
          if(WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{settings, ((String)primaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ThemeConfig primarySettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig primarySettings = TicketScreenActivity.getInstance().getThemeConfig();
             Object[] keyOut = new Object[1];
             decodeChars('\u3ee5', 35, 16, keyOut);
             primaryColor = WindowCompatApi30Impl.write((String)ThemeConfig.dispatch(new Object[]{primarySettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(primarySettings)));
@@ -178,12 +178,12 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             primaryColor = -16777216;
          }
 
-         ThemeConfig secondarySettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+         ThemeConfig secondarySettings = TicketScreenActivity.getInstance().getThemeConfig();
          Object[] secondaryKeyOut = new Object[1];
          decodeChars('\u904b', 51, 17, secondaryKeyOut);
          int secondaryColor;
          if(WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{secondarySettings, ((String)secondaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondarySettings)))) {
-            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig colorSettings = TicketScreenActivity.getInstance().getThemeConfig();
             Object[] keyOut = new Object[1];
             decodeChars('\u904b', 51, 17, keyOut);
             secondaryColor = WindowCompatApi30Impl.write((String)ThemeConfig.dispatch(new Object[]{colorSettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));

@@ -75,7 +75,7 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
         this.positiveButton = (Button) findViewById(R.id.MediaBrowserCompatSearchCallback);
         this.negativeButton = (Button) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase4);
         this.titleView = (TextView) findViewById(R.id.ensureMenu);
-        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig settings = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         char[] encodedKey = {'\u5551', '\u21ba', '\ub2be', '\u7c3a', '\u7f3e', '\udc81', '\u3a6d', '\uc38c', '\u6e5e', '\u1b6f',
                 '\u86a2', '\u7868', '\u6baf', '\uf411', '\u6af9', '\u78b5'};
@@ -88,7 +88,7 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
             int i = itemCounter + 87;
             connectionCounter = i % 128;
             int i2 = i % 2;
-            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig colorSettings = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             // This is the same encoded array as above, so it decodes to the same key used for the
             // check.

@@ -43,7 +43,7 @@ public final class ViewCompat4 extends FullWidthDialog {
     private TextView titleView;
     private ImageView iconView;
     private RecyclerView recyclerView;
-    private DocumentsContractCompatDocumentsContractApi19Impl activity;
+    private TicketScreenActivity activity;
     private ArrayList<DetailEntity> items;
 
     /** The dispatcher (invokeGetText) under the name the check-in screen's pieces call. */
@@ -70,7 +70,7 @@ public final class ViewCompat4 extends FullWidthDialog {
         return result;
     }
 
-    public ViewCompat4(DocumentsContractCompatDocumentsContractApi19Impl engagement, ArrayList<DetailEntity> arrayList) {
+    public ViewCompat4(TicketScreenActivity engagement, ArrayList<DetailEntity> arrayList) {
         super(engagement);
         this.activity = engagement;
         this.items = arrayList;
@@ -241,7 +241,7 @@ public final class ViewCompat4 extends FullWidthDialog {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         boolean result = false;
-        DocumentsContractCompatDocumentsContractApi19Impl host;
+        TicketScreenActivity host;
         if (i2 == 0) {
             boolean checked = hasCheckedItem();
             int i3 = 47 / 0;
@@ -259,17 +259,17 @@ public final class ViewCompat4 extends FullWidthDialog {
             int i3 = stateA + 109;
             stateB = i3 % 128;
             if (i3 % 2 != 0) {
-                DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
+                TicketScreenActivity host1 = this.activity;
                 host1.INotificationSideChannel_Parcel(host1.getString(R.string.MediaBrowserCompatMediaItemFlags));
                 result = true;
             } else {
-                DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
+                TicketScreenActivity host1 = this.activity;
                 host1.INotificationSideChannel_Parcel(host1.getString(R.string.MediaBrowserCompatMediaItemFlags));
             }
             return result;
         }
         if (this.editText.getText().toString().length() < 10) {
-            DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
+            TicketScreenActivity host1 = this.activity;
             host1.INotificationSideChannel_Parcel(host1.getString(R.string.StyleableRes));
             int i3 = stateA + 81;
             stateB = i3 % 128;
@@ -280,7 +280,7 @@ public final class ViewCompat4 extends FullWidthDialog {
             int i3 = stateB + 11;
             stateA = i3 % 128;
             int i4 = i3 % 2;
-            DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
+            TicketScreenActivity host1 = this.activity;
             host1.INotificationSideChannel_Parcel(host1.getString(R.string.setCancelable));
             return false;
         }
@@ -322,7 +322,7 @@ public final class ViewCompat4 extends FullWidthDialog {
         }
         CheckEntityAdapter itemsAdapter = this.adapter = new CheckEntityAdapter(this.activity, this.items);
         this.recyclerView.setAdapter(itemsAdapter);
-        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig theme = TicketScreenActivity.getInstance().getThemeConfig();
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(31, encoded, decoded);
@@ -332,21 +332,21 @@ public final class ViewCompat4 extends FullWidthDialog {
             stateA = i3 % 128;
             int i3b = i3 % 2;
             TextView title = this.titleView;
-            ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig theme1 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] encoded1 = {};
             Object[] decoded1 = new Object[1];
             decodeString(31, encoded1, decoded1);
             title.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme1,
                     ((String) decoded1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1))));
             TextView title1 = this.titleView;
-            ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig theme2 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] encoded2 = {};
             Object[] decoded2 = new Object[1];
             decodeString(35, encoded2, decoded2);
             title1.setTypeface(OnReceiveContentListener.createTypeface((String) ThemeConfig.dispatch(new Object[]{theme2,
                     ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2))));
             ImageView icon = this.iconView;
-            ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig theme3 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] encoded3 = {};
             Object[] decoded3 = new Object[1];
             decodeString(31, encoded3, decoded3);
@@ -356,7 +356,7 @@ public final class ViewCompat4 extends FullWidthDialog {
             stateB = i4 % 128;
             int i5 = i4 % 2;
         }
-        ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+        ThemeConfig theme4 = TicketScreenActivity.getInstance().getThemeConfig();
         char[] encoded4 = {};
         Object[] decoded4 = new Object[1];
         decodeString(30, encoded4, decoded4);
@@ -366,7 +366,7 @@ public final class ViewCompat4 extends FullWidthDialog {
             stateB = i6 % 128;
             int i7 = i6 % 2;
             View content = this.contentView;
-            ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
+            ThemeConfig theme5 = TicketScreenActivity.getInstance().getThemeConfig();
             char[] encoded5 = {};
             Object[] decoded5 = new Object[1];
             decodeString(30, encoded5, decoded5);

@@ -240,12 +240,12 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
             int next = flowCounterMirror + 49;
             flowCounter = next % 128;
             if (next % 2 == 0) {
-                DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                TicketScreenActivity.getInstance()
                         .showMessage(context.getString(R.string.imageSaved));
                 ((Object) null).hashCode();
                 throw null;
             }
-            DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            TicketScreenActivity.getInstance()
                     .showMessage(context.getString(R.string.imageSaved));
             int after = flowCounterMirror + 125;
             flowCounter = after % 128;

@@ -1296,7 +1296,7 @@ public final class WindowCompatApi30Impl {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
         TextView titleView = (TextView) view.findViewById(R.id.getChildVerticalGravity);
         View requestLayout = (LinearLayout) view.findViewById(R.id.MediaBrowserCompatMediaBrowserImplApi217);
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] keyOut = new Object[1];
         decodeString('\u3d34', 70, 31, keyOut);
@@ -1305,20 +1305,20 @@ public final class WindowCompatApi30Impl {
             int i1 = counterB + 17;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig themeConfig1 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] keyOut1 = new Object[1];
             decodeString('\u3d34', 70, 31, keyOut1);
             titleView.setTextColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
                     ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1))));
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig themeConfig2 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\u967b', 101, 35, keyOut2);
             titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
         }
-        ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig1 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] keyOut1 = new Object[1];
         decodeString('\0', 136, 30, keyOut1);
@@ -1327,7 +1327,7 @@ public final class WindowCompatApi30Impl {
             int i1 = counterB + 21;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig themeConfig2 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\0', 136, 30, keyOut2);
@@ -1345,7 +1345,7 @@ public final class WindowCompatApi30Impl {
         secondLabel.setText(activity.getString(R.string.IResultReceiverStub));
         thirdLabel.setText(activity.getString(R.string.RequiresOptInLevel));
         WebView webView = (WebView) view.findViewById(R.id.TooltipCompatHandler);
-        ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig2 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] keyOut2 = new Object[1];
         decodeString('\u70ac', 166, 9, keyOut2);
@@ -1355,9 +1355,9 @@ public final class WindowCompatApi30Impl {
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
-        DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getResources()
+        TicketScreenActivity.getInstance().getResources()
                 .updateConfiguration(configuration,
-                DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getResources()
+                TicketScreenActivity.getInstance().getResources()
                 .getDisplayMetrics());
         titleView.setText(title);
         int style = R.style.INotificationSideChannelDefault;

@@ -271,7 +271,7 @@ public final class WindowInsetsAnimationCompatCallback {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(language, "");
         ArrayList configs = new ArrayList<>();
-        ThemeConfig storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+        ThemeConfig storage = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
         char[] encodedKey = {};
         Object[] decodedKey = new Object[1];
         decryptString(15, encodedKey, decodedKey);
@@ -288,7 +288,7 @@ public final class WindowInsetsAnimationCompatCallback {
                 CharSequence sequence;
                 int nextStep;
                 if (step % 2 != 0) {
-                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+                    ThemeConfig configStorage = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(107, encodedConfigKey, decodedConfigKey);
@@ -301,7 +301,7 @@ public final class WindowInsetsAnimationCompatCallback {
                         break parse;
                     }
                 } else {
-                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+                    ThemeConfig configStorage = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);
@@ -316,7 +316,7 @@ public final class WindowInsetsAnimationCompatCallback {
                 }
                 if (sequence.length() != 0) {
                     Gson gson = new Gson();
-                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
+                    ThemeConfig configStorage = TicketScreenActivity.IconCompatParcelizer_3.getThemeConfig();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);

@@ -36,7 +36,7 @@ public class OnApplyWindowInsetsListenerTest {
         }
         ArrayList<DetailEntity> classes = new ArrayList<>();
         try {
-            new OnApplyWindowInsetsListener(DocumentsContractCompatDocumentsContractApi19Impl.getInstance(),
+            new OnApplyWindowInsetsListener(TicketScreenActivity.getInstance(),
                     classes, "") {
                 @Override
                 protected void onCheckedStateChanged(CheckBox checkBox, NestedScrollingChild3 child, boolean detailsVisible) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TwoButtonNoticeDialogTest {
 
-    public static class Host extends DocumentsContractCompatDocumentsContractApi19Impl {
+    public static class Host extends TicketScreenActivity {
     }
 
     @Test

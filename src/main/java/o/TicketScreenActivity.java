@@ -11,18 +11,18 @@ import com.vietinbank.efast.R;
 import common.BaseTicketActivity;
 
 /**
- * The ticket screens' base activity under its original name, which the screens in package o extend
+ * The ticket screens' base activity, which the screens in package o extend
  * and call: common.BaseTicketActivity with the members under the names these files use. Each one
  * is the BaseTicketActivity member named beside it; the hooks that the screens override are
  * called from the BaseTicketActivity hooks, so a screen's override runs whichever name the caller
  * uses.
  */
-public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends BaseTicketActivity {
+public abstract class TicketScreenActivity extends BaseTicketActivity {
 
     /** The ticket screen of this kind in front (getInstance()), or null when none is open. */
-    public static DocumentsContractCompatDocumentsContractApi19Impl IconCompatParcelizer_3;
+    public static TicketScreenActivity IconCompatParcelizer_3;
 
-    public static DocumentsContractCompatDocumentsContractApi19Impl getInstance() {
+    public static TicketScreenActivity getInstance() {
         return IconCompatParcelizer_3;
     }
 
@@ -42,13 +42,13 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
         super.setContentView(layoutResID);
         View header = findViewById(R.id.ticket_header_bar);
         if (header != null) {
-            write_3 = new DocumentsContractCompatDocumentsContractApi19Impl$5(this, this, header, R.drawable.ic_back, -1);
+            write_3 = new TicketScreenActivity$5(this, this, header, R.drawable.ic_back, -1);
         }
     }
 
     /**
      * The flight-info bar of the screen (app.FlightInfoView, made as
-     * DocumentsContractCompatDocumentsContractApi19Impl$3) when its layout includes
+     * TicketScreenActivity$3) when its layout includes
      * R.layout.ticket_flight_info_bar, else null. Its icons and texts call MediaBrowserCompat(),
      * MediaBrowserCompatItemCallback(), MediaBrowserCompatItemReceiver() and
      * INotificationSideChannelDefault(flight).
@@ -60,7 +60,7 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
     public void setContentView(View view) {
         super.setContentView(view);
         if (view.findViewById(R.id.ticket_flight_info_bar) != null) {
-            MediaBrowserCompatConnectionCallback = new DocumentsContractCompatDocumentsContractApi19Impl$3(this, this, view,
+            MediaBrowserCompatConnectionCallback = new TicketScreenActivity$3(this, this, view,
                     R.id.ticket_flight_info_bar);
         }
     }

@@ -6,10 +6,10 @@ import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 
 import app.FlightInfoView;
 
-final class DocumentsContractCompatDocumentsContractApi19Impl$3 extends FlightInfoView {
-    private DocumentsContractCompatDocumentsContractApi19Impl host;
+final class TicketScreenActivity$3 extends FlightInfoView {
+    private TicketScreenActivity host;
 
-    DocumentsContractCompatDocumentsContractApi19Impl$3(DocumentsContractCompatDocumentsContractApi19Impl host, DocumentsContractCompatDocumentsContractApi19Impl owner, View view, int i) {
+    TicketScreenActivity$3(TicketScreenActivity host, TicketScreenActivity owner, View view, int i) {
         super(owner, view, i);
         this.host = host;
     }

@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class DocumentsContractCompatDocumentsContractApi19Impl$5 extends KeyEventDispatcherComponent {
-    private DocumentsContractCompatDocumentsContractApi19Impl host;
+final class TicketScreenActivity$5 extends KeyEventDispatcherComponent {
+    private TicketScreenActivity host;
 
-    DocumentsContractCompatDocumentsContractApi19Impl$5(DocumentsContractCompatDocumentsContractApi19Impl host, DocumentsContractCompatDocumentsContractApi19Impl owner, View view, int i, int i2) {
+    TicketScreenActivity$5(TicketScreenActivity host, TicketScreenActivity owner, View view, int i, int i2) {
         super(owner, view, i, i2);
         this.host = host;
     }
