@@ -1405,7 +1405,7 @@ public class BookingLookupActivity extends TicketScreenActivity {
             requestPnr();
             return;
         } catch (Exception e) {
-            WindowInsetsAnimationControlListenerCompat.logError(e);
+            TicketModuleLog.logError(e);
             return;
         }
     }

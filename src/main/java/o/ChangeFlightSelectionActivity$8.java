@@ -286,7 +286,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                         } catch (Exception ex) {
                             Object[] tag = new Object[1];
                             decode(true, 261, 6, new char[]{}, 4, tag);
-                            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tag[0]).intern(), ex.toString());
+                            TicketModuleLog.logMessage(((String) tag[0]).intern(), ex.toString());
                             return;
                         }
                     }

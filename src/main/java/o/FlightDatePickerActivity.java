@@ -1112,7 +1112,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
             int[] is = {};
             Object[] os = new Object[1];
             decryptString(i1, is, os);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os[0]).intern(),
+            TicketModuleLog.logMessage(((String) os[0]).intern(),
                     e.toString());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1246,7 +1246,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                             int[] is = {};
                             Object[] os1 = new Object[1];
                             decryptString(i5, is, os1);
-                            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os1[0])
+                            TicketModuleLog.logMessage(((String) os1[0])
                                     .intern(), e1.toString());
                         } catch (Exception e2) {
                             e = e2;
@@ -1308,7 +1308,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                                     int[] is = {};
                                     Object[] os1 = new Object[1];
                                     decryptString(i5, is, os1);
-                                    WindowInsetsAnimationControlListenerCompat.logMessage(((String) os1[0])
+                                    TicketModuleLog.logMessage(((String) os1[0])
                                             .intern(), e1.toString());
                                 }
                             }
@@ -1439,7 +1439,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
             int[] is = {};
             Object[] os = new Object[1];
             decryptString(i3, is, os);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os[0]).intern(),
+            TicketModuleLog.logMessage(((String) os[0]).intern(),
                     e.toString());
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1070,7 +1070,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decodeShifted(null, shift, code, null, out);
-                        WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0])
+                        TicketModuleLog.logMessage(((String) out[0])
                                 .intern(), writeError.toString());
                     } catch (Throwable e) {
                         failure = e;
@@ -1110,7 +1110,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decodeShifted(null, shift, code, null, out);
-                        WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0])
+                        TicketModuleLog.logMessage(((String) out[0])
                                 .intern(), e.toString());
                     }
                 }
@@ -1122,7 +1122,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
             byte[] code = {};
             Object[] out = new Object[1];
             decodeShifted(null, shift, code, null, out);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0]).intern(),
+            TicketModuleLog.logMessage(((String) out[0]).intern(),
                     closeError.toString());
             return null;
         } catch (Throwable thrown) {
@@ -1454,7 +1454,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                 byte[] code = {};
                 Object[] out = new Object[1];
                 decodeShifted(null, shift, code, null, out);
-                WindowInsetsAnimationControlListenerCompat.logMessage(((String) out[0]).intern(),
+                TicketModuleLog.logMessage(((String) out[0]).intern(),
                         e.toString());
                 return;
             }

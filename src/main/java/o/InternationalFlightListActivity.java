@@ -1774,7 +1774,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         int[] tagParams = {};
         Object[] tagOut = new Object[1];
         decodeBytes(tagFlags, tagParams, false, tagOut);
-        WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(),
+        TicketModuleLog.logError(((String) tagOut[0]).intern(),
                 error.toString());
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
         Intrinsics.checkNotNullExpressionValue(clearBtn, "");

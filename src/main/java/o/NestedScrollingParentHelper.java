@@ -139,7 +139,7 @@ public final class NestedScrollingParentHelper {
                                     1811154275, -1811154274, (int) System.currentTimeMillis());
                             Object[] out = new Object[1];
                             decodeCharRange('\udfb1', 0, 14, out);
-                            WindowInsetsAnimationControlListenerCompat.logError(tag,
+                            TicketModuleLog.logError(tag,
                                     new StringBuilder(((String) out[0]).intern()).append(requestData).toString());
                             String uniqueId = UUID.randomUUID().toString();
                             decodeCharRange('\0', 14, 1, out);
@@ -207,12 +207,12 @@ public final class NestedScrollingParentHelper {
                                     .cacheControl(CacheControl.FORCE_NETWORK)
                                     .build();
                             decodeChars(33997, new char[]{}, out);
-                            WindowInsetsAnimationControlListenerCompat.logError(tag,
+                            TicketModuleLog.logError(tag,
                                     new StringBuilder(((String) out[0]).intern()).append(url).toString());
                             response = new ViewKtdoOnPreDraw1().INotificationSideChannelDefault().newCall(request)
                                     .execute().body().string();
                             decodeCharRange('\0', 20, 16, out);
-                            WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                            TicketModuleLog.logMessage(tag,
                                     new StringBuilder(((String) out[0]).intern()).append(response).toString());
                         } catch (Exception e) {
                             failure = e;
@@ -263,7 +263,7 @@ public final class NestedScrollingParentHelper {
                                     String encryptedKey = ticketResEntity.k;
                                     Object[] out = new Object[1];
                                     decodeCharRange('\ua904', 75, 2, out);
-                                    WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                                    TicketModuleLog.logMessage(tag,
                                             new StringBuilder(((String) out[0]).intern()).append(hashData).toString());
                                     if (StringUtils.isEmpty(encryptedKey)) {
                                         if (listener != null) {
@@ -354,7 +354,7 @@ public final class NestedScrollingParentHelper {
                             }
                         }
                         try {
-                            WindowInsetsAnimationControlListenerCompat.dispatch(
+                            TicketModuleLog.dispatch(
                                     new Object[]{tag, decryptedData}, 558302442, -558302442,
                                     (int) System.currentTimeMillis());
                             return;
@@ -363,7 +363,7 @@ public final class NestedScrollingParentHelper {
                             break failed;
                         }
                     }
-                    WindowInsetsAnimationControlListenerCompat.logError(failure);
+                    TicketModuleLog.logError(failure);
                 }
                 int finishStep = scrambleBase + 45;
                 scrambleIndex = finishStep % 128;

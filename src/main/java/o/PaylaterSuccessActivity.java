@@ -668,7 +668,7 @@ public class PaylaterSuccessActivity extends TicketScreenActivity {
             int[] tagKeys = {};
             Object[] tagOut = new Object[1];
             decodeString(6, tagKeys, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
+            TicketModuleLog.logError(((String) tagOut[0]).intern(), e);
         }
         try {
             int[] formatKeys = {};
@@ -697,7 +697,7 @@ public class PaylaterSuccessActivity extends TicketScreenActivity {
             int[] tagKeys = {};
             Object[] tagOut = new Object[1];
             decodeString(6, tagKeys, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
+            TicketModuleLog.logError(((String) tagOut[0]).intern(), e);
         }
         int[] prefixKeys = {164966382, 621165827};
         Object[] prefixOut = new Object[1];

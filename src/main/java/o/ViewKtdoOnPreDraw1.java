@@ -70,7 +70,7 @@ public final class ViewKtdoOnPreDraw1 {
             StringBuilder message = new StringBuilder(((String) prefix[0]).intern()).append(failure.getMessage());
             Object[] tag = new Object[1];
             decodeString('\0', 17, 6, tag);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tag[0]).intern(), message.toString());
+            TicketModuleLog.logMessage(((String) tag[0]).intern(), message.toString());
         }
         OkHttpClient result = httpClient;
         int after = clientCounterA + 83;

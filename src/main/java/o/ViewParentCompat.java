@@ -624,7 +624,7 @@ public final class ViewParentCompat {
                     char[] encoded = {};
                     Object[] decoded = new Object[1];
                     decodeString(0, encoded, decoded);
-                    WindowInsetsAnimationControlListenerCompat.logMessage(((String) decoded[0]).intern(),
+                    TicketModuleLog.logMessage(((String) decoded[0]).intern(),
                             e.toString());
                     break deviceId;
                 }

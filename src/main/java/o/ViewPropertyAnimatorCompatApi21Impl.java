@@ -312,7 +312,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
         } catch (Exception e) {
             Object[] tag = new Object[1];
             decodeChars(5, 6, '\ua810', tag);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tag[0]).intern(), e);
+            TicketModuleLog.logError(((String) tag[0]).intern(), e);
             return value;
         }
         int flowAfter = flowCounterB + 39;
@@ -341,7 +341,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
         } catch (Exception e) {
             Object[] tag = new Object[1];
             decodeChars(5, 6, '\ua810', tag);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tag[0]).intern(), e);
+            TicketModuleLog.logError(((String) tag[0]).intern(), e);
             return null;
         }
     }
@@ -380,7 +380,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
             } catch (Exception e) {
                 Object[] tag = new Object[1];
                 decodeChars(5, 6, '\ua810', tag);
-                WindowInsetsAnimationControlListenerCompat.logError(((String) tag[0]).intern(), e);
+                TicketModuleLog.logError(((String) tag[0]).intern(), e);
                 return value;
             }
         }

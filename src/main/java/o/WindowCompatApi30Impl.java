@@ -449,7 +449,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
+            TicketModuleLog.logError(((String) tagOut[0]).intern(), e);
             return value;
         }
         int i1 = counterA + 97;
@@ -471,7 +471,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+            TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                     e.toString());
             return true;
         }
@@ -635,7 +635,7 @@ public final class WindowCompatApi30Impl {
         } catch (PackageManager.NameNotFoundException e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 505, 5, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
+            TicketModuleLog.logError(((String) tagOut[0]).intern(), e);
             versionName = "";
         }
         int i3 = counterB + 53;
@@ -782,7 +782,7 @@ public final class WindowCompatApi30Impl {
                             try {
                                 Object[] messageOut = new Object[1];
                                 decodeString('\u3fa9', 859, 15, messageOut);
-                                WindowInsetsAnimationControlListenerCompat.logDebug(((String) messageOut[0])
+                                TicketModuleLog.logDebug(((String) messageOut[0])
                                         .intern());
                             } catch (Exception e1) {}
                             entity = new GsonBuilder().disableHtmlEscaping().create()
@@ -870,7 +870,7 @@ public final class WindowCompatApi30Impl {
                             StringBuilder builder = new StringBuilder().append(entity.getBankCode());
                             Object[] suffixOut = new Object[1];
                             decodeString('\u7ac5', 874, 4, suffixOut);
-                            WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                            TicketModuleLog.logMessage(tag,
                                     builder.append(((String) suffixOut[0]).intern()).toString());
                             if (TextUtils.isEmpty(entity.getAesKey())) {
                                 Object[] messageOut = new Object[1];
@@ -897,7 +897,7 @@ public final class WindowCompatApi30Impl {
                                 if (!TextUtils.isEmpty(entity.getHostName())) {
                                     ViewParentCompat.write(new StringBuilder().append(entity.getHostName()).toString());
                                     if (!TextUtils.isEmpty(entity.getUserName())) {
-                                        WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                                        TicketModuleLog.logMessage(tag,
                                                 entity.getUserName());
                                         ViewParentCompat.MediaBrowserCompatCallbackHandler(new StringBuilder()
                                                 .append(entity.getUserName()).toString());
@@ -908,7 +908,7 @@ public final class WindowCompatApi30Impl {
                                                 Object[] licensePrefixOut = new Object[1];
                                                 decodeString('\u61bd', 883, 10, licensePrefixOut);
                                                 String licensePrefix = ((String) licensePrefixOut[0]).intern();
-                                                WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                                                TicketModuleLog.logMessage(tag,
                                                         new StringBuilder(licensePrefix).append(entity.getLicenseId()).toString());
                                                 ViewParentCompat.read(new StringBuilder().append(entity.getLicenseId())
                                                         .toString());
@@ -916,7 +916,7 @@ public final class WindowCompatApi30Impl {
                                                     Object[] servicePrefixOut = new Object[1];
                                                     decodeString('\u61bd', 883, 10, servicePrefixOut);
                                                     String servicePrefix = ((String) servicePrefixOut[0]).intern();
-                                                    WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                                                    TicketModuleLog.logMessage(tag,
                                                             new StringBuilder(servicePrefix).append(entity.getServiceCode())
                                                             .toString());
                                                     ViewParentCompat.MediaBrowserCompatCustomActionCallback(new StringBuilder()
@@ -975,7 +975,7 @@ public final class WindowCompatApi30Impl {
                         e = e1;
                     }
                 }
-                WindowInsetsAnimationControlListenerCompat.logError(tag, e);
+                TicketModuleLog.logError(tag, e);
                 Object[] messageOut = new Object[1];
                 decodeString('\0', 1265, 25, messageOut);
                 String message = ((String) messageOut[0]).intern();
@@ -1553,7 +1553,7 @@ public final class WindowCompatApi30Impl {
             } catch (Exception e) {
                 Object[] tagOut = new Object[1];
                 decodeString('\0', 64, 6, tagOut);
-                WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+                TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                         e.toString());
             }
         }
@@ -1572,7 +1572,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+            TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                     e.toString());
             return null;
         }
@@ -1601,7 +1601,7 @@ public final class WindowCompatApi30Impl {
             } catch (Exception e) {
                 Object[] tagOut = new Object[1];
                 decodeString('\0', 64, 6, tagOut);
-                WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+                TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                         e.toString());
             }
         }

@@ -46,7 +46,7 @@ import ui.ViewStyler;
 import com.brarador.ticketlib.Config.PaymentCallback;
 import common.StringUtils;
 import o.ThemeConfig;
-import o.WindowInsetsAnimationControlListenerCompat;
+import o.TicketModuleLog;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -374,7 +374,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                 char[] tagChars = {};
                 Object[] tag = new Object[1];
                 decodeShifted(tagChars, 6, 3, true, 137, tag);
-                WindowInsetsAnimationControlListenerCompat.logError(((String) tag[0]).intern(), e);
+                TicketModuleLog.logError(((String) tag[0]).intern(), e);
             }
 
             txtDate.setText(date);
@@ -836,7 +836,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     .getString(R.string.vmb20_code_time).substring(0, 53).codePointAt(51) + 101;
             Object[] tag = new Object[1];
             decodeShifted(tagChars, tagLength, tagShift, true, tagBase, tag);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tag[0]).intern(), e.toString());
+            TicketModuleLog.logMessage(((String) tag[0]).intern(), e.toString());
             return r;
         }
         if (timeRange < 0) {
@@ -970,7 +970,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                 char[] tagChars = {};
                 Object[] tag = new Object[1];
                 decodeShifted(tagChars, 6, 3, true, 137, tag);
-                WindowInsetsAnimationControlListenerCompat.logMessage(((String) tag[0]).intern(), e.toString());
+                TicketModuleLog.logMessage(((String) tag[0]).intern(), e.toString());
             }
         }
     }
@@ -1109,7 +1109,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                 char[] tagChars = {};
                 Object[] tag = new Object[1];
                 decodeKeyed(0, tagChars, tag);
-                WindowInsetsAnimationControlListenerCompat.logError(((String) tag[0]).intern(), error);
+                TicketModuleLog.logError(((String) tag[0]).intern(), error);
             }
         });
         int step = branchCounter + 89;

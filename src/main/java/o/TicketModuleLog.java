@@ -7,10 +7,10 @@ import android.util.Log;
  * error or message, mostly from catch blocks, and it writes them to the Android log. Calls without
  * a tag log under this class's simple name.
  */
-public final class WindowInsetsAnimationControlListenerCompat {
-    private static final String DEFAULT_TAG = WindowInsetsAnimationControlListenerCompat.class.getSimpleName();
+public final class TicketModuleLog {
+    private static final String DEFAULT_TAG = TicketModuleLog.class.getSimpleName();
 
-    private WindowInsetsAnimationControlListenerCompat() {
+    private TicketModuleLog() {
     }
 
     /** Logs message under tag as an error. */
