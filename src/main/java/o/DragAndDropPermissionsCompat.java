@@ -65,7 +65,7 @@ public final class DragAndDropPermissionsCompat {
         } else {
             this.titleText.setText(flightCode.substring(flightCode.indexOf(' '), flightCode.length()));
         }
-        this.subtitleText.setText(ViewPropertyAnimatorListener.displayText(airlineName));
+        this.subtitleText.setText(FlightTrackingTexts.displayText(airlineName));
         char[] encodedEmptyPrice = {};
         Object[] decodedEmptyPrice = new Object[1];
         decode(0, encodedEmptyPrice, decodedEmptyPrice);
@@ -87,7 +87,7 @@ public final class DragAndDropPermissionsCompat {
             decode(0, encodedSecond, decodedSecond);
             this.priceText.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(price, first, ((String) decodedSecond[0]).intern()));
         }
-        this.dateText.setText(ViewPropertyAnimatorListener.displayText(date));
+        this.dateText.setText(FlightTrackingTexts.displayText(date));
         if (flightTime == null || "".equals(flightTime)) {
             char[] encodedTime = {};
             Object[] decodedTime = new Object[1];

@@ -548,7 +548,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                 FlightDetailInfoEntity info = flightInfo;
                 checkStatus: {
                     if (info != null
-                            && !ViewPropertyAnimatorListener.isEmpty(info.flightStatus)) {
+                            && !FlightTrackingTexts.isEmpty(info.flightStatus)) {
                         int step = flowParity + 11;
                         flowRound = step % 128;
                         int parity = step % 2;
@@ -586,7 +586,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                 }
                 if (!isFollowing) {
                     followAction = 1;
-                    if (ViewPropertyAnimatorListener.isEmpty(referenceId)) {
+                    if (FlightTrackingTexts.isEmpty(referenceId)) {
                         return;
                     }
                     int step = flowParity + 29;
@@ -595,7 +595,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                     if (flightInfo == null) {
                         return;
                     }
-                    int id = !ViewPropertyAnimatorListener.isEmpty(referenceId)
+                    int id = !FlightTrackingTexts.isEmpty(referenceId)
                             ? Integer.parseInt(referenceId) : 0;
                     String requestTime = new StringBuilder().append(System.currentTimeMillis()).toString();
                     long referenceNumber = id;
@@ -625,14 +625,14 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                     flowRound = step % 128;
                     long followNumber;
                     if (step % 2 != 0) {
-                        boolean empty = ViewPropertyAnimatorListener.isEmpty(followID);
+                        boolean empty = FlightTrackingTexts.isEmpty(followID);
                         int crash = 82 / 0;
                         if (empty) {
                             followNumber = 0L;
                         } else {
                             followNumber = Long.parseLong(followID);
                         }
-                    } else if (ViewPropertyAnimatorListener.isEmpty(followID)) {
+                    } else if (FlightTrackingTexts.isEmpty(followID)) {
                         followNumber = 0L;
                     } else {
                         followNumber = Long.parseLong(followID);
@@ -650,10 +650,10 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                     int step = flowRound + 91;
                     flowParity = step % 128;
                     if (step % 2 == 0) {
-                        ViewPropertyAnimatorListener.isEmpty(info.flightStatus);
+                        FlightTrackingTexts.isEmpty(info.flightStatus);
                         throw null;
                     }
-                    if (!ViewPropertyAnimatorListener.isEmpty(info.flightStatus)) {
+                    if (!FlightTrackingTexts.isEmpty(info.flightStatus)) {
                         int length = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
@@ -686,7 +686,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                     INotificationSideChannel_Parcel(getString(R.string.MediaBrowserCompatSearchResultReceiver));
                     return;
                 }
-                if (ViewPropertyAnimatorListener.isEmpty(referenceId)) {
+                if (FlightTrackingTexts.isEmpty(referenceId)) {
                     return;
                 }
                 int step = flowParity + 53;
@@ -696,7 +696,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                     return;
                 }
                 followAction = 2;
-                int id = ViewPropertyAnimatorListener.isEmpty(referenceId)
+                int id = FlightTrackingTexts.isEmpty(referenceId)
                         ? 0 : Integer.parseInt(referenceId);
                 String requestTime = new StringBuilder().append(System.currentTimeMillis()).toString();
                 long referenceNumber = id;
@@ -1529,14 +1529,14 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
             byte[] code = {-122};
             Object[] out = new Object[1];
             decodeShifted(null, shift, code, null, out);
-            titleView.setText((String) ViewPropertyAnimatorListener.dispatch(new Object[]{builder.append(((String) out[0])
+            titleView.setText((String) FlightTrackingTexts.dispatch(new Object[]{builder.append(((String) out[0])
                     .intern()).append(flightInfo.airlineName)
                     .toString()}, 1408923905, -1408923905, (int) System.currentTimeMillis()));
             write_3.INotificationSideChannelStubProxy(new StringBuilder()
                     .append(flightInfo.airlineCode)
                     .append(flightInfo.flightNumber).toString());
             departCodeView.setText(flightInfo.departCode);
-            statusView.setText(ViewPropertyAnimatorListener.statusLabel(flightInfo.flightStatus,
+            statusView.setText(FlightTrackingTexts.statusLabel(flightInfo.flightStatus,
                     this));
             arrivalCodeView.setText(flightInfo.arrivalCode);
             int shift2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1558,7 +1558,7 @@ public class FlightTrackingDetailActivity extends TicketScreenActivity
                 }
                 statusInfoIcon.setOnClickListener(this);
             } else {
-                statusView.setBackgroundDrawable(ViewPropertyAnimatorListener.statusBadge(flightInfo.flightStatus,
+                statusView.setBackgroundDrawable(FlightTrackingTexts.statusBadge(flightInfo.flightStatus,
                         this));
             }
             departNameView.setText(flightInfo.departName);

@@ -13,9 +13,9 @@ import common.StringUtils;
  * the empty check, the title text built through the dispatcher, the status label and badge of a
  * tracked flight, and the trimmed display text of a field.
  */
-public final class ViewPropertyAnimatorListener {
+public final class FlightTrackingTexts {
 
-    private ViewPropertyAnimatorListener() {
+    private FlightTrackingTexts() {
     }
 
     /** True for a null or empty text (a field the server left out). */
@@ -28,7 +28,7 @@ public final class ViewPropertyAnimatorListener {
         if (a + b == 0) {
             return displayText((String) args[0]);
         }
-        throw new IllegalArgumentException("ViewPropertyAnimatorListener: no selector " + (a + b));
+        throw new IllegalArgumentException("FlightTrackingTexts: no selector " + (a + b));
     }
 
     /** The display text of a field: trimmed, and empty for a field the server left out. */
