@@ -114,9 +114,9 @@ public class CalendarDayView extends FrameLayout {
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     rightLayout.setBackgroundDrawable(sd);
                 } else {
-                    ViewPropertyAnimatorUpdateListener.getInstance();
+                    ThemeDrawableLookup.getInstance();
                     Drawable drawable =
-                            ViewPropertyAnimatorUpdateListener.getThemeDrawable(
+                            ThemeDrawableLookup.getThemeDrawable(
                                     getContext(),
                                     R.attr.MediaBrowserCompat);
                     if (drawable != null) {
@@ -153,9 +153,9 @@ public class CalendarDayView extends FrameLayout {
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     leftLayout.setBackgroundDrawable(sd);
                 } else {
-                    ViewPropertyAnimatorUpdateListener.getInstance();
+                    ThemeDrawableLookup.getInstance();
                     Drawable drawable =
-                            ViewPropertyAnimatorUpdateListener.getThemeDrawable(
+                            ThemeDrawableLookup.getThemeDrawable(
                                     getContext(),
                                     R.attr.MediaBrowserCompat);
                     if (drawable != null) {

@@ -10,16 +10,16 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Drawable look-up of the calendar day cell: the drawable that a theme attribute of the context
  * names, or null when the theme does not set the attribute.
  */
-public final class ViewPropertyAnimatorUpdateListener {
-    private static ViewPropertyAnimatorUpdateListener instance;
+public final class ThemeDrawableLookup {
+    private static ThemeDrawableLookup instance;
 
-    private ViewPropertyAnimatorUpdateListener() {
+    private ThemeDrawableLookup() {
     }
 
     // The shared instance, made on first use.
-    public static synchronized ViewPropertyAnimatorUpdateListener getInstance() {
+    public static synchronized ThemeDrawableLookup getInstance() {
         if (instance == null) {
-            instance = new ViewPropertyAnimatorUpdateListener();
+            instance = new ThemeDrawableLookup();
         }
         return instance;
     }
