@@ -16,7 +16,7 @@ import java.util.Locale;
  * Callback for a date picked on a FlightDatePickerActivity. It works out two text colors, then updates the
  * stored dates and views according to the value returned by access$3500.
  */
-final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read {
+final class FlightDatePickerActivity$1 implements TicketCalendarView.read {
     private static int decodeState;
     private static int decodeMirror = 1;
     private static int flowState;

@@ -41,7 +41,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
     private static long charKey;
     private static char[] encodedChars;
     String tooltipText;
-    private ContentLoadingProgressBar calendarView;
+    private TicketCalendarView calendarView;
     Button confirmButton;
     private ImageView headerIcon;
     private Enums.DateType extraMode;
@@ -483,7 +483,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                 rangeStartDate = new Date();
             }
             calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                    .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE);
+                    .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE);
             restoreSelection();
             dispatch(new Object[]{this}, -179975241, 179975245, System.identityHashCode(this));
             calendarContainer = (RelativeLayout) calendarView.getParent();
@@ -842,7 +842,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                     if (collection != null) {
                         if (collection.size() == 1) {
                             calendarView.INotificationSideChannel(rangeStartDate, maxCalendar.getTime())
-                                    .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.SINGLE)
+                                    .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.SINGLE)
                                     .INotificationSideChannel(selectedDates.get(0), true);
                             departDate = selectedDates.get(0);
                             updateDateViews();
@@ -882,7 +882,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                         branchCounter = i4 % 128;
                         int i5 = i4 % 2;
                         calendarView.INotificationSideChannel(rangeStartDate, maxCalendar.getTime())
-                                .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                                .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE)
                                 .INotificationSideChannelStubProxy(selectedDates, true);
                         departDate = selectedDates.get(0);
                         returnDate = selectedDates.get(1);
@@ -891,7 +891,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                     }
                     if (selectedDates.size() == 1) {
                         calendarView.INotificationSideChannel(rangeStartDate, maxCalendar.getTime())
-                                .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.SINGLE)
+                                .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.SINGLE)
                                 .INotificationSideChannel(selectedDates.get(0), true);
                         departDate = selectedDates.get(0);
                         updateDateViews();
@@ -1466,18 +1466,18 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                 branchCounter = i4 % 128;
                 if (i4 % 2 == 0) {
                     calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                            .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                            .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE)
                             .INotificationSideChannelStubProxy(selectedDates, true);
                     return;
                 }
                 calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                        .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                        .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE)
                         .INotificationSideChannelStubProxy(selectedDates, true);
                 return;
             }
         }
         calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE);
+                .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE);
     }
 
     private void showNoticeDialog() {
@@ -1511,7 +1511,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
         if (handler.showNotice) {
             handler.showNoticeDialog();
         }
-        handler.calendarView = (ContentLoadingProgressBar) handler.findViewById(R.id.MediaBrowserCompatApi23);
+        handler.calendarView = (TicketCalendarView) handler.findViewById(R.id.MediaBrowserCompatApi23);
         handler.headerIcon = (ImageView) handler.findViewById(R.id.ActivityResultContract);
         handler.departPrimaryText = (TextView) handler.findViewById(R.id.setDividerDrawable);
         handler.departSecondaryText = (TextView) handler.findViewById(R.id.setGravity);

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import androidx.core.content.ContextCompat;
 
 /**
- * Colours of the day cells of the ticket calendar (o.ContentLoadingProgressBar), as the date screen
+ * Colours of the day cells of the ticket calendar (o.TicketCalendarView), as the date screen
  * (o.FlightDatePickerActivity) sets them: the day number colour and the selected-day background colour.
  */
 public final class OnReceiveContentViewBehavior {

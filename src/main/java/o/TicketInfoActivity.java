@@ -378,7 +378,7 @@ public class TicketInfoActivity extends BaseActivity {
 	private static int flowState;
 	// The calendar: DateRangeScreen's progressBar, DatePickerActivity's calendarView,
 	// TripDatePickerActivity's dp and SelectDateActivity's calendarView.
-	private ContentLoadingProgressBar calendarView;
+	private TicketCalendarView calendarView;
 	private LinearLayout listLayout;
 	private LinearLayout contentLayout;
 	private LinearLayout headerLayout;
@@ -791,11 +791,11 @@ public class TicketInfoActivity extends BaseActivity {
                     counterA = i3 % 128;
                     if (i3 % 2 == 0) {
                         activity.calendarView.init(date, activity.calendar.getTime())
-                                .inMode(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                                .inMode(TicketCalendarView.MediaBrowserCompat.RANGE)
                                 .withSelectedDates(activity.arrBlackbought, false);
                     } else {
                         activity.calendarView.init(date, activity.calendar.getTime())
-                                .inMode(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                                .inMode(TicketCalendarView.MediaBrowserCompat.RANGE)
                                 .withSelectedDates(activity.arrBlackbought, true);
                     }
                     return null;
@@ -805,7 +805,7 @@ public class TicketInfoActivity extends BaseActivity {
             // maxCalendar with nothing preselected, so calendarView and maxCalendar must already
             // be set.
             activity.calendarView.init(date, activity.calendar.getTime())
-                    .inMode(ContentLoadingProgressBar.MediaBrowserCompat.RANGE);
+                    .inMode(TicketCalendarView.MediaBrowserCompat.RANGE);
             return null;
         } catch (Throwable undeclared) {
             // Reflection failures reach the caller as their own checked types, without this method
@@ -941,10 +941,10 @@ public class TicketInfoActivity extends BaseActivity {
                     endDateText.setVisibility(View.GONE);
                     // Existing dates are preselected as a range only when the list is non-empty.
                     if (arrBlackbought != null && arrBlackbought.size() > 0) calendarView.setDateRange(dateMin, dateMax)
-                            .withMode(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                            .withMode(TicketCalendarView.MediaBrowserCompat.RANGE)
                             .selectDates(arrBlackbought, true);
                     else calendarView.setDateRange(dateMin, dateMax)
-                            .withMode(ContentLoadingProgressBar.MediaBrowserCompat.RANGE);
+                            .withMode(TicketCalendarView.MediaBrowserCompat.RANGE);
                     // Update Text
                     if (arrBlackbought != null) {
                         int i3 = flowCounter + 93;
@@ -1020,13 +1020,13 @@ public class TicketInfoActivity extends BaseActivity {
                             flowCounterMirror = i2 % 128;
                             int i3 = i2 % 2;
                             calendarView.setDateRange(dateMin, dateMax)
-                                    .withMode(ContentLoadingProgressBar.MediaBrowserCompat.SINGLE)
+                                    .withMode(TicketCalendarView.MediaBrowserCompat.SINGLE)
                                     .selectDate(arrBlackbought.get(0), true);
                             break;
                         }
                     }
                     calendarView.setDateRange(dateMin, dateMax)
-                            .withMode(ContentLoadingProgressBar.MediaBrowserCompat.SINGLE);
+                            .withMode(TicketCalendarView.MediaBrowserCompat.SINGLE);
                     break;
                 }
                 default:
@@ -1481,7 +1481,7 @@ public class TicketInfoActivity extends BaseActivity {
         int i = 2 % 2;
         // Captured so the anonymous listener can reach the activity's fields and accessors.
         TicketInfoActivity activity = this;
-        calendarView.setOnDateSelectedListener(new ContentLoadingProgressBar.read() {
+        calendarView.setOnDateSelectedListener(new TicketCalendarView.read() {
 
             private static int spareIndex = 0;
             private static int loopIndex = 1;

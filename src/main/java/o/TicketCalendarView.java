@@ -25,7 +25,7 @@ import java.util.Locale;
  * picked alone (SINGLE) or as the two ends of a range (RANGE); each tap on a selectable day is
  * passed to the listener with the cell that was tapped.
  */
-public class ContentLoadingProgressBar extends ListView {
+public class TicketCalendarView extends ListView {
 
     // How taps select days.
     public enum MediaBrowserCompat {
@@ -103,12 +103,12 @@ public class ContentLoadingProgressBar extends ListView {
     private boolean dayTextBold;
     private Integer dayBgColor;
 
-    public ContentLoadingProgressBar(Context context) {
+    public TicketCalendarView(Context context) {
         super(context);
         setDividerHeight(0);
     }
 
-    public ContentLoadingProgressBar(Context context, AttributeSet attrs) {
+    public TicketCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setDividerHeight(0);
     }
