@@ -103,7 +103,7 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
         }
         // Both buttons start hidden (8 is View.GONE) and are shown (0 is View.VISIBLE) only when
         // both button views exist and neither label satisfies
-        // FlightTrackingTexts.INotificationSideChannelStub.
+        // FlightTrackingTexts.isEmpty.
         this.positiveButton.setVisibility(View.GONE);
         this.negativeButton.setVisibility(View.GONE);
         TextView textView = this.titleView;
