@@ -114,9 +114,9 @@ public class CalendarDayView extends FrameLayout {
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     rightLayout.setBackgroundDrawable(sd);
                 } else {
-                    ViewPropertyAnimatorUpdateListener.getInstance();
+                    ThemeDrawableLookup.getInstance();
                     Drawable drawable =
-                            ViewPropertyAnimatorUpdateListener.getThemeDrawable(
+                            ThemeDrawableLookup.getThemeDrawable(
                                     getContext(),
                                     R.attr.MediaBrowserCompat);
                     if (drawable != null) {
@@ -153,9 +153,9 @@ public class CalendarDayView extends FrameLayout {
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     leftLayout.setBackgroundDrawable(sd);
                 } else {
-                    ViewPropertyAnimatorUpdateListener.getInstance();
+                    ThemeDrawableLookup.getInstance();
                     Drawable drawable =
-                            ViewPropertyAnimatorUpdateListener.getThemeDrawable(
+                            ThemeDrawableLookup.getThemeDrawable(
                                     getContext(),
                                     R.attr.MediaBrowserCompat);
                     if (drawable != null) {
@@ -174,7 +174,7 @@ public class CalendarDayView extends FrameLayout {
     // Looks up the color string used for the ends of a selected range.
     private static String rangeColorValue() {
         ThemeConfig settings =
-                DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+                TicketScreenActivity.getInstance()
                         .getThemeConfig();
         Object[] key = new Object[1];
         decodeText(36037, new char[] {}, key);

@@ -34,14 +34,14 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class FlightDatePickerActivity extends TicketScreenActivity {
     private static int lastGuardIndex;
     private static int nextGuardIndex;
     private static int[] keySchedule;
     private static long charKey;
     private static char[] encodedChars;
     String tooltipText;
-    private ContentLoadingProgressBar calendarView;
+    private TicketCalendarView calendarView;
     Button confirmButton;
     private ImageView headerIcon;
     private Enums.DateType extraMode;
@@ -483,7 +483,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 rangeStartDate = new Date();
             }
             calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                    .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE);
+                    .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE);
             restoreSelection();
             dispatch(new Object[]{this}, -179975241, 179975245, System.identityHashCode(this));
             calendarContainer = (RelativeLayout) calendarView.getParent();
@@ -842,7 +842,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                     if (collection != null) {
                         if (collection.size() == 1) {
                             calendarView.INotificationSideChannel(rangeStartDate, maxCalendar.getTime())
-                                    .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.SINGLE)
+                                    .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.SINGLE)
                                     .INotificationSideChannel(selectedDates.get(0), true);
                             departDate = selectedDates.get(0);
                             updateDateViews();
@@ -882,7 +882,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                         branchCounter = i4 % 128;
                         int i5 = i4 % 2;
                         calendarView.INotificationSideChannel(rangeStartDate, maxCalendar.getTime())
-                                .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                                .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE)
                                 .INotificationSideChannelStubProxy(selectedDates, true);
                         departDate = selectedDates.get(0);
                         returnDate = selectedDates.get(1);
@@ -891,7 +891,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                     }
                     if (selectedDates.size() == 1) {
                         calendarView.INotificationSideChannel(rangeStartDate, maxCalendar.getTime())
-                                .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.SINGLE)
+                                .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.SINGLE)
                                 .INotificationSideChannel(selectedDates.get(0), true);
                         departDate = selectedDates.get(0);
                         updateDateViews();
@@ -1112,7 +1112,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             int[] is = {};
             Object[] os = new Object[1];
             decryptString(i1, is, os);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os[0]).intern(),
+            TicketModuleLog.logMessage(((String) os[0]).intern(),
                     e.toString());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1246,7 +1246,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                             int[] is = {};
                             Object[] os1 = new Object[1];
                             decryptString(i5, is, os1);
-                            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os1[0])
+                            TicketModuleLog.logMessage(((String) os1[0])
                                     .intern(), e1.toString());
                         } catch (Exception e2) {
                             e = e2;
@@ -1308,7 +1308,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                     int[] is = {};
                                     Object[] os1 = new Object[1];
                                     decryptString(i5, is, os1);
-                                    WindowInsetsAnimationControlListenerCompat.logMessage(((String) os1[0])
+                                    TicketModuleLog.logMessage(((String) os1[0])
                                             .intern(), e1.toString());
                                 }
                             }
@@ -1439,7 +1439,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             int[] is = {};
             Object[] os = new Object[1];
             decryptString(i3, is, os);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) os[0]).intern(),
+            TicketModuleLog.logMessage(((String) os[0]).intern(),
                     e.toString());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1466,18 +1466,18 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 branchCounter = i4 % 128;
                 if (i4 % 2 == 0) {
                     calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                            .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                            .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE)
                             .INotificationSideChannelStubProxy(selectedDates, true);
                     return;
                 }
                 calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                        .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE)
+                        .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE)
                         .INotificationSideChannelStubProxy(selectedDates, true);
                 return;
             }
         }
         calendarView.INotificationSideChannel(minCalendar.getTime(), maxCalendar.getTime())
-                .INotificationSideChannelStubProxy(ContentLoadingProgressBar.MediaBrowserCompat.RANGE);
+                .INotificationSideChannelStubProxy(TicketCalendarView.MediaBrowserCompat.RANGE);
     }
 
     private void showNoticeDialog() {
@@ -1511,7 +1511,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         if (handler.showNotice) {
             handler.showNoticeDialog();
         }
-        handler.calendarView = (ContentLoadingProgressBar) handler.findViewById(R.id.MediaBrowserCompatApi23);
+        handler.calendarView = (TicketCalendarView) handler.findViewById(R.id.MediaBrowserCompatApi23);
         handler.headerIcon = (ImageView) handler.findViewById(R.id.ActivityResultContract);
         handler.departPrimaryText = (TextView) handler.findViewById(R.id.setDividerDrawable);
         handler.departSecondaryText = (TextView) handler.findViewById(R.id.setGravity);
@@ -1540,13 +1540,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl1)));
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, is);
         handler.dateHeaderLayout.setBackground(drawable);
-        ThemeConfig impl2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig impl2 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] os3 = new Object[1];
         decodeString(51, 20, '\0', os3);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2)))) {
-            ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig impl3 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] os4 = new Object[1];
             decodeString(51, 20, '\0', os4);
@@ -1561,13 +1561,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
             handler.departPrimaryText.setTextColor(color);
             handler.returnPrimaryText.setTextColor(color);
         }
-        ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig impl3 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] os4 = new Object[1];
         decodeString(71, 26, '\0', os4);
         if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
                 ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)))) {
-            ThemeConfig impl4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig impl4 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] os5 = new Object[1];
             decodeString(71, 26, '\0', os5);

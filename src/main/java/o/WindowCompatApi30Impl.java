@@ -449,7 +449,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
+            TicketModuleLog.logError(((String) tagOut[0]).intern(), e);
             return value;
         }
         int i1 = counterA + 97;
@@ -471,7 +471,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+            TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                     e.toString());
             return true;
         }
@@ -635,7 +635,7 @@ public final class WindowCompatApi30Impl {
         } catch (PackageManager.NameNotFoundException e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 505, 5, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logError(((String) tagOut[0]).intern(), e);
+            TicketModuleLog.logError(((String) tagOut[0]).intern(), e);
             versionName = "";
         }
         int i3 = counterB + 53;
@@ -782,7 +782,7 @@ public final class WindowCompatApi30Impl {
                             try {
                                 Object[] messageOut = new Object[1];
                                 decodeString('\u3fa9', 859, 15, messageOut);
-                                WindowInsetsAnimationControlListenerCompat.logDebug(((String) messageOut[0])
+                                TicketModuleLog.logDebug(((String) messageOut[0])
                                         .intern());
                             } catch (Exception e1) {}
                             entity = new GsonBuilder().disableHtmlEscaping().create()
@@ -870,7 +870,7 @@ public final class WindowCompatApi30Impl {
                             StringBuilder builder = new StringBuilder().append(entity.getBankCode());
                             Object[] suffixOut = new Object[1];
                             decodeString('\u7ac5', 874, 4, suffixOut);
-                            WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                            TicketModuleLog.logMessage(tag,
                                     builder.append(((String) suffixOut[0]).intern()).toString());
                             if (TextUtils.isEmpty(entity.getAesKey())) {
                                 Object[] messageOut = new Object[1];
@@ -897,7 +897,7 @@ public final class WindowCompatApi30Impl {
                                 if (!TextUtils.isEmpty(entity.getHostName())) {
                                     ViewParentCompat.write(new StringBuilder().append(entity.getHostName()).toString());
                                     if (!TextUtils.isEmpty(entity.getUserName())) {
-                                        WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                                        TicketModuleLog.logMessage(tag,
                                                 entity.getUserName());
                                         ViewParentCompat.MediaBrowserCompatCallbackHandler(new StringBuilder()
                                                 .append(entity.getUserName()).toString());
@@ -908,7 +908,7 @@ public final class WindowCompatApi30Impl {
                                                 Object[] licensePrefixOut = new Object[1];
                                                 decodeString('\u61bd', 883, 10, licensePrefixOut);
                                                 String licensePrefix = ((String) licensePrefixOut[0]).intern();
-                                                WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                                                TicketModuleLog.logMessage(tag,
                                                         new StringBuilder(licensePrefix).append(entity.getLicenseId()).toString());
                                                 ViewParentCompat.read(new StringBuilder().append(entity.getLicenseId())
                                                         .toString());
@@ -916,7 +916,7 @@ public final class WindowCompatApi30Impl {
                                                     Object[] servicePrefixOut = new Object[1];
                                                     decodeString('\u61bd', 883, 10, servicePrefixOut);
                                                     String servicePrefix = ((String) servicePrefixOut[0]).intern();
-                                                    WindowInsetsAnimationControlListenerCompat.logMessage(tag,
+                                                    TicketModuleLog.logMessage(tag,
                                                             new StringBuilder(servicePrefix).append(entity.getServiceCode())
                                                             .toString());
                                                     ViewParentCompat.MediaBrowserCompatCustomActionCallback(new StringBuilder()
@@ -975,7 +975,7 @@ public final class WindowCompatApi30Impl {
                         e = e1;
                     }
                 }
-                WindowInsetsAnimationControlListenerCompat.logError(tag, e);
+                TicketModuleLog.logError(tag, e);
                 Object[] messageOut = new Object[1];
                 decodeString('\0', 1265, 25, messageOut);
                 String message = ((String) messageOut[0]).intern();
@@ -1296,7 +1296,7 @@ public final class WindowCompatApi30Impl {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
         TextView titleView = (TextView) view.findViewById(R.id.getChildVerticalGravity);
         View requestLayout = (LinearLayout) view.findViewById(R.id.MediaBrowserCompatMediaBrowserImplApi217);
-        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] keyOut = new Object[1];
         decodeString('\u3d34', 70, 31, keyOut);
@@ -1305,20 +1305,20 @@ public final class WindowCompatApi30Impl {
             int i1 = counterB + 17;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig themeConfig1 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] keyOut1 = new Object[1];
             decodeString('\u3d34', 70, 31, keyOut1);
             titleView.setTextColor(parseColor((String) ThemeConfig.dispatch(new Object[]{themeConfig1,
                     ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1))));
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig themeConfig2 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\u967b', 101, 35, keyOut2);
             titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
         }
-        ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig1 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] keyOut1 = new Object[1];
         decodeString('\0', 136, 30, keyOut1);
@@ -1327,7 +1327,7 @@ public final class WindowCompatApi30Impl {
             int i1 = counterB + 21;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+            ThemeConfig themeConfig2 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] keyOut2 = new Object[1];
             decodeString('\0', 136, 30, keyOut2);
@@ -1345,7 +1345,7 @@ public final class WindowCompatApi30Impl {
         secondLabel.setText(activity.getString(R.string.IResultReceiverStub));
         thirdLabel.setText(activity.getString(R.string.RequiresOptInLevel));
         WebView webView = (WebView) view.findViewById(R.id.TooltipCompatHandler);
-        ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
+        ThemeConfig themeConfig2 = TicketScreenActivity.getInstance()
                 .getThemeConfig();
         Object[] keyOut2 = new Object[1];
         decodeString('\u70ac', 166, 9, keyOut2);
@@ -1355,9 +1355,9 @@ public final class WindowCompatApi30Impl {
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
-        DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getResources()
+        TicketScreenActivity.getInstance().getResources()
                 .updateConfiguration(configuration,
-                DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getResources()
+                TicketScreenActivity.getInstance().getResources()
                 .getDisplayMetrics());
         titleView.setText(title);
         int style = R.style.INotificationSideChannelDefault;
@@ -1553,7 +1553,7 @@ public final class WindowCompatApi30Impl {
             } catch (Exception e) {
                 Object[] tagOut = new Object[1];
                 decodeString('\0', 64, 6, tagOut);
-                WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+                TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                         e.toString());
             }
         }
@@ -1572,7 +1572,7 @@ public final class WindowCompatApi30Impl {
         } catch (Exception e) {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
-            WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+            TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                     e.toString());
             return null;
         }
@@ -1601,7 +1601,7 @@ public final class WindowCompatApi30Impl {
             } catch (Exception e) {
                 Object[] tagOut = new Object[1];
                 decodeString('\0', 64, 6, tagOut);
-                WindowInsetsAnimationControlListenerCompat.logMessage(((String) tagOut[0]).intern(),
+                TicketModuleLog.logMessage(((String) tagOut[0]).intern(),
                         e.toString());
             }
         }
