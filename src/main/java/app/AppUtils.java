@@ -1,9 +1,9 @@
 package app;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) and tracking (app.TrackingLogger) under
+ * The ticket module's common utils (o.TicketCommonUtils) and tracking (app.TrackingLogger) under
  * the name AppUtils that the location list (app.SearchLocationActivity) calls them by.
  */
 public final class AppUtils {
@@ -12,11 +12,11 @@ public final class AppUtils {
 
     /** Whether the value is a colour text that parseColor reads. */
     public static boolean isColor(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     public static int parseColor(String color) {
-        return WindowCompatApi30Impl.parseColor(color);
+        return TicketCommonUtils.parseColor(color);
     }
 
     /** A tracking event with its name and JSON payload; the caller sends it. */
@@ -26,7 +26,7 @@ public final class AppUtils {
 
     /** formatAmount under the name the flight-change sheet (flight.ConfirmChangeFlightDialog) calls. */
     public static String formatPrice(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 
     /** track under the name the flight-change sheet (flight.ConfirmChangeFlightDialog) calls. */

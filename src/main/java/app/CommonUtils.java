@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name CommonUtils that the flight-ticket screens and adapters of package app call it by;
- * each member delegates to the member of WindowCompatApi30Impl that does the same.
+ * The ticket module's common utils (o.TicketCommonUtils) under the name CommonUtils that the flight-ticket screens and adapters of package app call it by;
+ * each member delegates to the member of TicketCommonUtils that does the same.
  */
 public final class CommonUtils {
 
@@ -30,49 +30,49 @@ public final class CommonUtils {
     }
 
     public static String formatAmount(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 
     public static int parseColor(String color) {
-        return WindowCompatApi30Impl.parseColor(color);
+        return TicketCommonUtils.parseColor(color);
     }
 
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean hasValue(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean isColorValid(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean isValidColor(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean hasText(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     public static <T> boolean isEmpty(List<T> list) {
-        return WindowCompatApi30Impl.isListEmpty(list);
+        return TicketCommonUtils.isListEmpty(list);
     }
 
 
     public static Date parseDate(String value, String pattern) {
-        return WindowCompatApi30Impl.parseDate(value, pattern);
+        return TicketCommonUtils.parseDate(value, pattern);
     }
 
     public static void show(View view) {
-        WindowCompatApi30Impl.showVisiable(view);
+        TicketCommonUtils.showVisiable(view);
     }
 
     public static void hide(View view) {
-        WindowCompatApi30Impl.hideVisiable(view);
+        TicketCommonUtils.hideVisiable(view);
     }
 
     /** A colour resource's value (the module's rows read their even/odd colours this way). */

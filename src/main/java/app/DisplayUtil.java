@@ -2,10 +2,10 @@ package app;
 
 import android.content.Context;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name DisplayUtil that the
+ * The ticket module's common utils (o.TicketCommonUtils) under the name DisplayUtil that the
  * ticket history list calls them by; each member delegates to the member that does the same.
  */
 public final class DisplayUtil {
@@ -14,10 +14,10 @@ public final class DisplayUtil {
     }
 
     public static String formatAmount(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 
     public static int resolveColor(Context context, int attr) {
-        return WindowCompatApi30Impl.resolveColor(context, attr);
+        return TicketCommonUtils.resolveColor(context, attr);
     }
 }

@@ -1,9 +1,9 @@
 package app;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name the booking confirm
+ * The ticket module's common utils (o.TicketCommonUtils) under the name the booking confirm
  * screen gives them: launch is their dispatcher (the pair -1946781094, 1946781099 shows the
  * flight details sheet).
  */
@@ -12,6 +12,6 @@ public final class FlightDetailsLauncher {
     }
 
     public static Object launch(Object[] args, int a, int b, int hash) {
-        return WindowCompatApi30Impl.dispatch(args, a, b, hash);
+        return TicketCommonUtils.dispatch(args, a, b, hash);
     }
 }

@@ -43,7 +43,7 @@ import o.DecodeState;
 import common.StringUtils;
 import common.HeaderConfig;
 import common.DateFormatter;
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 import util.TicketUtils;
 import o.AppLog;
 
@@ -675,7 +675,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 departureOptions.title(flightInfo.departName)
                         .snippet(flightInfo.departCode);
                 int departureIcon = R.drawable.ic_airport;
-                departureOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) WindowCompatApi30Impl.drawableToBitmap(new Object[]{this,
+                departureOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) TicketCommonUtils.drawableToBitmap(new Object[]{this,
                         Integer.valueOf(departureIcon)}, -1564053732, 1564053734, departureIcon)));
                 departureOptions.alpha(0.8F);
                 MarkerOptions arrivalOptions = new MarkerOptions();
@@ -683,7 +683,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 arrivalOptions.title(flightInfo.arrivalName)
                         .snippet(flightInfo.arrivalCode);
                 int arrivalIcon = R.drawable.ic_airport;
-                arrivalOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) WindowCompatApi30Impl.drawableToBitmap(new Object[]{this,
+                arrivalOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) TicketCommonUtils.drawableToBitmap(new Object[]{this,
                         Integer.valueOf(arrivalIcon)}, -1564053732, 1564053734, arrivalIcon)));
                 arrivalOptions.alpha(0.8F);
                 MarkerOptions planeOptions;
@@ -695,7 +695,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                     planeOptions = new MarkerOptions();
                     planeOptions.position(current);
                     int planeIcon = R.drawable.ic_plane;
-                    planeOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) WindowCompatApi30Impl.drawableToBitmap(new Object[]{this,
+                    planeOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) TicketCommonUtils.drawableToBitmap(new Object[]{this,
                             Integer.valueOf(planeIcon)}, -1564053732, 1564053734, planeIcon)));
                     planeOptions.alpha(0.8F);
                     planeOptions.rotation(rotation);
@@ -876,7 +876,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 }
                 pathOptions.addAll(path);
                 pathOptions.width(20.0F);
-                pathOptions.color(WindowCompatApi30Impl.getColor(this,
+                pathOptions.color(TicketCommonUtils.getColor(this,
                         R.color.flight_path));
                 pathOptions.geodesic(true);
                 LatLng southIsland = new LatLng(10.724243, 115.825253);

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name FormatUtils that the flight lists, seat map and booking screens call it by;
- * each member delegates to the member of WindowCompatApi30Impl that does the same.
+ * The ticket module's common utils (o.TicketCommonUtils) under the name FormatUtils that the flight lists, seat map and booking screens call it by;
+ * each member delegates to the member of TicketCommonUtils that does the same.
  */
 public final class FormatUtils {
 
@@ -20,16 +20,16 @@ public final class FormatUtils {
     }
 
     public static String formatAmount(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 
     public static int parseColor(String color) {
-        return WindowCompatApi30Impl.parseColor(color);
+        return TicketCommonUtils.parseColor(color);
     }
 
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean isNotEmpty(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 }

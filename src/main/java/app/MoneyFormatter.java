@@ -1,6 +1,6 @@
 package app;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /** Amount formatting under the name the booking confirm screen gives it: the ticket module's common utils. */
 public final class MoneyFormatter {
@@ -8,6 +8,6 @@ public final class MoneyFormatter {
     }
 
     public static String format(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 }

@@ -34,7 +34,7 @@ import ui.ViewStyler;
 import com.vietinbank.efast.R;
 import o.ThemeConfig;
 import com.brarador.ticketlib.Utils.Enums;
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 import com.google.gson.reflect.TypeToken;
 
 public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
@@ -646,7 +646,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         Object[] callerName = new Object[1];
         decodeCharPairs(sessionChars, (byte) 62, 16, callerName);
         String sessionId = (String) ThemeConfig.dispatch(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
-        if (WindowCompatApi30Impl.MediaBrowserCompat(sessionId)) {
+        if (TicketCommonUtils.MediaBrowserCompat(sessionId)) {
             int[] colors = new int[2];
             ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
@@ -654,10 +654,10 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             Object[] keyObj = new Object[1];
             decodeCharPairs(sessionChars2, (byte) 62, 16, keyObj);
             String sid = (String) ThemeConfig.dispatch(new Object[]{iSession, ((String) keyObj[0]).intern()}, 568732949, -568732949, System.identityHashCode(iSession));
-            colors[0] = WindowCompatApi30Impl.write(sid);
+            colors[0] = TicketCommonUtils.write(sid);
             Object[] colorKey = new Object[1];
             decodeIndexed(-520888613, -79, (short) 0, -1985078725, (byte) 0, colorKey);
-            colors[1] = WindowCompatApi30Impl.write(((String) colorKey[0]).intern());
+            colors[1] = TicketCommonUtils.write(((String) colorKey[0]).intern());
             int[][] iArr = new int[][]{{android.R.attr.state_checked}, new int[0]};
             androidx.core.widget.CompoundButtonCompat.setButtonTintList(this.agreeCheckBox, new ColorStateList(iArr, colors));
         }
@@ -669,7 +669,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         decodeIndexed(-520888588, -79, (short) 0, -1985078718, (byte) 0, termsKey);
         String termsText = ((String) termsKey[0]).intern();
         sb.append(termsText);
-        int formatArg = WindowCompatApi30Impl.INotificationSideChannel(this, R.attr.MediaBrowserCompatItemCallback) & 0xFFFFFF;
+        int formatArg = TicketCommonUtils.INotificationSideChannel(this, R.attr.MediaBrowserCompatItemCallback) & 0xFFFFFF;
         Object[] tag = new Object[1];
         decodeIndexed(-520888613, -79, (short) 0, -1985078705, (byte) 0, tag);
         String formatKey = (String) tag[0];
@@ -725,7 +725,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         decodeIndexed(-520888588, -79, (short) 0, -1985078718, (byte) 0, keyObj4);
         String keyRaw = ((String) keyObj4[0]).intern();
         StringBuilder keyBuilder = new StringBuilder(keyRaw);
-        int formatArg2 = WindowCompatApi30Impl.INotificationSideChannel(this, R.attr.MediaBrowserCompatItemCallback) & 0xFFFFFF;
+        int formatArg2 = TicketCommonUtils.INotificationSideChannel(this, R.attr.MediaBrowserCompatItemCallback) & 0xFFFFFF;
         Object[] diffKey = new Object[1];
         decodeIndexed(-520888613, -79, (short) 0, -1985078705, (byte) 0, diffKey);
         String diffFormat = ((String) diffKey[0]).intern();

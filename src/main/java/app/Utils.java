@@ -2,12 +2,12 @@ package app;
 
 import java.util.List;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name Utils that the seat map
+ * The ticket module's common utils (o.TicketCommonUtils) under the name Utils that the seat map
  * screen (app.SeatMapActivity) calls it by; each member delegates to the member of
- * WindowCompatApi30Impl that does the same.
+ * TicketCommonUtils that does the same.
  */
 public final class Utils {
 
@@ -16,14 +16,14 @@ public final class Utils {
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean hasValue(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     public static int parseColor(String color) {
-        return WindowCompatApi30Impl.parseColor(color);
+        return TicketCommonUtils.parseColor(color);
     }
 
     public static <T> boolean isEmpty(List<T> list) {
-        return WindowCompatApi30Impl.isListEmpty(list);
+        return TicketCommonUtils.isListEmpty(list);
     }
 }

@@ -142,12 +142,12 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
         decodeString(null, titleKey, true, titleName);
         // A colour is applied only when the check on the decoded theme key passes. Otherwise the
         // text keeps the colour from the layout.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{titleTheme, ((String) titleName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleTheme)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{titleTheme, ((String) titleName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleTheme)))) {
             ThemeConfig titleColorTheme = getInstance().getThemeConfig();
             int[] titleColorKey = {7, 16, 50, 12};
             Object[] titleColorName = new Object[1];
             decodeString(null, titleColorKey, true, titleColorName);
-            int titleColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{titleColorTheme, ((String) titleColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleColorTheme)));
+            int titleColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{titleColorTheme, ((String) titleColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleColorTheme)));
             textUtilsCompat.titleText.setTextColor(titleColor);
         }
         ThemeConfig bodyTheme = getInstance().getThemeConfig();
@@ -155,7 +155,7 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
         int[] bodyKey = {23, 13, 0, 0};
         Object[] bodyName = new Object[1];
         decodeString(bodyMask, bodyKey, true, bodyName);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{bodyTheme, ((String) bodyName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyTheme)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{bodyTheme, ((String) bodyName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyTheme)))) {
             int bodyStep = flowCounter + 63;
             flowMirror = bodyStep % 128;
             Object bodyValue;
@@ -175,7 +175,7 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
                 bodyValue = ThemeConfig.dispatch(new Object[]{bodyColorTheme, ((String) bodyColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyColorTheme));
             }
             // The same colour goes to both seatText and messageText.
-            int bodyColor = WindowCompatApi30Impl.write((String) bodyValue);
+            int bodyColor = TicketCommonUtils.write((String) bodyValue);
             textUtilsCompat.seatText.setTextColor(bodyColor);
             textUtilsCompat.messageText.setTextColor(bodyColor);
         }
@@ -184,13 +184,13 @@ public class AddOnResultActivity extends DocumentsContractCompatDocumentsContrac
         int[] hintKey = {36, 17, 0, 16};
         Object[] hintName = new Object[1];
         decodeString(hintMask, hintKey, false, hintName);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{hintTheme, ((String) hintName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintTheme)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{hintTheme, ((String) hintName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintTheme)))) {
             ThemeConfig hintColorTheme = getInstance().getThemeConfig();
             byte[] hintColorMask = {1, 0, 0, 1, 1, 1, 0, 0, 1, 0, 0, 0, 0, 1, 1, 1, 1};
             int[] hintColorKey = {36, 17, 0, 16};
             Object[] hintColorName = new Object[1];
             decodeString(hintColorMask, hintColorKey, false, hintColorName);
-            int hintColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{hintColorTheme, ((String) hintColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintColorTheme)));
+            int hintColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{hintColorTheme, ((String) hintColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintColorTheme)));
             textUtilsCompat.hintText.setTextColor(hintColor);
         }
         // seatCodes changes only when seatGroups is non-null and non-empty. A null or empty list

@@ -194,7 +194,7 @@ public final class AncillaryPurchaseItemView extends LinearLayout {
                 titleView.setText(R.string.MediaControllerCompatApi24);
                 // Kind 4 and the default case leave the name's visibility to this helper, then
                 // still set the name text.
-                WindowCompatApi30Impl.INotificationSideChannelStubProxy(titleView, nameView);
+                TicketCommonUtils.INotificationSideChannelStubProxy(titleView, nameView);
                 nameView.setText(ancillaryPurchase.getName());
                 iconView.setVisibility(View.GONE);
                 return;
@@ -207,7 +207,7 @@ public final class AncillaryPurchaseItemView extends LinearLayout {
                 // Unknown, empty and hash-colliding types all land here and show an empty title
                 // with the name.
                 titleView.setText("");
-                WindowCompatApi30Impl.INotificationSideChannelStubProxy(titleView, nameView);
+                TicketCommonUtils.INotificationSideChannelStubProxy(titleView, nameView);
                 nameView.setText(ancillaryPurchase.getName());
                 iconView.setVisibility(View.GONE);
                 return;

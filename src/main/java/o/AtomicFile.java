@@ -321,7 +321,7 @@ public class AtomicFile extends BaseAdapter {
         decodeString(arrayOfByte, arrayOfInt, true, arrayOfObject);
         // The icon tint is set only when this check passes. Otherwise a recycled row keeps
         // whatever filter it had before.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[] { viewPropertyAnimatorCompatApi18Impl, ((String)arrayOfObject[0]).intern() }, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[] { viewPropertyAnimatorCompatApi18Impl, ((String)arrayOfObject[0]).intern() }, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl)))) {
             ThemeConfig viewPropertyAnimatorCompatApi18Impl1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
             byte[] arrayOfByte1 = new byte[16];
             arrayOfByte1[1] = 1;
@@ -335,7 +335,7 @@ public class AtomicFile extends BaseAdapter {
             arrayOfInt1[1] = 16;
             Object[] arrayOfObject1 = new Object[1];
             decodeString(arrayOfByte1, arrayOfInt1, true, arrayOfObject1);
-            int i = WindowCompatApi30Impl.write((String)ThemeConfig.dispatch(new Object[] { viewPropertyAnimatorCompatApi18Impl1, ((String)arrayOfObject1[0]).intern() }, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl1)));
+            int i = TicketCommonUtils.write((String)ThemeConfig.dispatch(new Object[] { viewPropertyAnimatorCompatApi18Impl1, ((String)arrayOfObject1[0]).intern() }, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl1)));
             itemHolder.iconView.setColorFilter(i);
             int num1 = cursor + 1;
             stateValue = num1 % 128;

@@ -166,7 +166,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
          decodeString(null, params, true, decoded);
          // The text colour is set only when this check passes. Otherwise bookCode keeps the colour
          // from the row's previous binding.
-         if (WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{settings,
+         if (TicketCommonUtils.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{settings,
                ((String)decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int colorCounter = stateC + 11;
             stateD = colorCounter % 128;
@@ -190,7 +190,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
                      ((String)colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
             }
 
-            int textColor = WindowCompatApi30Impl.write((String)colorValue);
+            int textColor = TicketCommonUtils.write((String)colorValue);
             holder.bookCode.setTextColor(textColor);
             int afterColor = stateD + 117;
             stateC = afterColor % 128;

@@ -926,7 +926,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         char[] cArr2 = {};
         Object[] colorKey = new Object[1];
         decodeString(true, 172, 16, cArr2, 10, colorKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int nextOne = flowIndexNext + 1;
             flowIndex = nextOne % 128;
@@ -936,7 +936,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
             char[] cArr3 = {};
             Object[] colorKey2 = new Object[1];
             decodeString(true, 172, 16, cArr3, 10, colorKey2);
-            int cRead = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{settings2,
+            int cRead = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{settings2,
                     ((String) colorKey2[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings2)));
             LayoutInflaterFactory holder = nameHolder;
             holder.RemoteActionCompatParcelizer.setTextColor(cRead);
@@ -1413,7 +1413,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
     private void loadFlightHistory() {
         int cNext = 2 % 2;
         final BookingLookupActivity activity = this;
-        WindowCompatApi30Impl.INotificationSideChannelStub(this,
+        TicketCommonUtils.INotificationSideChannelStub(this,
                 getString(R.string.AppCompatDelegateImplApi21Impl), entities,
                 new AccessibilityViewCommandScrollToPositionArguments() {
             @Override

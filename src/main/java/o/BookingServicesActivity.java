@@ -199,9 +199,9 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
                 decodeString(new byte[]{1, 1, 1, 1}, new int[]{22, 4, 0, 0}, true, entityKeyValue);
                 items = gson.fromJson(bundle.getString(((String) entityKeyValue[0]).intern()), VJPnrResult.class);
                 // show the first segment and list all flights of the booking
-                if ((Boolean) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{items}, 35909829, -35909828,
+                if ((Boolean) TicketCommonUtils.INotificationSideChannelStub(new Object[]{items}, 35909829, -35909828,
                         (int) System.currentTimeMillis())
-                        && WindowCompatApi30Impl.INotificationSideChannel(items.data.getFlights())) {
+                        && TicketCommonUtils.INotificationSideChannel(items.data.getFlights())) {
                     // One flight shows the single-plane icon; two or more show the two-plane icon.
                     flightIcon.setImageResource(items.data.getFlights().size() == 1 ?
                             R.drawable.ic_airplane_confirm : R.drawable.ic_two_airplane);
@@ -218,7 +218,7 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
                             // item leaves the previous segment view unchanged.
                             itemSegmentChosen = (VJFlight) item;
                             if (itemSegmentChosen == null) return;
-                            WindowCompatApi30Impl.INotificationSideChannel(BookingServicesActivity.this,
+                            TicketCommonUtils.INotificationSideChannel(BookingServicesActivity.this,
                                     (ArrayList) itemSegmentChosen.getSegments(), false, "",
                                     new AccessibilityViewCommandScrollToPositionArguments() {
                                         @Override
@@ -445,13 +445,13 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKey);
         // The header, price and footer text colors change only when the configured value passes
         // this check. Otherwise they keep their layout colors.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             Object[] colorKeyValue = new Object[1];
             decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKeyValue);
-            int textColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,
+            int textColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                     ((String) colorKeyValue[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
             fragmentActivity.tvHeaderAvatar.setTextColor(textColor);
             fragmentActivity.tvCodePrice.setTextColor(textColor);
@@ -481,9 +481,9 @@ public class BookingServicesActivity extends DocumentsContractCompatDocumentsCon
         Iterator<VJAncillaryPurchase> purchaseIterator;
         ArrayList<VJAncillaryPurchase> list;
         fragmentActivity = (BookingServicesActivity) objects[0];
-        if (!(Boolean) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{fragmentActivity.items},
+        if (!(Boolean) TicketCommonUtils.INotificationSideChannelStub(new Object[]{fragmentActivity.items},
                 35909829, -35909828, (int) System.currentTimeMillis())
-                || WindowCompatApi30Impl.INotificationSideChannelDefault(fragmentActivity.items.data.getAncillaryPurchases()))
+                || TicketCommonUtils.INotificationSideChannelDefault(fragmentActivity.items.data.getAncillaryPurchases()))
             return null;
         HashMap<Long, ArrayList<VJAncillaryPurchase>> hashMap = new HashMap<>();
         purchaseIterator = fragmentActivity.items.data.getAncillaryPurchases().iterator();

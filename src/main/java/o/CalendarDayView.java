@@ -101,7 +101,7 @@ public class CalendarDayView extends FrameLayout {
         if (rangeState == ListViewCompat.FIRST) {
             mergeDrawableStates(drawableState, firstRangeStateIds);
             if (rightLayout != null) {
-                if (WindowCompatApi30Impl.MediaBrowserCompat(rangeColorValue())) {
+                if (TicketCommonUtils.MediaBrowserCompat(rangeColorValue())) {
                     LayerDrawable sd =
                             (LayerDrawable) getResources()
                                     .getDrawable(
@@ -111,7 +111,7 @@ public class CalendarDayView extends FrameLayout {
                                     sd.findDrawableByLayerId(
                                             R.id
                                                     .restoreActionViewStates))
-                            .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
+                            .setColor(TicketCommonUtils.write(rangeColorValue()));
                     rightLayout.setBackgroundDrawable(sd);
                 } else {
                     ViewPropertyAnimatorUpdateListener.getInstance();
@@ -140,7 +140,7 @@ public class CalendarDayView extends FrameLayout {
                 rightLayout.setBackgroundColor(Color.WHITE);
             }
             if (leftLayout != null) {
-                if (WindowCompatApi30Impl.MediaBrowserCompat(rangeColorValue())) {
+                if (TicketCommonUtils.MediaBrowserCompat(rangeColorValue())) {
                     LayerDrawable sd =
                             (LayerDrawable) getResources()
                                     .getDrawable(
@@ -150,7 +150,7 @@ public class CalendarDayView extends FrameLayout {
                                     sd.findDrawableByLayerId(
                                             R.id
                                                     .restoreActionViewStates))
-                            .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
+                            .setColor(TicketCommonUtils.write(rangeColorValue()));
                     leftLayout.setBackgroundDrawable(sd);
                 } else {
                     ViewPropertyAnimatorUpdateListener.getInstance();

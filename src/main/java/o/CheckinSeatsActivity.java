@@ -840,13 +840,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 .getThemeConfig();
         Object[] colorKey = new Object[1];
         decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             Object[] colorKeyAgain = new Object[1];
             decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKeyAgain);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
                     ((String) colorKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
 
             seatIconA.setColorFilter(color);

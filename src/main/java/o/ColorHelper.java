@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * The ticket module's colour lookup (o.WindowCompatApi30Impl.resolveColor: the colour a theme
+ * The ticket module's colour lookup (o.TicketCommonUtils.resolveColor: the colour a theme
  * attribute holds) under the name the supplier selection (o.KeyValueSelectionListener) calls it by.
  */
 public final class ColorHelper {
@@ -11,6 +11,6 @@ public final class ColorHelper {
     }
 
     public static int resolveColor(Context context, int attr) {
-        return WindowCompatApi30Impl.resolveColor(context, attr);
+        return TicketCommonUtils.resolveColor(context, attr);
     }
 }

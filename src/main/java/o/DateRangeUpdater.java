@@ -31,9 +31,9 @@ public final class DateRangeUpdater extends InputField {
         // For example, on 10 May of year Y the range is 10 May Y-12 to 10 May Y-2.
         latest.add(1, -2);
         earliest.add(1, -12);
-        WindowCompatApi30Impl.dispatch(new Object[]{(HostContext) PassengerAdapter.dispatch(new Object[]{range},
+        TicketCommonUtils.dispatch(new Object[]{(HostContext) PassengerAdapter.dispatch(new Object[]{range},
                 -855616046, 855616046, (int) System.currentTimeMillis()), earliest, latest, Calendar.getInstance(),
-                new WindowCompatApi30Impl.DateSelectedCallback() {
+                new TicketCommonUtils.DateSelectedCallback() {
             private static int lastStepIndex;
             private static int nextStepIndex = 1;
             private static int cursorA = 1;

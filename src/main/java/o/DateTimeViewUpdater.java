@@ -22,11 +22,11 @@ public final class DateTimeViewUpdater extends InputField {
     @Override
     public final void onViewClick() {
         Calendar calendar = Calendar.getInstance();
-        WindowCompatApi30Impl.dispatch(new Object[]{(HostContext) PassengerAdapter.dispatch(new Object[]{channel.this$0}, -855616046, 855616046, (int) System.currentTimeMillis()), calendar, null, Calendar.getInstance(), new DateSelectionHandler(this)}, 1366474497, -1366474489, (int) System.currentTimeMillis());
+        TicketCommonUtils.dispatch(new Object[]{(HostContext) PassengerAdapter.dispatch(new Object[]{channel.this$0}, -855616046, 855616046, (int) System.currentTimeMillis()), calendar, null, Calendar.getInstance(), new DateSelectionHandler(this)}, 1366474497, -1366474489, (int) System.currentTimeMillis());
     }
 
     // Writes the picked date into the item's text view and stores a second format of it as the view tag.
-    private static final class DateSelectionHandler implements WindowCompatApi30Impl.DateSelectedCallback {
+    private static final class DateSelectionHandler implements TicketCommonUtils.DateSelectedCallback {
         private static int scrambleOffset;
         private static int scrambleCursor = 1;
         private static int selectOffset = 1;

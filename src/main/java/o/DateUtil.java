@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name DateUtil that the
+ * The ticket module's common utils (o.TicketCommonUtils) under the name DateUtil that the
  * followed-flight response calls: formatDate turns a server date-time text into the short display
  * date (reformatDate), and gives "" for an empty or unreadable text.
  */
@@ -11,6 +11,6 @@ public final class DateUtil {
     }
 
     public static String formatDate(String value) {
-        return WindowCompatApi30Impl.reformatDate(value);
+        return TicketCommonUtils.reformatDate(value);
     }
 }

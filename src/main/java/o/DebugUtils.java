@@ -727,7 +727,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             char[] colorKeyChars = {};
             Object[] colorKeyOut = new Object[1];
             decodeShifted(true, 206, 16, colorKeyChars, 12, colorKeyOut);
-            if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
+            if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                     ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                 int step = bindToggle + 35;
                 bindCounter = step % 128;
@@ -737,7 +737,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 char[] keyChars = {};
                 Object[] keyOut = new Object[1];
                 decodeShifted(true, 206, 16, keyChars, 12, keyOut);
-                color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
+                color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
                         ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             }
             TextView departLabel = binding.MediaBrowserCompatMediaBrowserImpl;

@@ -135,7 +135,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         Object[] decodedKey = new Object[1];
         decode(0, encodedKey, decodedKey);
         // Tints the filter icon and content text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int step = counterSecondary + 111;
             counterPrimary = step % 128;
@@ -163,7 +163,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
             }
             // The color string is converted to an int once and applied to both views, so they
             // always match.
-            int color = WindowCompatApi30Impl.write((String) colorValue);
+            int color = TicketCommonUtils.write((String) colorValue);
             this.filterView.setColorFilter(color);
             this.contentView.setTextColor(color);
         }
@@ -176,7 +176,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         Object[] decodedTitleKey = new Object[1];
         decode(0, encodedTitleKey, decodedTitleKey);
         // Tints the title text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{titleConfig,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{titleConfig,
                 ((String) decodedTitleKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleConfig)))) {
             int step = counterPrimary + 105;
             counterSecondary = step % 128;
@@ -202,7 +202,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 colorValue = ThemeConfig.dispatch(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             }
-            int color = WindowCompatApi30Impl.write((String) colorValue);
+            int color = TicketCommonUtils.write((String) colorValue);
             this.titleView.setTextColor(color);
         }
     }

@@ -16,7 +16,7 @@ final class EntityListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WindowCompatApi30Impl.showSelection(this.activity, (ArrayList) BookingServicesActivity.dispatch(new Object[]{this.activity}, -501008708, 501008709, (int) System.currentTimeMillis()), this.activity.getString(R.string.select_option), new OnItemSelectedListener() {
+        TicketCommonUtils.showSelection(this.activity, (ArrayList) BookingServicesActivity.dispatch(new Object[]{this.activity}, -501008708, 501008709, (int) System.currentTimeMillis()), this.activity.getString(R.string.select_option), new OnItemSelectedListener() {
             @Override
             public final void onItemSelected(int i, Object obj) {
                 VMBCommonEntity vMBCommonEntity = (VMBCommonEntity) obj;

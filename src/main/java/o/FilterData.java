@@ -5,7 +5,7 @@ import com.brarador.ticketlib.Entity.FlightCommonEntity;
 import java.util.ArrayList;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name FilterData that the
+ * The ticket module's common utils (o.TicketCommonUtils) under the name FilterData that the
  * round-trip flight list's filter listeners call it by.
  */
 public final class FilterData {
@@ -16,6 +16,6 @@ public final class FilterData {
     /** The filter options of list, each marked selected when selected holds its code. */
     public static ArrayList<FlightCommonEntity> combine(ArrayList<FlightCommonEntity> list,
             ArrayList<FlightCommonEntity> selected) {
-        return WindowCompatApi30Impl.markSelected(list, selected);
+        return TicketCommonUtils.markSelected(list, selected);
     }
 }

@@ -245,7 +245,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
         decodeString(flags, params, false, out);
         // Primary text color; black when the configured value is not valid
         int startColor;
-        if (!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
+        if (!TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             // -16777216 is 0xFF000000, which is opaque black as an ARGB int.
             startColor = -16777216;
@@ -258,7 +258,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
             Object[] out1 = new Object[1];
             decodeString(flags1, params1, false, out1);
             // This is reached only when the validity check above passed on the same key.
-            startColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config1,
+            startColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config1,
                     ((String) out1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1)));
         }
         ThemeConfig config1 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
@@ -269,7 +269,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
         decodeString(flags1, params1, false, out1);
         // Secondary text color; black when the configured value is not valid
         int endColor;
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config1,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config1,
                 ((String) out1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1)))) {
             int step = flowMirror + 91;
             flowState = step % 128;
@@ -293,7 +293,7 @@ final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read
                 colorValue = ThemeConfig.dispatch(new Object[]{config2,
                         ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2));
             }
-            endColor = WindowCompatApi30Impl.write((String) colorValue);
+            endColor = TicketCommonUtils.write((String) colorValue);
         } else {
             endColor = -16777216;
         }

@@ -1062,7 +1062,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                     try {
                         if (width / 2 + left - i1 >= 0) {
                             if (width / 2 + left + i1
-                                    > ((Integer) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this},
+                                    > ((Integer) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this},
                                     -1583166639, 1583166645, (int) System.currentTimeMillis())).intValue()) {
                                 tooltipView.setGravity(5);
                                 tooltipView.setTranslationX(left - i1 + width / 2 + i3 / 2);
@@ -1530,13 +1530,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         ThemeConfig impl = handler.getThemeConfig();
         Object[] os1 = new Object[1];
         decodeString(21, 30, '\0', os1);
-        is[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl,
+        is[0] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl,
                 ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl)));
         ThemeConfig impl1 = handler.getThemeConfig();
         int[] is1 = {};
         Object[] os2 = new Object[1];
         decryptString(28, is1, os2);
-        is[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl1,
+        is[1] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl1,
                 ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl1)));
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, is);
         handler.dateHeaderLayout.setBackground(drawable);
@@ -1544,13 +1544,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 .getThemeConfig();
         Object[] os3 = new Object[1];
         decodeString(51, 20, '\0', os3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2)))) {
             ThemeConfig impl3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             Object[] os4 = new Object[1];
             decodeString(51, 20, '\0', os4);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl3,
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl3,
                     ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)));
             handler.departSecondaryText.setTextColor(color);
             handler.departTertiaryText.setTextColor(color);
@@ -1565,13 +1565,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                 .getThemeConfig();
         Object[] os4 = new Object[1];
         decodeString(71, 26, '\0', os4);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
                 ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)))) {
             ThemeConfig impl4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             Object[] os5 = new Object[1];
             decodeString(71, 26, '\0', os5);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl4,
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl4,
                     ((String) os5[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl4)));
             handler.headerIcon.setColorFilter(color);
         }
@@ -1628,7 +1628,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         decryptString(8, is, os);
         entity.departDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date,
                 ((String) os[0]).intern());
-        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+        TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                 new Gson().toJson(entity)).INotificationSideChannelStub();
         Date date1 = calendarView.INotificationSideChannelStubProxy();
         int[] is1 = {};
@@ -1715,7 +1715,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         decryptString(8, is3, os5);
                                         entity2.returnDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date3,
                                                 ((String) os5[0]).intern());
-                                        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+                                        TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                                                 new Gson().toJson(entity2)).INotificationSideChannelStub();
                                         return;
                                     }

@@ -216,7 +216,7 @@ public final class FlightDepartListener implements app.DepartureClickListener {
         }
         flowSeed = nextStep % 128;
         int parity = nextStep % 2;
-        WindowCompatApi30Impl.dispatch(new Object[]{this.this$0, iFlight, com.brarador.ticketlib.Utils.Enums.TripType.MotChieu, enabled, this.clearPrefActionPressed, new SegmentRouteListener(this)}, -1946781094, 1946781099, (int) System.currentTimeMillis());
+        TicketCommonUtils.dispatch(new Object[]{this.this$0, iFlight, com.brarador.ticketlib.Utils.Enums.TripType.MotChieu, enabled, this.clearPrefActionPressed, new SegmentRouteListener(this)}, -1946781094, 1946781099, (int) System.currentTimeMillis());
     }
 
     // Throws any throwable without declaring it.

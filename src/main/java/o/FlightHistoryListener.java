@@ -161,7 +161,7 @@ public final class FlightHistoryListener implements ResultCallback, FlightListAd
         FlightSegmentCallback callback = new FlightSegmentCallback(this, flight);
         // The trip type is always MotChieu, whatever the flight. The callback handles the segment
         // the user picks.
-        WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this.outer, flightInfo,
+        TicketCommonUtils.INotificationSideChannelStub(new Object[]{this.outer, flightInfo,
                 Enums.TripType.MotChieu, enabled, code, callback}, -1946781094, 1946781099, (int) System.currentTimeMillis());
         int turnAfter = flowCounter + 115;
         flowState = turnAfter % 128;

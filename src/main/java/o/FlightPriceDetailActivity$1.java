@@ -35,31 +35,31 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
         char[] chars = {};
         Object[] out = new Object[1];
         decode(19309, chars, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
             char[] chars2 = {};
             Object[] out2 = new Object[1];
             decode(19309, chars2, out2);
-            gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
+            gradientDrawable.setStroke(4, TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
         FlightPriceDetailActivity.access$4400(this.worker).setBackground(layerDrawable);
         ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
         decode(23663, chars3, out3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
             ThemeConfig config4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
             char[] chars4 = {};
             Object[] out4 = new Object[1];
             decode(23663, chars4, out4);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4)));
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4)));
             FlightPriceDetailActivity.access$4400(this.worker).setTextColor(color);
         }
         ThemeConfig config5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
         char[] chars5 = {};
         Object[] out5 = new Object[1];
         decode(46399, chars5, out5);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5)))) {
             int i3 = flowCounter + 113;
             flowIndex = i3 % 128;
             if (i3 % 2 != 0) {
@@ -67,7 +67,7 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
                 char[] chars6 = {};
                 Object[] out6 = new Object[1];
                 decode(46399, chars6, out6);
-                int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)));
+                int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)));
                 FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
                 throw null;
             }
@@ -75,7 +75,7 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
             char[] chars7 = {};
             Object[] out7 = new Object[1];
             decode(46399, chars7, out7);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
             FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
         }
         FlightPriceDetailActivity.access$4500(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
@@ -107,7 +107,7 @@ final class FlightPriceDetailActivity$1 implements View.OnClickListener {
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(19309, chars11, out11);
-        textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
+        textView2.setTextColor(TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
         FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.GONE);
         FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.VISIBLE);
     }

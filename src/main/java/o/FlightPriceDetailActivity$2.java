@@ -35,19 +35,19 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         char[] chars = {};
         Object[] out = new Object[1];
         decode(16, chars, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
             char[] chars2 = {};
             Object[] out2 = new Object[1];
             decode(16, chars2, out2);
-            gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
+            gradientDrawable.setStroke(4, TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
         FlightPriceDetailActivity.access$4500(this.worker).setBackground(layerDrawable);
         ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
         decode(13, chars3, out3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
             int i = flowCounter + 125;
             flowIndex = i % 128;
             Object colorValue;
@@ -64,19 +64,19 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
                 decode(13, chars5, out5);
                 colorValue = ThemeConfig.dispatch(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5));
             }
-            int color = WindowCompatApi30Impl.write((String) colorValue);
+            int color = TicketCommonUtils.write((String) colorValue);
             FlightPriceDetailActivity.access$4500(this.worker).setTextColor(color);
         }
         ThemeConfig config6 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
         char[] chars6 = {};
         Object[] out6 = new Object[1];
         decode(17, chars6, out6);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
             ThemeConfig config7 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
             char[] chars7 = {};
             Object[] out7 = new Object[1];
             decode(17, chars7, out7);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
             FlightPriceDetailActivity.access$4400(this.worker).setTextColor(color);
         }
         FlightPriceDetailActivity.access$4400(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
@@ -108,7 +108,7 @@ final class FlightPriceDetailActivity$2 implements View.OnClickListener {
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(16, chars11, out11);
-        textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
+        textView2.setTextColor(TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
         FlightPriceDetailActivity.access$4600(this.worker).setVisibility(View.GONE);
         FlightPriceDetailActivity.access$4700(this.worker).setVisibility(View.VISIBLE);
     }

@@ -368,7 +368,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
             Object[] colorKeyOut = new Object[1];
             // A null mask skips the masking pass in decodeString.
             decodeString(null, colorKeySpec, true, colorKeyOut);
-            if (WindowCompatApi30Impl.MediaBrowserCompat(
+            if (TicketCommonUtils.MediaBrowserCompat(
                     (String) ThemeConfig.dispatch(new Object[] {settings, ((String) colorKeyOut[0]).intern()},
                             568732949, -568732949,
                             System.identityHashCode(settings)))) {
@@ -381,7 +381,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
                 int[] refreshedKeySpec = {58, 16, 12, 9};
                 Object[] refreshedKeyOut = new Object[1];
                 decodeString(null, refreshedKeySpec, true, refreshedKeyOut);
-                int highlightColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[] {refreshedSettings, ((String) refreshedKeyOut[0]).intern()},
+                int highlightColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[] {refreshedSettings, ((String) refreshedKeyOut[0]).intern()},
                                 568732949, -568732949,
                                 System.identityHashCode(refreshedSettings)));
                 segmentHolder.hoursView.setTextColor(highlightColor);

@@ -384,14 +384,14 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
         char[] code = {};
         Object[] out = new Object[1];
         decodePairs(16, code, (byte) 46, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             char[] code2 = {};
             Object[] out2 = new Object[1];
             decodePairs(16, code2, (byte) 46, out2);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{themeConfig2,
                     ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2)));
             tintedIconAlt.setColorFilter(color);
             tintedIcon.setColorFilter(color);
@@ -1548,11 +1548,11 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                 int step = flowRound + 111;
                 flowParity = step % 128;
                 if (step % 2 == 0) {
-                    statusView.setTextColor(WindowCompatApi30Impl.INotificationSideChannel(this,
+                    statusView.setTextColor(TicketCommonUtils.INotificationSideChannel(this,
                             R.attr.MediaBrowserCompatItemReceiver));
                     statusInfoIcon.setVisibility(1);
                 } else {
-                    statusView.setTextColor(WindowCompatApi30Impl.INotificationSideChannel(this,
+                    statusView.setTextColor(TicketCommonUtils.INotificationSideChannel(this,
                             R.attr.MediaBrowserCompatItemReceiver));
                     statusInfoIcon.setVisibility(View.VISIBLE);
                 }

@@ -555,14 +555,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key1 = {};
         Object[] keyOut1 = new Object[1];
         decodeString(38, key1, (byte) 61, keyOut1);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme1,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)))) {
             ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             char[] key2 = {};
             Object[] keyOut2 = new Object[1];
             decodeString(38, key2, (byte) 61, keyOut2);
-            searchResultColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
+            searchResultColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         }
         ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
@@ -570,14 +570,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key3 = {};
         Object[] keyOut3 = new Object[1];
         decodePairs(44, key3, keyOut3);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme3,
+        if (!!TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme3,
                 ((String) keyOut3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)))) {
             ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             char[] key4 = {};
             Object[] keyOut4 = new Object[1];
             decodePairs(44, key4, keyOut4);
-            gradientStart = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme4,
+            gradientStart = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme4,
                     ((String) keyOut4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)));
         }
         ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
@@ -585,14 +585,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key5 = {};
         Object[] keyOut5 = new Object[1];
         decodePairs(40, key5, keyOut5);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme5,
+        if (!!TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme5,
                 ((String) keyOut5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5)))) {
             ThemeConfig theme6 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             char[] key6 = {};
             Object[] keyOut6 = new Object[1];
             decodePairs(40, key6, keyOut6);
-            strokeColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme6,
+            strokeColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme6,
                     ((String) keyOut6[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme6)));
         }
         ThemeConfig theme7 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
@@ -600,7 +600,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] key7 = {};
         Object[] keyOut7 = new Object[1];
         decodeString(40, key7, (byte) 65, keyOut7);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme7,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme7,
                 ((String) keyOut7[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme7)))) {
             int next2 = branchState + 17;
             branchSeed = next2 % 128;
@@ -622,14 +622,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 colorValue = ThemeConfig.dispatch(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             }
-            inactiveTextColor = WindowCompatApi30Impl.write((String) colorValue);
+            inactiveTextColor = TicketCommonUtils.write((String) colorValue);
         }
         ThemeConfig theme9 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                 .getThemeConfig();
         char[] key9 = {};
         Object[] keyOut9 = new Object[1];
         decodeString(16, key9, (byte) 110, keyOut9);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme9,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme9,
                 ((String) keyOut9[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme9)))) {
             int next3 = branchSeed + 21;
             branchState = next3 % 128;
@@ -651,7 +651,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 colorValue = ThemeConfig.dispatch(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             }
-            accentColor = WindowCompatApi30Impl.write((String) colorValue);
+            accentColor = TicketCommonUtils.write((String) colorValue);
         }
         int[] themeColorValues = new int[2];
         ThemeConfig theme11 = getThemeConfig();
@@ -673,7 +673,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         GradientDrawable tabDrawable;
         tabDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
                 R.drawable.MediaBrowserCompatApi23ItemCallbackProxy);
-        tabDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), strokeColor);
+        tabDrawable.setStroke(TicketCommonUtils.INotificationSideChannel_Parcel(1.0F, this), strokeColor);
         tabDrawable.setColors(tabColors);
 
         int[] buttonColors = new int[] {Color.WHITE, Color.WHITE};
@@ -681,7 +681,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         GradientDrawable buttonDrawable;
         buttonDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
                 R.drawable.MediaBrowserCompatApi23);
-        buttonDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), accentColor);
+        buttonDrawable.setStroke(TicketCommonUtils.INotificationSideChannel_Parcel(1.0F, this), accentColor);
         buttonDrawable.setColors(buttonColors);
         this.secondRow.INotificationSideChannelDefault.setTextColor(accentColor);
         this.secondRow.INotificationSideChannelStub.setTextColor(accentColor);
@@ -964,7 +964,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         GradientDrawable tabDrawable;
         tabDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
                 R.drawable.MediaBrowserCompatApi23ItemCallbackProxy);
-        tabDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), strokeColor);
+        tabDrawable.setStroke(TicketCommonUtils.INotificationSideChannel_Parcel(1.0F, this), strokeColor);
         tabDrawable.setColors(tabColors);
         int mode = this.tabMode;
         if (mode != 1) {
@@ -1398,14 +1398,14 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             GradientDrawable tabDrawable;
             tabDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
                     R.drawable.MediaBrowserCompatApi23ItemCallbackProxy);
-            tabDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), searchResultColor);
+            tabDrawable.setStroke(TicketCommonUtils.INotificationSideChannel_Parcel(1.0F, this), searchResultColor);
             tabDrawable.setColors(tabColors);
             int[] buttonColors = new int[] {Color.WHITE, Color.WHITE};
 
             GradientDrawable buttonDrawable;
             buttonDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
                     R.drawable.MediaBrowserCompatApi23);
-            buttonDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), accentColor);
+            buttonDrawable.setStroke(TicketCommonUtils.INotificationSideChannel_Parcel(1.0F, this), accentColor);
             buttonDrawable.setColors(buttonColors);
 
             if (v.getId() == R.id.ActionBarDrawerToggleHoneycombSetIndicatorInfo) {
@@ -1415,18 +1415,18 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.departureRow.INotificationSideChannelDefault.setTextColor(accentColor);
                 this.departureRow.INotificationSideChannelStub.setTextColor(accentColor);
                 this.departureRow.INotificationSideChannel_Parcel.setBackground(buttonDrawable);
-                int idleColor = WindowCompatApi30Impl.INotificationSideChannel(this,
+                int idleColor = TicketCommonUtils.INotificationSideChannel(this,
                         R.attr.MediaBrowserCompatMediaBrowserImpl);
                 int backgroundAttr = R.attr.read;
-                int idleBackground = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
+                int idleBackground = ((TypedValue) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr)}, -355509723, 355509726, backgroundAttr)).resourceId;
                 this.secondRow.INotificationSideChannelDefault.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannelStub.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannel_Parcel.setBackgroundResource(idleBackground);
-                int idleColor2 = WindowCompatApi30Impl.INotificationSideChannel(this,
+                int idleColor2 = TicketCommonUtils.INotificationSideChannel(this,
                         R.attr.MediaBrowserCompatMediaBrowserImpl);
                 int backgroundAttr2 = R.attr.read;
-                int idleBackground2 = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
+                int idleBackground2 = ((TypedValue) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr2)}, -355509723, 355509726, backgroundAttr2)).resourceId;
                 this.returnRow.INotificationSideChannelDefault.setTextColor(idleColor2);
                 this.returnRow.INotificationSideChannelStub.setTextColor(idleColor2);
@@ -1441,18 +1441,18 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.secondRow.INotificationSideChannelDefault.setTextColor(accentColor);
                 this.secondRow.INotificationSideChannelStub.setTextColor(accentColor);
                 this.secondRow.INotificationSideChannel_Parcel.setBackground(buttonDrawable);
-                int idleColor = WindowCompatApi30Impl.INotificationSideChannel(this,
+                int idleColor = TicketCommonUtils.INotificationSideChannel(this,
                         R.attr.MediaBrowserCompatMediaBrowserImpl);
                 int backgroundAttr = R.attr.read;
-                int idleBackground = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
+                int idleBackground = ((TypedValue) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr)}, -355509723, 355509726, backgroundAttr)).resourceId;
                 this.departureRow.INotificationSideChannelDefault.setTextColor(idleColor);
                 this.departureRow.INotificationSideChannelStub.setTextColor(idleColor);
                 this.departureRow.INotificationSideChannel_Parcel.setBackgroundResource(idleBackground);
-                int idleColor2 = WindowCompatApi30Impl.INotificationSideChannel(this,
+                int idleColor2 = TicketCommonUtils.INotificationSideChannel(this,
                         R.attr.MediaBrowserCompatMediaBrowserImpl);
                 int backgroundAttr2 = R.attr.read;
-                int idleBackground2 = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
+                int idleBackground2 = ((TypedValue) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr2)}, -355509723, 355509726, backgroundAttr2)).resourceId;
                 this.returnRow.INotificationSideChannelDefault.setTextColor(idleColor2);
                 this.returnRow.INotificationSideChannelStub.setTextColor(idleColor2);
@@ -1467,18 +1467,18 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.returnRow.INotificationSideChannelDefault.setTextColor(accentColor);
                 this.returnRow.INotificationSideChannelStub.setTextColor(accentColor);
                 this.returnRow.INotificationSideChannel_Parcel.setBackground(buttonDrawable);
-                int idleColor = WindowCompatApi30Impl.INotificationSideChannel(this,
+                int idleColor = TicketCommonUtils.INotificationSideChannel(this,
                         R.attr.MediaBrowserCompatMediaBrowserImpl);
                 int backgroundAttr = R.attr.read;
-                int idleBackground = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
+                int idleBackground = ((TypedValue) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr)}, -355509723, 355509726, backgroundAttr)).resourceId;
                 this.secondRow.INotificationSideChannelDefault.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannelStub.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannel_Parcel.setBackgroundResource(idleBackground);
-                int idleColor2 = WindowCompatApi30Impl.INotificationSideChannel(this,
+                int idleColor2 = TicketCommonUtils.INotificationSideChannel(this,
                         R.attr.MediaBrowserCompatMediaBrowserImpl);
                 int backgroundAttr2 = R.attr.read;
-                int idleBackground2 = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
+                int idleBackground2 = ((TypedValue) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr2)}, -355509723, 355509726, backgroundAttr2)).resourceId;
                 this.departureRow.INotificationSideChannelDefault.setTextColor(idleColor2);
                 this.departureRow.INotificationSideChannelStub.setTextColor(idleColor2);

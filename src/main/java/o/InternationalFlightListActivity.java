@@ -1349,7 +1349,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
         char[] colorMask = {};
         Object[] colorKey = new Object[1];
         decodeString(colorData, '\u5f1c', 0, colorSeed, colorMask, colorKey);
-        int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
+        int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         view.setTextColor(getResources()
                 .getColor(R.color.MediaBrowserCompatMediaBrowserImplApi217));
@@ -1483,8 +1483,8 @@ public class InternationalFlightListActivity extends FlightListFragment {
                             try {
                                 if (branch == 0) {
                                     FlightCommonEntity range = rangeIterator.next();
-                                    rangeStart = WindowCompatApi30Impl.read(range.getName());
-                                    rangeEnd = WindowCompatApi30Impl.read(range.getCode());
+                                    rangeStart = TicketCommonUtils.read(range.getName());
+                                    rangeEnd = TicketCommonUtils.read(range.getCode());
                                     departMinute = flight.getMinuteDpt();
                                     if (rangeStart <= departMinute) {
                                         break inRange;
@@ -1492,8 +1492,8 @@ public class InternationalFlightListActivity extends FlightListFragment {
                                     continue;
                                 }
                                 FlightCommonEntity range = rangeIterator.next();
-                                rangeStart = WindowCompatApi30Impl.read(range.getName());
-                                rangeEnd = WindowCompatApi30Impl.read(range.getCode());
+                                rangeStart = TicketCommonUtils.read(range.getName());
+                                rangeEnd = TicketCommonUtils.read(range.getCode());
                                 departMinute = flight.getMinuteDpt();
                             } catch (Exception e1) {
                                 error = e1;

@@ -314,7 +314,7 @@ public final class NestedScrollingParentHelper {
                                     String code = baseFlightEntity.code;
                                     decodeCharRange('\0', 77, 2, out);
                                     if (code.equals(((String) out[0]).intern())) {
-                                        WindowCompatApi30Impl.RemoteActionCompatParcelizer(baseFlightEntity.mid);
+                                        TicketCommonUtils.RemoteActionCompatParcelizer(baseFlightEntity.mid);
                                         break reported;
                                     }
                                     String otherCode = baseFlightEntity.code;
@@ -323,7 +323,7 @@ public final class NestedScrollingParentHelper {
                                         int codeStep = scrambleIndex + 27;
                                         scrambleBase = codeStep % 128;
                                         int codeParity = codeStep % 2;
-                                        WindowCompatApi30Impl.RemoteActionCompatParcelizer(baseFlightEntity.mid);
+                                        TicketCommonUtils.RemoteActionCompatParcelizer(baseFlightEntity.mid);
                                         break reported;
                                     }
                                     description = baseFlightEntity.desc;

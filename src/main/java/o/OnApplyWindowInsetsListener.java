@@ -166,14 +166,14 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         char[] keyChars = {};
         Object[] key = new Object[1];
         decodeString(2617, keyChars, key);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(2617, valueKeyChars, valueKey);
-            this.checkedTextColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{valueSettings,
+            this.checkedTextColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
         }
         ThemeConfig uncheckedSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
@@ -181,7 +181,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         char[] uncheckedKeyChars = {};
         Object[] uncheckedKey = new Object[1];
         decodeString(26627, uncheckedKeyChars, uncheckedKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{uncheckedSettings,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{uncheckedSettings,
                 ((String) uncheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(uncheckedSettings)))) {
             int branchCounter = controlCounter + 81;
             controlState = branchCounter % 128;
@@ -203,27 +203,27 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
                 uncheckedValue = ThemeConfig.dispatch(new Object[]{valueSettings,
                         ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings));
             }
-            this.uncheckedTextColor = WindowCompatApi30Impl.write((String) uncheckedValue);
+            this.uncheckedTextColor = TicketCommonUtils.write((String) uncheckedValue);
         }
         ThemeConfig tintSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                 .getThemeConfig();
         char[] tintKeyChars = {};
         Object[] tintKey = new Object[1];
         decodeString(47777, tintKeyChars, tintKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{tintSettings,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{tintSettings,
                 ((String) tintKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(tintSettings)))) {
             ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(47777, valueKeyChars, valueKey);
-            this.checkedTintColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{valueSettings,
+            this.checkedTintColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
             char[] defaultKeyChars = {};
             int[] tintColors = new int[2];
             Object[] defaultKey = new Object[1];
             decodeString(19417, defaultKeyChars, defaultKey);
-            int uncheckedTintColor = WindowCompatApi30Impl.write(((String) defaultKey[0]).intern());
+            int uncheckedTintColor = TicketCommonUtils.write(((String) defaultKey[0]).intern());
             int[][] states = {{android.R.attr.state_checked}, new int[0]};
             tintColors[0] = this.checkedTintColor;
             tintColors[1] = uncheckedTintColor;

@@ -291,7 +291,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             decodeString(60217, encoded, decoded);
             // The decoded text is interned, then handed over with the resolver object and its
             // identity hash. The result is applied as the tint.
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable2, "");
             WindowInsetsAnimationCompat.Companion parcel2 = WindowInsetsAnimationCompat.Companion;
@@ -303,7 +303,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     '\u8a7b', '\uff4b', '\ud418', '\uc9cb', '\u3e81', '\u1279', '\u072d'};
             Object[] decoded2 = new Object[1];
             decodeString(60217, encoded2, decoded2);
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
             View view3 = this.itemView;
             Intrinsics.checkNotNullExpressionValue(view3, "");
             // Whole-row click: the same lookup, calling the listener's Stub method.

@@ -294,14 +294,14 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                 .getValue()).getPreferences(context);
         Object[] tabStartName = new Object[1];
         shiftDecode(new char[]{}, 30, 19, true, 145, tabStartName);
-        tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
+        tabColors[0] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) tabStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
         ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
                 .getValue()).getPreferences(context);
         Object[] tabEndName = new Object[1];
         shiftDecode(new char[]{}, 28, 21, false, 144, tabEndName);
-        tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme1,
+        tabColors[1] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) tabEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)));
         WindowInsetsAnimationCompat.setGradientBackground(tabView, context, tabColors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 0, null, null,
                 null, 496);
@@ -314,14 +314,14 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                 .getValue()).getPreferences(context);
         Object[] cardStartName = new Object[1];
         xorDecode(2999, new char[]{}, cardStartName);
-        cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
+        cardColors[0] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                 ((String) cardStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         WindowInsetsAnimationCompat.Companion companion5 = WindowInsetsAnimationCompat.Companion;
         ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
                 .getValue()).getPreferences(context);
         Object[] cardEndName = new Object[1];
         shiftDecode(new char[]{}, 35, 8, false, 145, cardEndName);
-        cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme3,
+        cardColors[1] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme3,
                 ((String) cardEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)));
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
         Intrinsics.checkNotNullExpressionValue(card, "");

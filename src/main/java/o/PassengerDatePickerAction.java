@@ -27,7 +27,7 @@ public final class PassengerDatePickerAction extends InputField {
         Calendar maxCal = Calendar.getInstance();
         maxCal.add(1, -12);
         Calendar nowCal = Calendar.getInstance();
-        WindowCompatApi30Impl.dispatch(new Object[]{delegate, minCal, maxCal, nowCal, new WindowCompatApi30Impl.DateSelectedCallback() {
+        TicketCommonUtils.dispatch(new Object[]{delegate, minCal, maxCal, nowCal, new TicketCommonUtils.DateSelectedCallback() {
             private static int loopCounterA;
             private static int stepBaseA = 1;
             private static int flowIndex;

@@ -124,14 +124,14 @@ public final class PassengerGenderAdapter extends RecyclerView.Adapter {
     Object[] colorKey = new Object[1];
     decodeString(false, 131, 16, new char[]{}, 15, colorKey);
     int selectedColor;
-    if (!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
+    if (!TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{config,
         ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
       selectedColor = Color.BLACK;
     } else {
       ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
       Object[] colorConfigKey = new Object[1];
       decodeString(false, 131, 16, new char[]{}, 15, colorConfigKey);
-      selectedColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,
+      selectedColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{colorConfig,
           ((String) colorConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
     }
 

@@ -171,7 +171,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             DateFormat timeFormat = new SimpleDateFormat(timePattern, currentLocal2);
             long expireMillis2 = Long.parseLong(bookingResponse.data.expireDate);
             eventEntity.dueTime = timeFormat.format(new Date(expireMillis2));
-            WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Booking_Paylater_Success_Screen),
+            TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Booking_Paylater_Success_Screen),
                     new Gson().toJson(eventEntity)).INotificationSideChannelStub();
             int flowStep = flowHigh + 1;
             flowLow = flowStep % 128;
@@ -544,7 +544,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         byte[] primaryMask = {};
         Object[] primaryOut = new Object[1];
         decodeWithMask(primaryKeys, true, primaryMask, primaryOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) primaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int flowStep = flowHigh + 107;
             flowLow = flowStep % 128;
@@ -555,7 +555,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             byte[] colorMask = {};
             Object[] colorOut = new Object[1];
             decodeWithMask(colorKeys, true, colorMask, colorOut);
-            int primaryColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorTheme,
+            int primaryColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{colorTheme,
                     ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
             statusIcon.setColorFilter(primaryColor);
             statusLabelView.setTextColor(primaryColor);
@@ -567,14 +567,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         int[] amountKeys = {};
         Object[] amountOut = new Object[1];
         decodeString(13, amountKeys, amountOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{amountTheme,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{amountTheme,
                 ((String) amountOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountTheme)))) {
             ThemeConfig amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             int[] amountColorKeys = {};
             Object[] amountColorOut = new Object[1];
             decodeString(13, amountColorKeys, amountColorOut);
-            int amountColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{amountColorTheme,
+            int amountColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{amountColorTheme,
                     ((String) amountColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountColorTheme)));
             totalAmountView.setTextColor(amountColor);
             promotionView.setTextColor(amountColor);
@@ -586,14 +586,14 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         int[] dateKeys = {};
         Object[] dateOut = new Object[1];
         decodeString(17, dateKeys, dateOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{dateTheme,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{dateTheme,
                 ((String) dateOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateTheme)))) {
             ThemeConfig dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
                     .getThemeConfig();
             int[] dateColorKeys = {};
             Object[] dateColorOut = new Object[1];
             decodeString(17, dateColorKeys, dateColorOut);
-            int dateColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{dateColorTheme,
+            int dateColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{dateColorTheme,
                     ((String) dateColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateColorTheme)));
             dueDateView.setTextColor(dateColor);
             dueTimeView.setTextColor(dateColor);
@@ -630,9 +630,9 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
                             break promotion;
                         }
                     }
-                    totalAmountView.setText(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.totalAmount)) + VMBConstant.CCY);
-                    totalPaymentView.setText(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.totalAmountPayment)) + VMBConstant.CCY);
-                    promotionView.setText(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.promotionAmount)) + VMBConstant.CCY);
+                    totalAmountView.setText(TicketCommonUtils.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.totalAmount)) + VMBConstant.CCY);
+                    totalPaymentView.setText(TicketCommonUtils.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.totalAmountPayment)) + VMBConstant.CCY);
+                    promotionView.setText(TicketCommonUtils.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.promotionAmount)) + VMBConstant.CCY);
                     promotionRow.setVisibility(View.VISIBLE);
                 } else {
                     promotionRow.setVisibility(View.GONE);
@@ -709,7 +709,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
         decodeString(13, openKeys, openOut);
         String opening = ((String) openOut[0]).intern();
         StringBuilder body = new StringBuilder(opening);
-        Object[] colorArgs = {WindowCompatApi30Impl.INotificationSideChannel(this,
+        Object[] colorArgs = {TicketCommonUtils.INotificationSideChannel(this,
                 R.attr.MediaBrowserCompatCallbackHandler) & 0xffffff};
         int[] colorFormatKeys = {};
         Object[] colorFormatOut = new Object[1];

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name PhoneUtills that the fare list (o.Supplier) call it by;
- * each member delegates to the member of WindowCompatApi30Impl that does the same.
+ * The ticket module's common utils (o.TicketCommonUtils) under the name PhoneUtills that the fare list (o.Supplier) call it by;
+ * each member delegates to the member of TicketCommonUtils that does the same.
  */
 public final class PhoneUtills {
 
@@ -20,7 +20,7 @@ public final class PhoneUtills {
     }
 
     public static String formatAmount(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 
 }

@@ -172,7 +172,7 @@ public class PointerIconCompatApi24Impl {
         // that is read are the same string.
         decodeString(-526277121, -86, (short) 0, -1700358142, (byte) 124, decoded);
         // A stored value, when accepted, replaces the resource colour
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{store,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{store,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
             int inner = stateB + 91;
             stateA = inner % 128;
@@ -180,7 +180,7 @@ public class PointerIconCompatApi24Impl {
             ThemeConfig storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.getThemeConfig();
             Object[] decodedAgain = new Object[1];
             decodeString(-526277121, -86, (short) 0, -1700358142, (byte) 124, decodedAgain);
-            color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{storeAgain,
+            color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{storeAgain,
                     ((String) decodedAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(storeAgain)));
             int afterInner = stateA + 17;
             stateB = afterInner % 128;
@@ -210,7 +210,7 @@ public class PointerIconCompatApi24Impl {
         Object[] decoded = new Object[1];
         decodeString(-526277121, -75, (short) 0, -1700358127, (byte) 31, decoded);
         // A stored value, when accepted, replaces the resource colour
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{store,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{store,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
             int inner = stateB + 79;
             stateA = inner % 128;
@@ -230,7 +230,7 @@ public class PointerIconCompatApi24Impl {
                 stored = ThemeConfig.dispatch(new Object[]{storeAgain,
                         ((String) decodedAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(storeAgain));
             }
-            color = WindowCompatApi30Impl.write((String) stored);
+            color = TicketCommonUtils.write((String) stored);
         }
         int after = stateA + 89;
         stateB = after % 128;

@@ -182,14 +182,14 @@ public final class Preconditions extends PagerAdapter {
             // The value is checked with hasText before it is parsed, so an empty or missing
             // setting never reaches parseColor. In that case the selected page keeps its inflated
             // background.
-            if (WindowCompatApi30Impl.hasText((String) ThemeConfig.getValue(new Object[]{settings, ((String) keyHolder[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+            if (TicketCommonUtils.hasText((String) ThemeConfig.getValue(new Object[]{settings, ((String) keyHolder[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                 int i4 = flowCounter + 35;
                 flowIndex = i4 % 128;
                 int i5 = i4 % 2;
                 ThemeConfig settings2 = AppSession.getInstance().getSettings();
                 Object[] keyHolder2 = new Object[1];
                 decryptString(922716710, -3, (short) 0, -1815032672, (byte) -14, keyHolder2);
-                int color = WindowCompatApi30Impl.parseColor((String) ThemeConfig.getValue(new Object[]{settings2, ((String) keyHolder2[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings2)));
+                int color = TicketCommonUtils.parseColor((String) ThemeConfig.getValue(new Object[]{settings2, ((String) keyHolder2[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings2)));
                 Resources resources = this.context.getResources();
                 int i = R.drawable.bg_item_selected;
                 Drawable drawable = resources.getDrawable(i);
@@ -252,7 +252,7 @@ public final class Preconditions extends PagerAdapter {
             // The theme attribute may point at a resource, such as a drawable or selector, or hold
             // an inline colour. A resourceId of 0 means the value in data is a plain colour.
             int attr = R.attr.itemBackground;
-            TypedValue typedValue = (TypedValue) WindowCompatApi30Impl.resolveAttribute(new Object[]{this.context, Integer.valueOf(attr)}, -355509723, 355509726, attr);
+            TypedValue typedValue = (TypedValue) TicketCommonUtils.resolveAttribute(new Object[]{this.context, Integer.valueOf(attr)}, -355509723, 355509726, attr);
             if (typedValue.resourceId != 0) {
                 linearLayout.setBackgroundResource(typedValue.resourceId);
             } else {

@@ -591,7 +591,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
 
    private void bindDateFields(final PassengerViewHolder holder, final PassengerObj passenger, Calendar minDate, Calendar maxDate) {
       int unused = 2 % 2;
-      WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this.context, minDate, maxDate, Calendar.getInstance(), new WindowCompatApi30Impl.INotificationSideChannelDefault() {
+      TicketCommonUtils.INotificationSideChannelStub(new Object[]{this.context, minDate, maxDate, Calendar.getInstance(), new TicketCommonUtils.INotificationSideChannelDefault() {
          private static int decodeStepB;
          private static int decodeStepA = 1;
          private static int decodeKey = -1637592203;

@@ -9,7 +9,7 @@ public interface ResultCallback extends AccessibilityViewCommandScrollToPosition
     void onResult(int code, Object data);
 
     /**
-     * The ticket module's dialogs (o.WindowCompatApi30Impl) call the same callback under this
+     * The ticket module's dialogs (o.TicketCommonUtils) call the same callback under this
      * name: a ResultCallback is what they take as AccessibilityViewCommandScrollToPositionArguments.
      */
     @Override

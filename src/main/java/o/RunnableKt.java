@@ -12,7 +12,7 @@ import com.brarador.ticketlib.Entity.VMBCommonEntity;
 import java.util.ArrayList;
 
 /**
- * List adapter of the ticket module's plain choice dialog (WindowCompatApi30Impl.showVmbListDialog):
+ * List adapter of the ticket module's plain choice dialog (TicketCommonUtils.showVmbListDialog):
  * one row per entity, showing its name; a tap on a row hands its position and entity to the
  * listener.
  */

@@ -128,10 +128,10 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
                 int i5 = flowState + 51;
                 flowSeed = i5 % 128;
                 if (i5 % 2 == 0) {
-                    seatViewHolder.colorIcon.setColorFilter(WindowCompatApi30Impl.write(seathelper.getColor()));
+                    seatViewHolder.colorIcon.setColorFilter(TicketCommonUtils.write(seathelper.getColor()));
                     throw null;
                 }
-                seatViewHolder.colorIcon.setColorFilter(WindowCompatApi30Impl.write(seathelper.getColor()));
+                seatViewHolder.colorIcon.setColorFilter(TicketCommonUtils.write(seathelper.getColor()));
             }
             if (StringUtils.isEmpty(seathelper.getSeatKey())) {
                 // 8 is View.GONE, so the icon also gives up its layout space. 0 on the visible

@@ -374,7 +374,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                             386420310};
                     Object[] objArr = new Object[1];
                     decodeString(16, encoded, objArr);
-                    if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{configSource,
+                    if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{configSource,
                             ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(configSource)))) {
                         int $203 = flowCounter + 123;
                         flowCounterNext = $203 % 128;
@@ -402,7 +402,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                         }
                         // The config string is parsed into one colour value and applied to both
                         // text views.
-                        int write = WindowCompatApi30Impl.write((String) colorValue);
+                        int write = TicketCommonUtils.write((String) colorValue);
                         holder4.nameView.setTextColor(write);
                         holder4.valueView.setTextColor(write);
                         return;

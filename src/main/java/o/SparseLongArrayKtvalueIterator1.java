@@ -169,11 +169,11 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
          Object[] primaryKeyOut = new Object[1];
          decodeChars('\u3ee5', 35, 16, primaryKeyOut);
          int primaryColor;
-         if(WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{settings, ((String)primaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+         if(TicketCommonUtils.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{settings, ((String)primaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             ThemeConfig primarySettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
             Object[] keyOut = new Object[1];
             decodeChars('\u3ee5', 35, 16, keyOut);
-            primaryColor = WindowCompatApi30Impl.write((String)ThemeConfig.dispatch(new Object[]{primarySettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(primarySettings)));
+            primaryColor = TicketCommonUtils.write((String)ThemeConfig.dispatch(new Object[]{primarySettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(primarySettings)));
          } else {
             primaryColor = -16777216;
          }
@@ -182,16 +182,16 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
          Object[] secondaryKeyOut = new Object[1];
          decodeChars('\u904b', 51, 17, secondaryKeyOut);
          int secondaryColor;
-         if(WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{secondarySettings, ((String)secondaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondarySettings)))) {
+         if(TicketCommonUtils.MediaBrowserCompat((String)ThemeConfig.dispatch(new Object[]{secondarySettings, ((String)secondaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondarySettings)))) {
             ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
             Object[] keyOut = new Object[1];
             decodeChars('\u904b', 51, 17, keyOut);
-            secondaryColor = WindowCompatApi30Impl.write((String)ThemeConfig.dispatch(new Object[]{colorSettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
+            secondaryColor = TicketCommonUtils.write((String)ThemeConfig.dispatch(new Object[]{colorSettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
          } else {
             secondaryColor = -7829368;
          }
 
-         holder.amountView.setText(new StringBuilder().append(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(book.getAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
+         holder.amountView.setText(new StringBuilder().append(TicketCommonUtils.INotificationSideChannelDefault(String.valueOf(book.getAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
          if(!StringUtils.isEmpty(book.getStatus())) {
             int step = branchState + 9;
             branchCounter = step % 128;

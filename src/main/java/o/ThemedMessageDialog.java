@@ -82,7 +82,7 @@ public final class ThemedMessageDialog extends BaseDialog {
     decryptString(encrypted, xorKey, '\u6817', data, 0, decoded);
     // The button text color is applied only when the theme value passes isColor. Otherwise the
     // button keeps its color from the inflated layout.
-    if (WindowCompatApi30Impl.isColor((String) ThemeConfig.dispatch(new Object[]{theme,
+    if (TicketCommonUtils.isColor((String) ThemeConfig.dispatch(new Object[]{theme,
         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
       ThemeConfig colorTheme = ConfigProvider.getInstance().getTheme();
       char[] colorEncrypted = {'\uc627', '\ua2a5', '\u5549', '\uf2a8'};
@@ -91,7 +91,7 @@ public final class ThemedMessageDialog extends BaseDialog {
           '\ud5f3', '\u306d', '\u732b', '\uaae3', '\uc1fe', '\ubcbd', '\u3b96'};
       Object[] colorDecoded = new Object[1];
       decryptString(colorEncrypted, colorXorKey, '\u6817', colorData, 0, colorDecoded);
-      int color = WindowCompatApi30Impl.parseColor((String) ThemeConfig.dispatch(new Object[]{colorTheme,
+      int color = TicketCommonUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorTheme,
           ((String) colorDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
       actionButton.setTextColor(color);
       int step = stateA + 15;

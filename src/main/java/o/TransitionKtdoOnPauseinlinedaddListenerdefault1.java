@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 /**
  * List adapter of the ticket module's flight information dialog
- * (WindowCompatApi30Impl.showFlightInfoDialog): one row per flight, showing its flight number and
+ * (TicketCommonUtils.showFlightInfoDialog): one row per flight, showing its flight number and
  * its departure and arrival times; a tap on a row hands its position and flight to the listener.
  */
 public final class TransitionKtdoOnPauseinlinedaddListenerdefault1

@@ -83,7 +83,7 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
         decodeString(16, encodedKey, decodedKey);
         // The button text color is read and applied only when this settings lookup passes.
         // Otherwise both buttons keep their layout colors.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{settings,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int i = itemCounter + 87;
             connectionCounter = i % 128;
@@ -96,7 +96,7 @@ public final class TwoButtonNoticeDialog extends ScrollingView {
                     '\u1b6f', '\u86a2', '\u7868', '\u6baf', '\uf411', '\u6af9', '\u78b5'};
             Object[] decodedColorKey = new Object[1];
             decodeString(16, encodedColorKey, decodedColorKey);
-            this.textColor = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
+            this.textColor = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{colorSettings,
                     ((String) decodedColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             this.positiveButton.setTextColor(this.textColor);
             this.negativeButton.setTextColor(this.textColor);

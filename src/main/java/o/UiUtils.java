@@ -694,7 +694,7 @@ public final class UiUtils {
 
     /** A flight's duration in minutes as the ticket lists show it (the ticket utils' formatDuration). */
     public static String formatDuration(long minutes) {
-        return WindowCompatApi30Impl.formatDuration(minutes);
+        return TicketCommonUtils.formatDuration(minutes);
     }
 
     public static final boolean hasValue(String text) {

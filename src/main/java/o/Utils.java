@@ -3,9 +3,9 @@ package o;
 import android.content.Context;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name Utils that the check-in
+ * The ticket module's common utils (o.TicketCommonUtils) under the name Utils that the check-in
  * list (o.FlightCheckInAdapter) calls it by, with the members it uses: the colour-text check and
- * parser of WindowCompatApi30Impl (as o.CommonUtils has them), and a colour resource read.
+ * parser of TicketCommonUtils (as o.CommonUtils has them), and a colour resource read.
  */
 public final class Utils {
 
@@ -14,11 +14,11 @@ public final class Utils {
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean isNotEmpty(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     public static int parseColor(String color) {
-        return WindowCompatApi30Impl.parseColor(color);
+        return TicketCommonUtils.parseColor(color);
     }
 
     /** The colour resource's value in the context's theme. */

@@ -811,7 +811,7 @@ public final class VelocityTrackerCompat {
             ottEntity.setInfoNote(context.getString(R.string.generic_item_single_passenger,
                     String.valueOf(data.lstPersons.size())));
             ottEntity.setPrice(context.getString(R.string.item_price_default,
-                    WindowCompatApi30Impl.INotificationSideChannelDefault(data.amount)));
+                    TicketCommonUtils.INotificationSideChannelDefault(data.amount)));
             ottEntity.setContentButton(context.getString(R.string.action_ticket_detail));
         }
         return ottEntity;

@@ -326,7 +326,7 @@ public final class ViewCompat4 extends FullWidthDialog {
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(31, encoded, decoded);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int i3 = stateB + 1;
             stateA = i3 % 128;
@@ -336,7 +336,7 @@ public final class ViewCompat4 extends FullWidthDialog {
             char[] encoded1 = {};
             Object[] decoded1 = new Object[1];
             decodeString(31, encoded1, decoded1);
-            title.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme1,
+            title.setTextColor(TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme1,
                     ((String) decoded1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1))));
             TextView title1 = this.titleView;
             ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.getInstance().getThemeConfig();
@@ -350,7 +350,7 @@ public final class ViewCompat4 extends FullWidthDialog {
             char[] encoded3 = {};
             Object[] decoded3 = new Object[1];
             decodeString(31, encoded3, decoded3);
-            icon.setColorFilter(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme3,
+            icon.setColorFilter(TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme3,
                     ((String) decoded3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3))));
             int i4 = stateA + 109;
             stateB = i4 % 128;
@@ -360,7 +360,7 @@ public final class ViewCompat4 extends FullWidthDialog {
         char[] encoded4 = {};
         Object[] decoded4 = new Object[1];
         decodeString(30, encoded4, decoded4);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme4,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{theme4,
                 ((String) decoded4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)))) {
             int i6 = stateA + 27;
             stateB = i6 % 128;
@@ -370,7 +370,7 @@ public final class ViewCompat4 extends FullWidthDialog {
             char[] encoded5 = {};
             Object[] decoded5 = new Object[1];
             decodeString(30, encoded5, decoded5);
-            content.setBackgroundColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme5,
+            content.setBackgroundColor(TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{theme5,
                     ((String) decoded5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5))));
             int i8 = stateA + 123;
             stateB = i8 % 128;

@@ -113,7 +113,7 @@ public final class ViewParentCompat {
                     stateIndex = step % 128;
                     int parity = step % 2;
                     if (StringUtils.isEmpty(height)) {
-                        height = String.valueOf(WindowCompatApi30Impl.INotificationSideChannelStubProxy(context));
+                        height = String.valueOf(TicketCommonUtils.INotificationSideChannelStubProxy(context));
                         int next = ViewParentCompat.stateSeed + 45;
                         stateIndex = next % 128;
                         if (next % 2 != 0) {
@@ -517,7 +517,7 @@ public final class ViewParentCompat {
             throw null;
         }
         if (StringUtils.isEmpty(mobileVersion)) {
-            mobileVersion = WindowCompatApi30Impl.INotificationSideChannel(context);
+            mobileVersion = TicketCommonUtils.INotificationSideChannel(context);
         }
         String version = mobileVersion;
         int next = stateSeed + 5;
@@ -536,13 +536,13 @@ public final class ViewParentCompat {
         int parity = step % 2;
         if (StringUtils.isEmpty(osModel)) {
             StringBuilder builder = new StringBuilder()
-                    .append((String) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{context,
+                    .append((String) TicketCommonUtils.INotificationSideChannelStub(new Object[]{context,
                     Integer.valueOf(24)}, -900130095, 900130102, 24));
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decodeString(0, encoded, decoded);
             osModel = builder.append(((String) decoded[0]).intern())
-                    .append((String) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{context,
+                    .append((String) TicketCommonUtils.INotificationSideChannelStub(new Object[]{context,
                     Integer.valueOf(22)}, -900130095, 900130102, 22)).toString();
         }
         String model = osModel;
@@ -566,11 +566,11 @@ public final class ViewParentCompat {
             int next = stateSeed + 37;
             stateIndex = next % 128;
             if (next % 2 != 0) {
-                screenWidth = String.valueOf(((Integer) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{context},
+                screenWidth = String.valueOf(((Integer) TicketCommonUtils.INotificationSideChannelStub(new Object[]{context},
                         -1583166639, 1583166645, (int) System.currentTimeMillis())).intValue());
                 int filler = 66 / 0;
             } else {
-                screenWidth = String.valueOf(((Integer) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{context},
+                screenWidth = String.valueOf(((Integer) TicketCommonUtils.INotificationSideChannelStub(new Object[]{context},
                         -1583166639, 1583166645, (int) System.currentTimeMillis())).intValue());
             }
         }
@@ -639,7 +639,7 @@ public final class ViewParentCompat {
             Object[] decoded = new Object[1];
             decodeString(0, encoded, decoded);
             String androidId = Settings.Secure.getString(contentResolver, ((String) decoded[0]).intern());
-            String deviceValue = WindowCompatApi30Impl.INotificationSideChannelDefault();
+            String deviceValue = TicketCommonUtils.INotificationSideChannelDefault();
             if (androidId.length() > 0) {
                 int next = stateIndex + 53;
                 stateSeed = next % 128;
@@ -851,7 +851,7 @@ public final class ViewParentCompat {
         throw (T) th;
     }
 
-    // o.WindowCompatApi30Impl (loading the ticket licence) reaches the members above under these names.
+    // o.TicketCommonUtils (loading the ticket licence) reaches the members above under these names.
 
     /** Same as dispatch. */
     public static Object INotificationSideChannel(Object[] params, int selectorA, int selectorB, int noise) {

@@ -673,7 +673,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
         return formatDate(date, pattern);
     }
 
-    /** Same as formatDate(Date, String, Context) (o.WindowCompatApi30Impl calls it by this name). */
+    /** Same as formatDate(Date, String, Context) (o.TicketCommonUtils calls it by this name). */
     public static String INotificationSideChannelStubProxy(Date date, String pattern, Context context) {
         return formatDate(date, pattern, context);
     }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 
 /**
- * The ticket module's common utils (o.WindowCompatApi30Impl) under the name FormatUtils that the flight lists, seat map and booking screens call it by;
- * each member delegates to the member of WindowCompatApi30Impl that does the same.
+ * The ticket module's common utils (o.TicketCommonUtils) under the name FormatUtils that the flight lists, seat map and booking screens call it by;
+ * each member delegates to the member of TicketCommonUtils that does the same.
  */
 public final class FormatUtils {
 
@@ -20,39 +20,39 @@ public final class FormatUtils {
     }
 
     public static String formatAmount(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 
     public static int parseColor(String color) {
-        return WindowCompatApi30Impl.parseColor(color);
+        return TicketCommonUtils.parseColor(color);
     }
 
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean isColor(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     /** Whether the value is a colour text that parseColor reads (matchesRegex). */
     public static boolean isValidColor(String value) {
-        return WindowCompatApi30Impl.matchesRegex(value);
+        return TicketCommonUtils.matchesRegex(value);
     }
 
     public static String formatMoney(String amount) {
-        return WindowCompatApi30Impl.formatAmount(amount);
+        return TicketCommonUtils.formatAmount(amount);
     }
 
     public static String formatDate(String value, String fromPattern, String toPattern, Context context) {
-        return WindowCompatApi30Impl.convertDateFormat(value, fromPattern, toPattern, context);
+        return TicketCommonUtils.convertDateFormat(value, fromPattern, toPattern, context);
     }
 
     /** Whether check-in is open: the departure time lies within the next 24 hours (isWithinDay). */
     public static boolean canCheckIn(String departureTime) {
-        return WindowCompatApi30Impl.isWithinDay(departureTime);
+        return TicketCommonUtils.isWithinDay(departureTime);
     }
 
     /** Same as canCheckIn. */
     public static boolean isCheckInAvailable(String departureTime) {
-        return WindowCompatApi30Impl.isWithinDay(departureTime);
+        return TicketCommonUtils.isWithinDay(departureTime);
     }
 }

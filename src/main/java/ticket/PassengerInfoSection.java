@@ -24,7 +24,7 @@ import android.content.Context;
 import androidx.appcompat.widget.AppCompatImageView;
 import o.PlainTextView;
 import o.ThemeConfig;
-import o.WindowCompatApi30Impl;
+import o.TicketCommonUtils;
 import o.WindowInsetsAnimationCompat;
 import o.WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2;
 import kotlin.text.StringsKt;
@@ -2272,7 +2272,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.getPreferences(context);
         Object[] objArr = new Object[1];
         decodeString('\u43e0', 0, 16, objArr);
-        textView.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
+        textView.setTextColor(TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
         // The background is a drawable, unlike applyAltStyle which uses a plain color. Switching
         // between the two styles replaces the background each time.
         textView.setBackground(textView.getResources().getDrawable(R.drawable.MediaSessionCompatMediaSessionImplApi18));

@@ -139,7 +139,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
 
     /** Reformats a date text from one pattern to another (the flight module's common utils). */
     private static String formatDateTime(String value, String fromPattern, String toPattern, Context context) {
-        return o.WindowCompatApi30Impl.convertDateFormat(value, fromPattern, toPattern, context);
+        return o.TicketCommonUtils.convertDateFormat(value, fromPattern, toPattern, context);
     }
 
     static void requestFlightFor(TicketDetailActivity activity, String departCode, String flightDate, String arriveCode) {

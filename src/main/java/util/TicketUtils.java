@@ -1101,29 +1101,29 @@ public final class TicketUtils {
         throw (T) thrown;
     }
 
-    /** The amount with grouping separators (o.WindowCompatApi30Impl.formatAmount). */
+    /** The amount with grouping separators (o.TicketCommonUtils.formatAmount). */
     public static String formatAmount(String amount) {
-        return o.WindowCompatApi30Impl.formatAmount(amount);
+        return o.TicketCommonUtils.formatAmount(amount);
     }
 
-    /** Starts the payment screen with the payment's JSON and its service type (o.WindowCompatApi30Impl.startPaymentActivity). */
+    /** Starts the payment screen with the payment's JSON and its service type (o.TicketCommonUtils.startPaymentActivity). */
     public static void openPayment(Activity activity, String json, int type) {
-        o.WindowCompatApi30Impl.startPaymentActivity(activity, json, type);
+        o.TicketCommonUtils.startPaymentActivity(activity, json, type);
     }
 
     /** The number with grouping separators, as formatAmount writes an amount. */
     public static String formatNumber(String number) {
-        return o.WindowCompatApi30Impl.formatAmount(number);
+        return o.TicketCommonUtils.formatAmount(number);
     }
 
-    /** The colour of a colour text (o.WindowCompatApi30Impl.parseColor). */
+    /** The colour of a colour text (o.TicketCommonUtils.parseColor). */
     public static int parseColor(String color) {
-        return o.WindowCompatApi30Impl.parseColor(color);
+        return o.TicketCommonUtils.parseColor(color);
     }
 
-    /** Whether the value is a colour text that parseColor reads (o.WindowCompatApi30Impl.matchesRegex). */
+    /** Whether the value is a colour text that parseColor reads (o.TicketCommonUtils.matchesRegex). */
     public static boolean hasValue(String value) {
-        return o.WindowCompatApi30Impl.matchesRegex(value);
+        return o.TicketCommonUtils.matchesRegex(value);
     }
 
     /** Whether the list is null or holds nothing. */
@@ -1148,12 +1148,12 @@ public final class TicketUtils {
 
     /** Whether the value is a colour text that parseColor reads (the loading screen, app.SearchLoadingActivity). */
     public static boolean isColor(String value) {
-        return o.WindowCompatApi30Impl.matchesRegex(value);
+        return o.TicketCommonUtils.matchesRegex(value);
     }
 
-    /** The common utils' dispatcher (o.WindowCompatApi30Impl) under the name the loading screen calls: selector 6 is the screen width. */
+    /** The common utils' dispatcher (o.TicketCommonUtils) under the name the loading screen calls: selector 6 is the screen width. */
     public static Object getScreenWidth(Object[] args, int first, int second, int seed) {
-        return o.WindowCompatApi30Impl.dispatch(args, first, second, seed);
+        return o.TicketCommonUtils.dispatch(args, first, second, seed);
     }
 
     /** A tracking event with its name and JSON payload (app.TrackingLogger); the caller sends it. */
@@ -1161,9 +1161,9 @@ public final class TicketUtils {
         return app.TrackingLogger.newEvent(name, json);
     }
 
-    /** A "HH:mm" time as minutes of the day (o.WindowCompatApi30Impl.timeToMinutes). */
+    /** A "HH:mm" time as minutes of the day (o.TicketCommonUtils.timeToMinutes). */
     public static int toMinutes(String time) {
-        return o.WindowCompatApi30Impl.timeToMinutes(time);
+        return o.TicketCommonUtils.timeToMinutes(time);
     }
 
     /** The message shown for a failed request: the connection error text with the answer's code. */

@@ -37,11 +37,11 @@ public class FlightAdapterTest {
             adapter.onBindViewHolder(holder, 0);
             fail("the price was formatted without decoding its hidden pattern");
         } catch (Throwable stop) {
-            // The price goes through the ticket utils (o.WindowCompatApi30Impl), whose string
+            // The price goes through the ticket utils (o.TicketCommonUtils), whose string
             // table is hidden: its class set-up stops in its decoder (or the class is already
             // marked unusable by an earlier stop in this run).
             String trace = android.util.Log.getStackTraceString(stop);
-            assertTrue(trace, trace.contains("WindowCompatApi30Impl"));
+            assertTrue(trace, trace.contains("TicketCommonUtils"));
         }
     }
 }

@@ -61,7 +61,7 @@ public class FlightDetailsHandlerTest {
             new FlightDetailsHandler3(activity).onResult(0, new GroupFlight(two.get(0), two));
             fail("the chooser ran past the utils' hidden table");
         } catch (LinkageError stop) {
-            // The chooser dialog is o.WindowCompatApi30Impl's, whose static set-up reads its empty
+            // The chooser dialog is o.TicketCommonUtils's, whose static set-up reads its empty
             // table: the first load fails with ExceptionInInitializerError, a later load in the
             // same run with NoClassDefFoundError naming the class.
             StringBuilder trace = new StringBuilder(String.valueOf(stop.getMessage()));
@@ -70,7 +70,7 @@ public class FlightDetailsHandlerTest {
                     trace.append(' ').append(frame.getClassName());
                 }
             }
-            assertTrue(trace.toString(), trace.toString().contains("o.WindowCompatApi30Impl"));
+            assertTrue(trace.toString(), trace.toString().contains("o.TicketCommonUtils"));
         }
     }
 

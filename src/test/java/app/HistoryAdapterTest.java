@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job "ticket history list" (app.HistoryAdapter): a row is created and bound as the history screen's
  * list does; the pay code is shown, then the amount goes to the ticket utils
- * (o.WindowCompatApi30Impl), whose static set-up reads its empty table, so the binding stops there.
+ * (o.TicketCommonUtils), whose static set-up reads its empty table, so the binding stops there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAdapterTest {
@@ -44,7 +44,7 @@ public class HistoryAdapterTest {
             // ExceptionInInitializerError on the first load, NoClassDefFoundError naming the class later.
             String where = stop.getCause() != null
                     ? stop.getCause().getStackTrace()[1].getClassName() : String.valueOf(stop.getMessage());
-            assertTrue(where, where.contains("o.WindowCompatApi30Impl"));
+            assertTrue(where, where.contains("o.TicketCommonUtils"));
         }
         assertEquals("PAY01", ((TextView) holder.itemView.findViewById(R.id.tv_pay_code)).getText().toString());
         assertEquals(1, adapter.getItemCount());

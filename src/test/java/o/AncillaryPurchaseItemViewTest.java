@@ -34,7 +34,7 @@ public class AncillaryPurchaseItemViewTest {
                     trace.append(' ').append(frame.getClassName());
                 }
             }
-            assertTrue(trace.toString(), trace.toString().contains("o.WindowCompatApi30Impl"));
+            assertTrue(trace.toString(), trace.toString().contains("o.TicketCommonUtils"));
         }
     }
 }

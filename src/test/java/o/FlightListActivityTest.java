@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The round-trip flight list (o.FlightListActivity): a click on its departure filter
  * (o.DepartureClickListener) marks the departure leg as the one being filtered, then merges the
- * filter options through the ticket utils (o.WindowCompatApi30Impl), whose static set-up reads its
+ * filter options through the ticket utils (o.TicketCommonUtils), whose static set-up reads its
  * empty (hidden) table: the click stops there, before the filter screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class FlightListActivityTest {
             // The utils' class set-up reads its empty string table (a later run in the same
             // sandbox gets the class's failed set-up again).
             String trace = Log.getStackTraceString(stop);
-            assertTrue(trace, trace.contains("WindowCompatApi30Impl")
+            assertTrue(trace, trace.contains("TicketCommonUtils")
                     && trace.contains("java.nio.BufferUnderflowException"));
         }
         assertEquals(Enums.Direction.ChieuDi,

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A flight's tag chip: a tag without an icon hides its icon through the ticket module's common utils
- * (o.WindowCompatApi30Impl), whose class set-up reads its hidden (empty) string table, so the chip
+ * (o.TicketCommonUtils), whose class set-up reads its hidden (empty) string table, so the chip
  * stops there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class FlightTagViewTest {
         } catch (LinkageError stop) {
             // ExceptionInInitializerError on the first load, NoClassDefFoundError naming the class later.
             assertTrue(String.valueOf(stop), stop.getCause() instanceof BufferUnderflowException
-                    || String.valueOf(stop.getMessage()).contains("o.WindowCompatApi30Impl"));
+                    || String.valueOf(stop.getMessage()).contains("o.TicketCommonUtils"));
         }
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A filter row of a ticket screen (o.OnApplyWindowInsetsListener: a check box over its class options,
  * core.RadioOptionGroup): built on the front ticket screen, it inflates its row and reads its colours
- * from the theme through the ticket utils (o.WindowCompatApi30Impl), whose static set-up reads its
+ * from the theme through the ticket utils (o.TicketCommonUtils), whose static set-up reads its
  * empty table, so the build stops there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class OnApplyWindowInsetsListenerTest {
             // ExceptionInInitializerError on the first load, NoClassDefFoundError naming the class later.
             String where = stop.getCause() != null
                     ? stop.getCause().getStackTrace()[1].getClassName() : String.valueOf(stop.getMessage());
-            assertTrue(where, where.contains("o.WindowCompatApi30Impl"));
+            assertTrue(where, where.contains("o.TicketCommonUtils"));
         }
     }
 }

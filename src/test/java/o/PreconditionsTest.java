@@ -47,7 +47,7 @@ public class PreconditionsTest {
                     where.append(' ').append(frame.getClassName());
                 }
             }
-            assertTrue(where.toString(), where.toString().contains("o.WindowCompatApi30Impl"));
+            assertTrue(where.toString(), where.toString().contains("o.TicketCommonUtils"));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
 /**
- * The ticket module's licence, as o.WindowCompatApi30Impl.loadLicense reads it with Gson from the
+ * The ticket module's licence, as o.TicketCommonUtils.loadLicense reads it with Gson from the
  * decrypted licence text: the service URLs, the bank's token and code, the request keys and the
  * credentials that the licence grants. Only the getters the loader calls.
  */

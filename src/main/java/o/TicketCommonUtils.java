@@ -78,7 +78,7 @@ import internal.TypefaceCache;
 import com.brarador.ticketlib.Utils.Enums;
 import com.brarador.ticketlib.Config.PaymentCallback;
 
-public final class WindowCompatApi30Impl {
+public final class TicketCommonUtils {
     private static int flowStateA;
     private static int flowStateB = 1;
     private static long decodeKey;
@@ -2440,6 +2440,6 @@ public final class WindowCompatApi30Impl {
      * its code is one of the two success codes; the body is in no file.
      */
     public static void RemoteActionCompatParcelizer(String mid) {
-        throw new UnsupportedOperationException("WindowCompatApi30Impl.RemoteActionCompatParcelizer: body not in the source");
+        throw new UnsupportedOperationException("TicketCommonUtils.RemoteActionCompatParcelizer: body not in the source");
     }
 }

@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
  * table: loading the class is where the run stops.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WindowCompatApi30ImplTest {
+public class TicketCommonUtilsTest {
     @Test
     public void formatAmountStopsInTheUtilsHiddenTable() {
         try {
-            WindowCompatApi30Impl.formatAmount(String.valueOf(1250000L));
+            TicketCommonUtils.formatAmount(String.valueOf(1250000L));
             fail("formatAmount ran past the hidden pattern");
         } catch (LinkageError stop) {
             // The first load fails with ExceptionInInitializerError, whose cause runs through the
@@ -29,7 +29,7 @@ public class WindowCompatApi30ImplTest {
                     trace.append(' ').append(frame.getClassName());
                 }
             }
-            assertTrue(trace.toString(), trace.toString().contains("o.WindowCompatApi30Impl"));
+            assertTrue(trace.toString(), trace.toString().contains("o.TicketCommonUtils"));
         }
     }
 }
