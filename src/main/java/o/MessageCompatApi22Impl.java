@@ -50,7 +50,7 @@ public class MessageCompatApi22Impl extends View {
         this.primaryRect = new Rect();
         this.secondaryRect = new Rect();
         this.linePaint.setAntiAlias(true);
-        this.linePaint.setColor(ContextCompat.getColor(getContext(), HandlerCompat.INotificationSideChannel_Parcel.INotificationSideChannelStubProxy));
+        this.linePaint.setColor(ContextCompat.getColor(getContext(), KeyboardResourceIds.INotificationSideChannel_Parcel.INotificationSideChannelStubProxy));
         i = primaryCounter + 81;
         secondaryCounter = i % 128;
         i %= 2;
@@ -85,7 +85,7 @@ public class MessageCompatApi22Impl extends View {
         // set on the view.
         super.draw(canvas);
         try {
-            canvas.drawColor(ContextCompat.getColor(getContext(), HandlerCompat.INotificationSideChannel_Parcel.INotificationSideChannel_Parcel));
+            canvas.drawColor(ContextCompat.getColor(getContext(), KeyboardResourceIds.INotificationSideChannel_Parcel.INotificationSideChannel_Parcel));
             if (i % 2 != 0) {
                 canvas.drawLine(1.0F, 1.0F, getWidth(), 0.0F, this.linePaint);
             } else {

@@ -88,39 +88,39 @@ public final class ParcelCompat extends AppKeyboardView {
         lazyResource = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         setPreviewEnabled(true);
         symbolsKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_symbols);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_symbols);
         compactKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_compact);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_compact);
         passwordKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_password);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_password);
         lettersKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_letters);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_letters);
         passwordLettersKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_password_letters);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_password_letters);
         secondLettersKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_second_letters);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_second_letters);
         secondSymbolsKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_second_symbols);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_second_symbols);
         shortcutKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_shortcut);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_shortcut);
         secondShortcutKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_shortcut_second);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_shortcut_second);
         thirdShortcutKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_shortcut_third);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_shortcut_third);
         numberKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_number);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_number);
         extraKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_extra);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_extra);
         fourthShortcutKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_shortcut_fourth);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_shortcut_fourth);
         capsKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_caps);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_caps);
         pinKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_password);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_password);
         thirdLettersKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_third_letters);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_third_letters);
         thirdSymbolsKeyboard = new PersistableBundleApi22ImplKt(context,
-                HandlerCompat.MediaBrowserCompat.keyboard_third_symbols);
+                KeyboardResourceIds.MediaBrowserCompat.keyboard_third_symbols);
         final class ListenerInitializer extends Lambda
                 implements Function0 {
             private ParcelCompat owner;

@@ -6,7 +6,7 @@ import com.vietinbank.efast.R;
  * Holds only int constants and int arrays, grouped by nested class. Static final int constants are
  * inlined into the code that uses them, so changing one here means rebuilding every user.
  */
-public final class HandlerCompat {
+public final class KeyboardResourceIds {
 	/**
 	 * Values are distinct within this class. Only 2130969480 also appears in the arrays below.
 	 */
