@@ -1,9 +1,9 @@
 package app;
 
-import o.ViewPropertyAnimatorCompatApi21Impl;
+import o.TicketDateUtils;
 
 /**
- * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name the app
+ * The ticket module's date helper (o.TicketDateUtils) under the name the app
  * ticket screens and adapters (DepartureFlightAdapter, VjChangeNameActivity) use: convert turns a date
  * text from one pattern into another and gives the text back unchanged when it does not parse.
  */
@@ -13,6 +13,6 @@ public final class DateConverter {
     }
 
     public static String convert(String value, String fromPattern, String toPattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
+        return TicketDateUtils.parseDateOrSelf(value, fromPattern, toPattern);
     }
 }

@@ -2,10 +2,10 @@ package app;
 
 import java.util.Date;
 
-import o.ViewPropertyAnimatorCompatApi21Impl;
+import o.TicketDateUtils;
 
 /**
- * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name the
+ * The ticket module's date helper (o.TicketDateUtils) under the name the
  * loading screen (app.SearchLoadingActivity) calls it by: a date written in a pattern.
  */
 public final class DateFormatUtils {
@@ -13,11 +13,11 @@ public final class DateFormatUtils {
     }
 
     public static String format(Date date, String pattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
+        return TicketDateUtils.formatDate(date, pattern);
     }
 
     /** A date read in a pattern, under the name the passenger form (ticket.PassengerInfoSection) calls. */
     public static Date parse(String value, String pattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.parseDate(value, pattern);
+        return TicketDateUtils.parseDate(value, pattern);
     }
 }

@@ -807,7 +807,7 @@ public abstract class FlightInfoView {
             Object[] displayOut = new Object[1];
             decode('\0', 187, 17, displayOut);
             depart.setText((CharSequence) context.getString(formatRes,
-                    o.ViewPropertyAnimatorCompatApi21Impl.formatDate(date,
+                    o.TicketDateUtils.formatDate(date,
                     ((String) displayOut[0]).intern(), formatContext), flights.getTimeDpt()));
         } catch (Throwable t) {
             throw rethrow(t);

@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 
 import o.UiUtils;
-import o.ViewPropertyAnimatorCompatApi21Impl;
+import o.TicketDateUtils;
 
 /**
  * The view helpers (o.UiUtils) and the ticket module's date helper under the name the booking
@@ -23,6 +23,6 @@ public final class UiHelpers {
     }
 
     public static String formatDate(String value, String fromPattern, String toPattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
+        return TicketDateUtils.parseDateOrSelf(value, fromPattern, toPattern);
     }
 }

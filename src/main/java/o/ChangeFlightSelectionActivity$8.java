@@ -202,7 +202,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                         String sourceFormat2 = ((String) sourcePattern2[0]).intern();
                         Object[] targetPattern2 = new Object[1];
                         decode(false, 252, 10, new char[]{}, 7, targetPattern2);
-                        String strNgayBay2 = (String) ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[]{departDate2,
+                        String strNgayBay2 = (String) TicketDateUtils.INotificationSideChannelStub(new Object[]{departDate2,
                                 sourceFormat2, ((String) targetPattern2[0]).intern(), builder},
                                 1819139275, -1819139275, (int) System.currentTimeMillis());
                         Object[] datePattern = new Object[1];
@@ -262,7 +262,7 @@ final class ChangeFlightSelectionActivity$8 implements View.OnClickListener {
                                     String sourceFormat1 = ((String) sourcePattern1[0]).intern();
                                     Object[] targetPattern1 = new Object[1];
                                     decode(false, 252, 10, new char[]{}, 7, targetPattern1);
-                                    String strNgayBay1 = (String) ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[]{departDate1,
+                                    String strNgayBay1 = (String) TicketDateUtils.INotificationSideChannelStub(new Object[]{departDate1,
                                             sourceFormat1, ((String) targetPattern1[0]).intern(), builder},
                                             1819139275, -1819139275, (int) System.currentTimeMillis());
                                     dateChasVeDen = dateFormat.parse(strNgayBay1);

@@ -85,7 +85,7 @@ public final class DragAndDropPermissionsCompat {
             char[] encodedSecond = {};
             Object[] decodedSecond = new Object[1];
             decode(0, encodedSecond, decodedSecond);
-            this.priceText.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(price, first, ((String) decodedSecond[0]).intern()));
+            this.priceText.setText(TicketDateUtils.INotificationSideChannelStub(price, first, ((String) decodedSecond[0]).intern()));
         }
         this.dateText.setText(ViewPropertyAnimatorListener.displayText(date));
         if (flightTime == null || "".equals(flightTime)) {

@@ -1626,7 +1626,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         int[] is = {};
         Object[] os = new Object[1];
         decryptString(8, is, os);
-        entity.departDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date,
+        entity.departDate = TicketDateUtils.INotificationSideChannelStub(date,
                 ((String) os[0]).intern());
         TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                 new Gson().toJson(entity)).INotificationSideChannelStub();
@@ -1634,7 +1634,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         int[] is1 = {};
         Object[] os1 = new Object[1];
         decryptString(10, is1, os1);
-        String s = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date1, ((String) os1[0]).intern());
+        String s = TicketDateUtils.INotificationSideChannelStub(date1, ((String) os1[0]).intern());
         DetailEntity entity1 = new DetailEntity.builder(s)
                 .date(calendarView.INotificationSideChannelStubProxy())
                 .build_2();
@@ -1680,7 +1680,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         int[] is = {};
                                         Object[] os = new Object[1];
                                         decryptString(10, is, os);
-                                        String s = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date,
+                                        String s = TicketDateUtils.INotificationSideChannelStub(date,
                                                 ((String) os[0]).intern());
                                         DetailEntity entity = new DetailEntity.builder(s).date(departDate).build_2();
                                         Object[] os1 = new Object[1];
@@ -1692,7 +1692,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         int[] is1 = {};
                                         Object[] os2 = new Object[1];
                                         decryptString(10, is1, os2);
-                                        String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date1,
+                                        String s1 = TicketDateUtils.INotificationSideChannelStub(date1,
                                                 ((String) os2[0]).intern());
                                         DetailEntity entity1 = new DetailEntity.builder(s1).date(returnDate).build_2();
                                         Object[] os3 = new Object[1];
@@ -1707,13 +1707,13 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         int[] is2 = {};
                                         Object[] os4 = new Object[1];
                                         decryptString(8, is2, os4);
-                                        entity2.departDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date2,
+                                        entity2.departDate = TicketDateUtils.INotificationSideChannelStub(date2,
                                                 ((String) os4[0]).intern());
                                         Date date3 = returnDate;
                                         int[] is3 = {};
                                         Object[] os5 = new Object[1];
                                         decryptString(8, is3, os5);
-                                        entity2.returnDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date3,
+                                        entity2.returnDate = TicketDateUtils.INotificationSideChannelStub(date3,
                                                 ((String) os5[0]).intern());
                                         TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                                                 new Gson().toJson(entity2)).INotificationSideChannelStub();

@@ -1233,7 +1233,7 @@ public final class FlightQuoteActivity extends BaseBindingActivity {
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 35822);
             Object[] outputPatternOut = new Object[1];
             decodeString(outputPatternOffset, outputPatternLength, outputPatternKey, outputPatternOut);
-            formatArgs[0] = ViewPropertyAnimatorCompatApi21Impl.formatDate(date, ((String) outputPatternOut[0]).intern());
+            formatArgs[0] = TicketDateUtils.formatDate(date, ((String) outputPatternOut[0]).intern());
             Number adult = helper.priceQuote.getAdult();
             Integer passengers;
             if (adult != null) {

@@ -181,7 +181,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 // This is the same pattern used for both dates of the pair below, so a single date
                 // and each half of a pair look alike.
                 decodeString(187, 15, '\0', os);
-                s = ViewPropertyAnimatorCompatApi21Impl.formatDate(date,
+                s = TicketDateUtils.formatDate(date,
                         ((String) os[0]).intern(), context);
             } else {
                 StringBuilder builder1 = new StringBuilder();
@@ -191,7 +191,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 Context context = (Context) this;
                 Object[] os = new Object[1];
                 decodeString(187, 15, '\0', os);
-                StringBuilder builder2 = builder1.append(ViewPropertyAnimatorCompatApi21Impl.formatDate(date,
+                StringBuilder builder2 = builder1.append(TicketDateUtils.formatDate(date,
                         ((String) os[0]).intern(), context));
                 Object[] os1 = new Object[1];
                 // The separator is placed between the departure and return dates in Thoigian.
@@ -202,7 +202,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 Date date1 = entity1.date;
                 Object[] os2 = new Object[1];
                 decodeString(187, 15, '\0', os2);
-                s = builder3.append(ViewPropertyAnimatorCompatApi21Impl.formatDate(date1,
+                s = builder3.append(TicketDateUtils.formatDate(date1,
                         ((String) os2[0]).intern(), context)).toString();
                 int i4 = stepOne + 67;
                 stepCounter = i4 % 128;
@@ -221,7 +221,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
             Object[] os = new Object[1];
             // ThoigianDi and ThoigianVe use a different pattern from the one used for Thoigian.
             decodeString(205, 17, '\0', os);
-            String s1 = ViewPropertyAnimatorCompatApi21Impl.formatDate(date,
+            String s1 = TicketDateUtils.formatDate(date,
                     ((String) os[0]).intern(), context);
             entity1.ThoigianDi = new DetailEntity.builder(s1).build_2();
             DetailEntity entity2 = returnDate;
@@ -233,7 +233,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 Date date1 = entity2.date;
                 Object[] os1 = new Object[1];
                 decodeString(205, 17, '\0', os1);
-                String s2 = ViewPropertyAnimatorCompatApi21Impl.formatDate(date1,
+                String s2 = TicketDateUtils.formatDate(date1,
                         ((String) os1[0]).intern(), context);
                 entity3.ThoigianVe = new DetailEntity.builder(s2).build_2();
                 int i4 = stepOne + 75;

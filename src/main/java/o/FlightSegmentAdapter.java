@@ -168,7 +168,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
             int[] departDateSpec = {18, 5, 167, 3};
             Object[] departDateOut = new Object[1];
             decodeString(departDateMask, departDateSpec, false, departDateOut);
-            segmentHolder.departDateView.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getDepartDate(), sourceDateFormat, ((String) departDateOut[0]).intern()));
+            segmentHolder.departDateView.setText(TicketDateUtils.INotificationSideChannelStub(segmentQH.getDepartDate(), sourceDateFormat, ((String) departDateOut[0]).intern()));
 
             // Times go through the overload that also takes the context. Departure and arrival
             // decode identical specs for their date and time formats.
@@ -176,7 +176,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
             int[] departTimeSpec = {23, 16, 184, 0};
             Object[] departTimeOut = new Object[1];
             decodeString(departTimeMask, departTimeSpec, true, departTimeOut);
-            segmentHolder.departTimeView.setText((String) ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[] {segmentQH.getDepartDate(), sourceDateFormat, ((String) departTimeOut[0]).intern(), this.context}, 1819139275, -1819139275, (int) System.currentTimeMillis()));
+            segmentHolder.departTimeView.setText((String) TicketDateUtils.INotificationSideChannelStub(new Object[] {segmentQH.getDepartDate(), sourceDateFormat, ((String) departTimeOut[0]).intern(), this.context}, 1819139275, -1819139275, (int) System.currentTimeMillis()));
 
             byte[] separatorMask = {1};
             int[] separatorSpec = {39, 1, 0, 0};
@@ -223,13 +223,13 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
             int[] arrivalDateSpec = {18, 5, 167, 3};
             Object[] arrivalDateOut = new Object[1];
             decodeString(arrivalDateMask, arrivalDateSpec, false, arrivalDateOut);
-            segmentHolder.arrivalDateView.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getArrivalDate(), sourceDateFormat, ((String) arrivalDateOut[0]).intern()));
+            segmentHolder.arrivalDateView.setText(TicketDateUtils.INotificationSideChannelStub(segmentQH.getArrivalDate(), sourceDateFormat, ((String) arrivalDateOut[0]).intern()));
 
             byte[] arrivalTimeMask = {1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0};
             int[] arrivalTimeSpec = {23, 16, 184, 0};
             Object[] arrivalTimeOut = new Object[1];
             decodeString(arrivalTimeMask, arrivalTimeSpec, true, arrivalTimeOut);
-            segmentHolder.arrivalTimeView.setText((String) ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[] {segmentQH.getArrivalDate(), sourceDateFormat, ((String) arrivalTimeOut[0]).intern(), this.context}, 1819139275, -1819139275, (int) System.currentTimeMillis()));
+            segmentHolder.arrivalTimeView.setText((String) TicketDateUtils.INotificationSideChannelStub(new Object[] {segmentQH.getArrivalDate(), sourceDateFormat, ((String) arrivalTimeOut[0]).intern(), this.context}, 1819139275, -1819139275, (int) System.currentTimeMillis()));
 
             segmentHolder.durationView.setText(segmentQH.getDurationString());
 
@@ -242,7 +242,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
                     int[] oldDateSpec = {40, 16, 46, 0};
                     Object[] oldDateOut = new Object[1];
                     decodeString(oldDateMask, oldDateSpec, false, oldDateOut);
-                    segmentHolder.oldDepartView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
+                    segmentHolder.oldDepartView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), TicketDateUtils.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
                 } else segmentHolder.oldDepartView.setVisibility(View.GONE);
 
                 // getOldData() is read again here and below instead of being held in a local, so
@@ -253,7 +253,7 @@ public final class FlightSegmentAdapter extends RecyclerView.Adapter {
                     int[] oldDateSpec = {40, 16, 46, 0};
                     Object[] oldDateOut = new Object[1];
                     decodeString(oldDateMask, oldDateSpec, false, oldDateOut);
-                    segmentHolder.oldArrivalView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
+                    segmentHolder.oldArrivalView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), TicketDateUtils.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
                 } else segmentHolder.oldArrivalView.setVisibility(View.GONE);
 
                 if (!StringUtils.isEmpty(segmentQH.getOldData().getFlightNo())) {

@@ -1583,7 +1583,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 44);
             Object[] out4 = new Object[1];
             decodePairs(length2, code4, key2, out4);
-            departView.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDay, sourceFormat,
+            departView.setText(TicketDateUtils.INotificationSideChannelStub(departDay, sourceFormat,
                     ((String) out4[0]).intern()));
             arrivalNameView.setText(flightInfo.arrivalName);
             arrivalAirportView.setText(flightInfo.arrivalAirportName);
@@ -1609,7 +1609,7 @@ public class FlightTrackingDetailActivity extends DocumentsContractCompatDocumen
                     .codePointAt(0) - 30);
             Object[] out6 = new Object[1];
             decodePairs(length4, code6, key4, out6);
-            arrivalView.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(arrivalDay, sourceFormat2,
+            arrivalView.setText(TicketDateUtils.INotificationSideChannelStub(arrivalDay, sourceFormat2,
                     ((String) out6[0]).intern()));
             DragAndDropPermissionsCompat departInfo = departTimeInfo;
             String departDate = flightInfo.departDate;

@@ -524,7 +524,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] format1 = {};
         Object[] formatOut1 = new Object[1];
         decodeString(10, format1, (byte) 71, formatOut1);
-        startDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStubProxy(today,
+        startDate = TicketDateUtils.INotificationSideChannelStubProxy(today,
                 ((String) formatOut1[0]).intern(), this);
 
         calendar.add(Calendar.DATE, -1);
@@ -532,7 +532,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] format2 = {};
         Object[] formatOut2 = new Object[1];
         decodeString(10, format2, (byte) 71, formatOut2);
-        departureDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStubProxy(yesterday,
+        departureDate = TicketDateUtils.INotificationSideChannelStubProxy(yesterday,
                 ((String) formatOut2[0]).intern(), this);
 
         calendar.add(Calendar.DATE, 2);
@@ -540,7 +540,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
         char[] format3 = {};
         Object[] formatOut3 = new Object[1];
         decodeString(10, format3, (byte) 71, formatOut3);
-        returnDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStubProxy(tomorrow,
+        returnDate = TicketDateUtils.INotificationSideChannelStubProxy(tomorrow,
                 ((String) formatOut3[0]).intern(), this);
 
         this.departureRow.INotificationSideChannel(this.departureDate);
@@ -1670,7 +1670,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                         .getString(com.vietinbank.efast.R.string.Chatlongdechay).substring(9, 10).codePointAt(0) + 27);
                 Object[] keyOut = new Object[1];
                 decodeString(keyLength, key, shift, keyOut);
-                return ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(today, ((String) keyOut[0]).intern());
+                return TicketDateUtils.INotificationSideChannelStub(today, ((String) keyOut[0]).intern());
             }
             if (selectedType == 4) {
                 int next2 = branchSeed + 57;
@@ -1685,7 +1685,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(14) + 13);
                 Object[] keyOut = new Object[1];
                 decodeString(keyLength, key, shift, keyOut);
-                return ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(yesterday, ((String) keyOut[0]).intern());
+                return TicketDateUtils.INotificationSideChannelStub(yesterday, ((String) keyOut[0]).intern());
             }
             calendar.add(Calendar.DATE, 1);
             Date tomorrow = calendar.getTime();
@@ -1699,7 +1699,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                     .codePointAt(0) + 27);
             Object[] keyOut = new Object[1];
             decodeString(keyLength, key, shift, keyOut);
-            String text = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(tomorrow, ((String) keyOut[0]).intern());
+            String text = TicketDateUtils.INotificationSideChannelStub(tomorrow, ((String) keyOut[0]).intern());
             int next3 = branchSeed + 47;
             branchState = next3 % 128;
             int parity3 = next3 % 2;

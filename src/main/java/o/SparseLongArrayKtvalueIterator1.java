@@ -161,7 +161,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             String firstArg = ((String)firstOut[0]).intern();
             Object[] secondOut = new Object[1];
             decodeChars('\u46ba', 19, 16, secondOut);
-            dateView.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(requestDate, firstArg, ((String)secondOut[0]).intern()));
+            dateView.setText(TicketDateUtils.INotificationSideChannelStub(requestDate, firstArg, ((String)secondOut[0]).intern()));
          }
 
          int accentColor = ActivityCompat.getColor(this.context, R.color.MediaBrowserCompatItemCallback);

@@ -444,7 +444,7 @@ public final class TicketCommonUtils {
         int i = 2 % 2;
         String formatted;
         try {
-            formatted = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStubProxy(new SimpleDateFormat(fromPattern,
+            formatted = TicketDateUtils.INotificationSideChannelStubProxy(new SimpleDateFormat(fromPattern,
                     VMBConstant.getCurrentLocal(context)).parse(value), toPattern, context);
         } catch (Exception e) {
             Object[] tagOut = new Object[1];

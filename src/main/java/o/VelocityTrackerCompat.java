@@ -740,7 +740,7 @@ public final class VelocityTrackerCompat {
             controlState = dataStep % 128;
             int dataParity = dataStep % 2;
             TicketDetailsRespon.DataObj data = info.data;
-            long timeBetween = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannel_Parcel(expireDate, dateFormat)
+            long timeBetween = TicketDateUtils.INotificationSideChannel_Parcel(expireDate, dateFormat)
                     .getTime() - System.currentTimeMillis();
             boolean dueSoon = false;
             if (1L <= timeBetween) {
@@ -762,7 +762,7 @@ public final class VelocityTrackerCompat {
                 Object[] displayOut = new Object[1];
                 decodeString(false, 279, 18, new char[]{}, 11, displayOut);
                 ottEntity.setContent(context.getString(contentRes, bookCode,
-                        ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(expireDate, dateFormat,
+                        TicketDateUtils.INotificationSideChannelStub(expireDate, dateFormat,
                                 ((String) displayOut[0]).intern())));
             }
             if (data.lstFlights.size() == 1) {
@@ -776,7 +776,7 @@ public final class VelocityTrackerCompat {
                 Object[] displayOut = new Object[1];
                 decodeBytes(-2115866177, (short) -79, (byte) 0, -688312960, -89, displayOut);
                 ottEntity.setInfoTrip(context.getString(tripRes, route,
-                        ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(deptTime, dateFormat,
+                        TicketDateUtils.INotificationSideChannelStub(deptTime, dateFormat,
                                 ((String) displayOut[0]).intern())));
             } else {
                 StringBuilder outboundBuilder = new StringBuilder().append(data.lstFlights.get(0).origCode);
@@ -795,7 +795,7 @@ public final class VelocityTrackerCompat {
                 Object[] outboundDisplayOut = new Object[1];
                 decodeBytes(-2115866177, (short) -79, (byte) 0, -688312960, -89, outboundDisplayOut);
                 StringBuilder withOutbound = tripBuilder.append(context.getString(outboundRes, outboundRoute,
-                        ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(outboundTime, dateFormat,
+                        TicketDateUtils.INotificationSideChannelStub(outboundTime, dateFormat,
                                 ((String) outboundDisplayOut[0]).intern())));
                 Object[] separatorOut = new Object[1];
                 decodeBytes(-2115866155, (short) 54, (byte) 0, -688312972, -89, separatorOut);
@@ -805,7 +805,7 @@ public final class VelocityTrackerCompat {
                 Object[] returnDisplayOut = new Object[1];
                 decodeBytes(-2115866177, (short) -79, (byte) 0, -688312960, -89, returnDisplayOut);
                 ottEntity.setInfoTrip(withSeparator.append(context.getString(returnRes, returnRoute,
-                        ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(returnTime, dateFormat,
+                        TicketDateUtils.INotificationSideChannelStub(returnTime, dateFormat,
                                 ((String) returnDisplayOut[0]).intern()))).toString());
             }
             ottEntity.setInfoNote(context.getString(R.string.generic_item_single_passenger,
@@ -847,7 +847,7 @@ public final class VelocityTrackerCompat {
                 Object[] displayOut = new Object[1];
                 decodeString(false, 277, 14, new char[]{}, 11, displayOut);
                 ottEntity.setInfoTrip(context.getString(tripRes, route,
-                        ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(depDate, sourceFormat,
+                        TicketDateUtils.INotificationSideChannelStub(depDate, sourceFormat,
                                 ((String) displayOut[0]).intern())));
             } else {
                 StringBuilder outboundBuilder = new StringBuilder();
@@ -886,7 +886,7 @@ public final class VelocityTrackerCompat {
                 Object[] outboundDisplayOut = new Object[1];
                 decodeString(false, 277, 14, new char[]{}, 11, outboundDisplayOut);
                 StringBuilder withOutbound = tripBuilder.append(context.getString(outboundRes, outboundRoute,
-                        ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(depDate, outboundSource,
+                        TicketDateUtils.INotificationSideChannelStub(depDate, outboundSource,
                                 ((String) outboundDisplayOut[0]).intern())));
                 Object[] separatorOut = new Object[1];
                 decodeBytes(-2115866155, (short) 54, (byte) 0, -688312972, -89, separatorOut);
@@ -899,7 +899,7 @@ public final class VelocityTrackerCompat {
                 Object[] returnDisplayOut = new Object[1];
                 decodeString(false, 277, 14, new char[]{}, 11, returnDisplayOut);
                 ottEntity.setInfoTrip(withSeparator.append(context.getString(returnRes, returnRoute,
-                        ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(returnDate, returnSource,
+                        TicketDateUtils.INotificationSideChannelStub(returnDate, returnSource,
                                 ((String) returnDisplayOut[0]).intern()))).toString());
             }
             int passengers = info.adult + info.infant + info.infant;
@@ -933,7 +933,7 @@ public final class VelocityTrackerCompat {
             Object[] displayOut = new Object[1];
             decodeBytes(-2115866177, (short) -79, (byte) 0, -688312960, -89, displayOut);
             ottEntity.setInfoTrip(context.getString(tripRes, route,
-                    ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, sourceFormat,
+                    TicketDateUtils.INotificationSideChannelStub(departDate, sourceFormat,
                             ((String) displayOut[0]).intern())));
             int tripStep = controlState + 77;
             controlIndex = tripStep % 128;
@@ -960,7 +960,7 @@ public final class VelocityTrackerCompat {
             Object[] outboundDisplayOut = new Object[1];
             decodeBytes(-2115866177, (short) -79, (byte) 0, -688312960, -89, outboundDisplayOut);
             StringBuilder withOutbound = tripBuilder.append(context.getString(outboundRes, outboundRoute,
-                    ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(outboundDate, outboundSource,
+                    TicketDateUtils.INotificationSideChannelStub(outboundDate, outboundSource,
                             ((String) outboundDisplayOut[0]).intern())));
             Object[] separatorOut = new Object[1];
             decodeBytes(-2115866155, (short) 54, (byte) 0, -688312972, -89, separatorOut);
@@ -973,7 +973,7 @@ public final class VelocityTrackerCompat {
             Object[] returnDisplayOut = new Object[1];
             decodeBytes(-2115866177, (short) -79, (byte) 0, -688312960, -89, returnDisplayOut);
             ottEntity.setInfoTrip(withSeparator.append(context.getString(returnRes, returnRoute,
-                    ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(returnDate, returnSource,
+                    TicketDateUtils.INotificationSideChannelStub(returnDate, returnSource,
                             ((String) returnDisplayOut[0]).intern()))).toString());
         }
         ottEntity.setInfoNote(context.getString(R.string.item_pnr_note));

@@ -110,7 +110,7 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             char[] departTargetChars = {};
             Object[] departTargetOut = new Object[1];
             decode(true, 194, 15, departTargetChars, 7, departTargetOut);
-            departTimeView.setText((String) ViewPropertyAnimatorCompatApi21Impl.dispatch(new Object[]{departDate,
+            departTimeView.setText((String) TicketDateUtils.dispatch(new Object[]{departDate,
                     departPattern, ((String) departTargetOut[0]).intern(), context}, 1819139275, -1819139275,
                     (int) System.currentTimeMillis()));
             TextView arrivalTimeView = holder.arrivalTime;
@@ -122,7 +122,7 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             char[] arrivalTargetChars = {};
             Object[] arrivalTargetOut = new Object[1];
             decode(true, 194, 15, arrivalTargetChars, 7, arrivalTargetOut);
-            arrivalTimeView.setText((String) ViewPropertyAnimatorCompatApi21Impl.dispatch(new Object[]{arrivalDate,
+            arrivalTimeView.setText((String) TicketDateUtils.dispatch(new Object[]{arrivalDate,
                     arrivalPattern, ((String) arrivalTargetOut[0]).intern(), context}, 1819139275, -1819139275,
                     (int) System.currentTimeMillis()));
             holder.summaryOrigin.setText(flight.getOriginal());
@@ -136,7 +136,7 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             char[] departDayTargetChars = {};
             Object[] departDayTargetOut = new Object[1];
             decode(false, 196, 5, departDayTargetChars, 4, departDayTargetOut);
-            departDateView.setText(ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(departDay, departDayPattern,
+            departDateView.setText(TicketDateUtils.parseDateOrSelf(departDay, departDayPattern,
                     ((String) departDayTargetOut[0]).intern()));
             TextView arrivalDateView = holder.arrivalDate;
             String arrivalDay = flight.getArrivalDate();
@@ -147,7 +147,7 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             char[] arrivalDayTargetChars = {};
             Object[] arrivalDayTargetOut = new Object[1];
             decode(false, 196, 5, arrivalDayTargetChars, 4, arrivalDayTargetOut);
-            arrivalDateView.setText(ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(arrivalDay, arrivalDayPattern,
+            arrivalDateView.setText(TicketDateUtils.parseDateOrSelf(arrivalDay, arrivalDayPattern,
                     ((String) arrivalDayTargetOut[0]).intern()));
             holder.originName.setText(flight.getOriginalName());
             holder.originCode.setText(flight.getOriginal());

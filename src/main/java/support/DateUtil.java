@@ -2,10 +2,10 @@ package support;
 
 import java.util.Date;
 
-import o.ViewPropertyAnimatorCompatApi21Impl;
+import o.TicketDateUtils;
 
 /**
- * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name the
+ * The ticket module's date helper (o.TicketDateUtils) under the name the
  * contact picker sheet uses: parse reads a date text in the given pattern (null when it does not
  * parse).
  */
@@ -15,6 +15,6 @@ public final class DateUtil {
     }
 
     public static Date parse(String value, String pattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.parseDate(value, pattern);
+        return TicketDateUtils.parseDate(value, pattern);
     }
 }

@@ -1,9 +1,9 @@
 package ui;
 
-import o.ViewPropertyAnimatorCompatApi21Impl;
+import o.TicketDateUtils;
 
 /**
- * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name that the ui
+ * The ticket module's date helper (o.TicketDateUtils) under the name that the ui
  * files use: format turns a date text from one pattern into another (the text comes back unchanged
  * when it does not parse), and formatWithContext is the helper's dispatcher.
  */
@@ -13,10 +13,10 @@ public final class DateFormats {
     }
 
     public static String format(String value, String fromPattern, String toPattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
+        return TicketDateUtils.parseDateOrSelf(value, fromPattern, toPattern);
     }
 
     public static Object formatWithContext(Object[] args, int key, int negatedKey, int timestamp) {
-        return ViewPropertyAnimatorCompatApi21Impl.dispatch(args, key, negatedKey, timestamp);
+        return TicketDateUtils.dispatch(args, key, negatedKey, timestamp);
     }
 }

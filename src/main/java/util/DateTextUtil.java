@@ -2,10 +2,10 @@ package util;
 
 import java.util.Date;
 
-import o.ViewPropertyAnimatorCompatApi21Impl;
+import o.TicketDateUtils;
 
 /**
- * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name that this
+ * The ticket module's date helper (o.TicketDateUtils) under the name that this
  * file's callers use: convertFormat turns a date text from one pattern into another and gives the text back
  * unchanged when it does not parse.
  */
@@ -15,10 +15,10 @@ public final class DateTextUtil {
     }
 
     public static String convertFormat(String value, String fromPattern, String toPattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
+        return TicketDateUtils.parseDateOrSelf(value, fromPattern, toPattern);
     }
 
     public static String format(Date date, String pattern) {
-        return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
+        return TicketDateUtils.formatDate(date, pattern);
     }
 }

@@ -27,7 +27,7 @@ public class FlightCheckInViewTest {
             fail("the row ran past the date helper's hidden table");
         } catch (ExceptionInInitializerError stop) {
             StackTraceElement top = stop.getCause().getStackTrace()[0];
-            assertEquals("o.ViewPropertyAnimatorCompatApi21Impl", top.getClassName());
+            assertEquals("o.TicketDateUtils", top.getClassName());
         }
     }
 }

@@ -12,7 +12,7 @@ import o.ReflectionCache;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 import com.vietinbank.efast.R;
-import o.ViewPropertyAnimatorCompatApi21Impl;
+import o.TicketDateUtils;
 import common.StringUtils;
 import kotlin.text.StringsKt;
 
@@ -1569,7 +1569,7 @@ public final class VMBIFlights {
             char[] cs = {};
             Object[] os1 = new Object[1];
             decryptString(5, cs, os1);
-            String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, s,
+            String s1 = TicketDateUtils.INotificationSideChannelStub(departDate, s,
                     ((String) os1[0]).intern());
             if (!StringUtils.isEmpty(s1)) {
                 int i3 = flowIndex + 19;
@@ -1616,7 +1616,7 @@ public final class VMBIFlights {
         char[] cs = {};
         Object[] os1 = new Object[1];
         decryptString(5, cs, os1);
-        String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, s,
+        String s1 = TicketDateUtils.INotificationSideChannelStub(departDate, s,
                 ((String) os1[0]).intern());
         Intrinsics.checkNotNullExpressionValue((Object) s1, "");
         int i3 = flowIndex + 83;
@@ -1637,7 +1637,7 @@ public final class VMBIFlights {
         char[] cs = {};
         Object[] os1 = new Object[1];
         decryptString(5, cs, os1);
-        String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(arrivalDate, s,
+        String s1 = TicketDateUtils.INotificationSideChannelStub(arrivalDate, s,
                 ((String) os1[0]).intern());
         Intrinsics.checkNotNullExpressionValue((Object) s1, "");
         int i3 = flowIndex + 109;
@@ -1660,7 +1660,7 @@ public final class VMBIFlights {
             char[] cs = {};
             Object[] os1 = new Object[1];
             decryptString(79, cs, os1);
-            o1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[]{departDate, s,
+            o1 = TicketDateUtils.INotificationSideChannelStub(new Object[]{departDate, s,
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         } else {
             Intrinsics.checkNotNullParameter(context, "");
@@ -1671,7 +1671,7 @@ public final class VMBIFlights {
             char[] cs = {};
             Object[] os1 = new Object[1];
             decryptString(17, cs, os1);
-            o1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[]{departDate, s,
+            o1 = TicketDateUtils.INotificationSideChannelStub(new Object[]{departDate, s,
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         }
         String s = (String) o1;

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 import common.StringUtils;
 
-public final class ViewPropertyAnimatorCompatApi21Impl {
+public final class TicketDateUtils {
     private static int decodeCounterA;
     private static int decodeCounterB = 1;
     private static int lengthKey;
@@ -244,7 +244,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                     break;
                 }
                 long position = record.index;
-                long seed = ViewPropertyAnimatorCompatApi21Impl.charSeed;
+                long seed = TicketDateUtils.charSeed;
                 long value;
                 try {
                     Object[] args = new Object[4];
