@@ -1062,7 +1062,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                     try {
                         if (width / 2 + left - i1 >= 0) {
                             if (width / 2 + left + i1
-                                    > ((Integer) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this},
+                                    > ((Integer) TicketCommonUtils.INotificationSideChannelStub(new Object[]{this},
                                     -1583166639, 1583166645, (int) System.currentTimeMillis())).intValue()) {
                                 tooltipView.setGravity(5);
                                 tooltipView.setTranslationX(left - i1 + width / 2 + i3 / 2);
@@ -1530,13 +1530,13 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
         ThemeConfig impl = handler.getThemeConfig();
         Object[] os1 = new Object[1];
         decodeString(21, 30, '\0', os1);
-        is[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl,
+        is[0] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl,
                 ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl)));
         ThemeConfig impl1 = handler.getThemeConfig();
         int[] is1 = {};
         Object[] os2 = new Object[1];
         decryptString(28, is1, os2);
-        is[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl1,
+        is[1] = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl1,
                 ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl1)));
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, is);
         handler.dateHeaderLayout.setBackground(drawable);
@@ -1544,13 +1544,13 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                 .getThemeConfig();
         Object[] os3 = new Object[1];
         decodeString(51, 20, '\0', os3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl2,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2)))) {
             ThemeConfig impl3 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] os4 = new Object[1];
             decodeString(51, 20, '\0', os4);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl3,
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl3,
                     ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)));
             handler.departSecondaryText.setTextColor(color);
             handler.departTertiaryText.setTextColor(color);
@@ -1565,13 +1565,13 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                 .getThemeConfig();
         Object[] os4 = new Object[1];
         decodeString(71, 26, '\0', os4);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
+        if (TicketCommonUtils.MediaBrowserCompat((String) ThemeConfig.dispatch(new Object[]{impl3,
                 ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl3)))) {
             ThemeConfig impl4 = TicketScreenActivity.getInstance()
                     .getThemeConfig();
             Object[] os5 = new Object[1];
             decodeString(71, 26, '\0', os5);
-            int color = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl4,
+            int color = TicketCommonUtils.write((String) ThemeConfig.dispatch(new Object[]{impl4,
                     ((String) os5[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl4)));
             handler.headerIcon.setColorFilter(color);
         }
@@ -1626,15 +1626,15 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
         int[] is = {};
         Object[] os = new Object[1];
         decryptString(8, is, os);
-        entity.departDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date,
+        entity.departDate = TicketDateUtils.INotificationSideChannelStub(date,
                 ((String) os[0]).intern());
-        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+        TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                 new Gson().toJson(entity)).INotificationSideChannelStub();
         Date date1 = calendarView.INotificationSideChannelStubProxy();
         int[] is1 = {};
         Object[] os1 = new Object[1];
         decryptString(10, is1, os1);
-        String s = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date1, ((String) os1[0]).intern());
+        String s = TicketDateUtils.INotificationSideChannelStub(date1, ((String) os1[0]).intern());
         DetailEntity entity1 = new DetailEntity.builder(s)
                 .date(calendarView.INotificationSideChannelStubProxy())
                 .build_2();
@@ -1680,7 +1680,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                                         int[] is = {};
                                         Object[] os = new Object[1];
                                         decryptString(10, is, os);
-                                        String s = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date,
+                                        String s = TicketDateUtils.INotificationSideChannelStub(date,
                                                 ((String) os[0]).intern());
                                         DetailEntity entity = new DetailEntity.builder(s).date(departDate).build_2();
                                         Object[] os1 = new Object[1];
@@ -1692,7 +1692,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                                         int[] is1 = {};
                                         Object[] os2 = new Object[1];
                                         decryptString(10, is1, os2);
-                                        String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date1,
+                                        String s1 = TicketDateUtils.INotificationSideChannelStub(date1,
                                                 ((String) os2[0]).intern());
                                         DetailEntity entity1 = new DetailEntity.builder(s1).date(returnDate).build_2();
                                         Object[] os3 = new Object[1];
@@ -1707,15 +1707,15 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                                         int[] is2 = {};
                                         Object[] os4 = new Object[1];
                                         decryptString(8, is2, os4);
-                                        entity2.departDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date2,
+                                        entity2.departDate = TicketDateUtils.INotificationSideChannelStub(date2,
                                                 ((String) os4[0]).intern());
                                         Date date3 = returnDate;
                                         int[] is3 = {};
                                         Object[] os5 = new Object[1];
                                         decryptString(8, is3, os5);
-                                        entity2.returnDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date3,
+                                        entity2.returnDate = TicketDateUtils.INotificationSideChannelStub(date3,
                                                 ((String) os5[0]).intern());
-                                        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+                                        TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                                                 new Gson().toJson(entity2)).INotificationSideChannelStub();
                                         return;
                                     }

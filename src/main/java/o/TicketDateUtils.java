@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 import common.StringUtils;
 
-public final class ViewPropertyAnimatorCompatApi21Impl {
+public final class TicketDateUtils {
     private static int decodeCounterA;
     private static int decodeCounterB = 1;
     private static int lengthKey;
@@ -244,7 +244,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                     break;
                 }
                 long position = record.index;
-                long seed = ViewPropertyAnimatorCompatApi21Impl.charSeed;
+                long seed = TicketDateUtils.charSeed;
                 long value;
                 try {
                     Object[] args = new Object[4];
@@ -673,7 +673,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
         return formatDate(date, pattern);
     }
 
-    /** Same as formatDate(Date, String, Context) (o.WindowCompatApi30Impl calls it by this name). */
+    /** Same as formatDate(Date, String, Context) (o.TicketCommonUtils calls it by this name). */
     public static String INotificationSideChannelStubProxy(Date date, String pattern, Context context) {
         return formatDate(date, pattern, context);
     }
