@@ -26,6 +26,7 @@ import java.util.Locale;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.ThemeHelper;
 
 /**
  * Adapter over one list of passenger contacts that may hold both ContactItem and Company rows. It
@@ -278,11 +279,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             // Both icons are tinted with the color resolved from the current theme
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable, "");
-            WindowInsetsAnimationCompat.Companion parcel = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
+            ThemeHelper.Companion parcel = ThemeHelper.Companion;
+            ThemeHelper themeHelper = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
             Context context = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
-            ThemeConfig impl = animationCompat.getPreferences(context);
+            ThemeConfig impl = themeHelper.getPreferences(context);
             // Same characters and key as the second icon below, so both icons get the same value.
             // The key must stay paired with this exact array.
             char[] encoded = {'\ucf63', '\u2454', '\u1903', '\u0edc', '\u639c', '\u5767', '\u4c37', '\ua1ea', '\u96a1',
@@ -294,11 +295,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable2, "");
-            WindowInsetsAnimationCompat.Companion parcel2 = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
+            ThemeHelper.Companion parcel2 = ThemeHelper.Companion;
+            ThemeHelper themeHelper2 = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
             Context context2 = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "");
-            ThemeConfig impl2 = animationCompat2.getPreferences(context2);
+            ThemeConfig impl2 = themeHelper2.getPreferences(context2);
             char[] encoded2 = {'\ucf63', '\u2454', '\u1903', '\u0edc', '\u639c', '\u5767', '\u4c37', '\ua1ea', '\u96a1',
                     '\u8a7b', '\uff4b', '\ud418', '\uc9cb', '\u3e81', '\u1279', '\u072d'};
             Object[] decoded2 = new Object[1];

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ClosableMessageView;
+import app.ThemeHelper;
 
 public final class PassengerContactActivity extends SelfDestructiveThread2 {
     private static int stateIndexA;
@@ -280,8 +281,8 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         int i2 = flowStateA + 117;
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
-        WindowInsetsAnimationCompat.Companion companion = WindowInsetsAnimationCompat.Companion;
-        WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+        ThemeHelper.Companion companion = ThemeHelper.Companion;
+        ThemeHelper compat = (ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
         Intrinsics.checkNotNullExpressionValue(tabLayout, "");
@@ -289,35 +290,35 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         int[] cardColors = new int[2];
         int[] tabColors = new int[2];
         Context context = (Context) this;
-        WindowInsetsAnimationCompat.Companion companion1 = WindowInsetsAnimationCompat.Companion;
-        ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+        ThemeHelper.Companion companion1 = ThemeHelper.Companion;
+        ThemeConfig theme = ((ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue()).getPreferences(context);
         Object[] tabStartName = new Object[1];
         shiftDecode(new char[]{}, 30, 19, true, 145, tabStartName);
         tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) tabStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
-        WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
-        ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+        ThemeHelper.Companion companion2 = ThemeHelper.Companion;
+        ThemeConfig theme1 = ((ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue()).getPreferences(context);
         Object[] tabEndName = new Object[1];
         shiftDecode(new char[]{}, 28, 21, false, 144, tabEndName);
         tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme1,
                 ((String) tabEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)));
-        WindowInsetsAnimationCompat.setGradientBackground(tabView, context, tabColors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 0, null, null,
+        ThemeHelper.applyBackgroundWithDefaults(tabView, context, tabColors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 0, null, null,
                 null, 496);
-        WindowInsetsAnimationCompat.Companion companion3 = WindowInsetsAnimationCompat.Companion;
-        WindowInsetsAnimationCompat compat1 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+        ThemeHelper.Companion companion3 = ThemeHelper.Companion;
+        ThemeHelper compat1 = (ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue();
         androidx.cardview.widget.CardView card = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
-        WindowInsetsAnimationCompat.Companion companion4 = WindowInsetsAnimationCompat.Companion;
-        ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+        ThemeHelper.Companion companion4 = ThemeHelper.Companion;
+        ThemeConfig theme2 = ((ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue()).getPreferences(context);
         Object[] cardStartName = new Object[1];
         xorDecode(2999, new char[]{}, cardStartName);
         cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{theme2,
                 ((String) cardStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
-        WindowInsetsAnimationCompat.Companion companion5 = WindowInsetsAnimationCompat.Companion;
-        ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance()
+        ThemeHelper.Companion companion5 = ThemeHelper.Companion;
+        ThemeConfig theme3 = ((ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue()).getPreferences(context);
         Object[] cardEndName = new Object[1];
         shiftDecode(new char[]{}, 35, 8, false, 145, cardEndName);
@@ -325,7 +326,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                 ((String) cardEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)));
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
         Intrinsics.checkNotNullExpressionValue(card, "");
-        WindowInsetsAnimationCompat.setGradientBackground((View) card, context, cardColors, orientation, 28, 0, null, null, null, 480);
+        ThemeHelper.applyBackgroundWithDefaults((View) card, context, cardColors, orientation, 28, 0, null, null, null, 480);
         populateTabs();
         int containerId = R.id.PlaybackStateCompat;
         VMBPassengerContactPassengerFragment.INotificationSideChannelDefault inotificationsidechannel_parcel_3 = VMBPassengerContactPassengerFragment.INotificationSideChannel_Parcel_3;

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
 import common.StringUtils;
+import app.ThemeHelper;
 
 public final class TabItemView extends FrameLayout {
     private Function1<? super VMBTabItemEntity, Unit> callback;
@@ -109,19 +110,19 @@ public final class TabItemView extends FrameLayout {
         int unselectedBackgroundColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{unselectedBackgroundStyle,
                 ((String) unselectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedBackgroundStyle)));
         if (Intrinsics.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
-            WindowInsetsAnimationCompat.Companion companion = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
+            ThemeHelper.Companion companion = ThemeHelper.Companion;
+            ThemeHelper instance = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
             int[] gradientColors = {selectedBackgroundColor, selectedBackgroundColor};
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");
-            WindowInsetsAnimationCompat.setGradientBackground(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
+            ThemeHelper.applyBackgroundWithDefaults(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
         } else {
-            WindowInsetsAnimationCompat.Companion companion2 = WindowInsetsAnimationCompat.Companion;
-            WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
+            ThemeHelper.Companion companion2 = ThemeHelper.Companion;
+            ThemeHelper instance2 = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
             int[] gradientColors2 = {unselectedBackgroundColor, unselectedBackgroundColor};
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");
-            WindowInsetsAnimationCompat.setGradientBackground(frameLayout, context, gradientColors2, orientation2, 14, 0, null, unselectedPrimaryColor, unselectedSecondaryColor, 96);
+            ThemeHelper.applyBackgroundWithDefaults(frameLayout, context, gradientColors2, orientation2, 14, 0, null, unselectedPrimaryColor, unselectedSecondaryColor, 96);
         }
         frameLayout.setOnClickListener(new app.TabItemClickListener(this, vMBTabItemEntity));
         int exitStep = flowCounter + 91;

@@ -25,7 +25,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import o.PlainTextView;
 import o.ThemeConfig;
 import o.WindowCompatApi30Impl;
-import o.WindowInsetsAnimationCompat;
+import app.ThemeHelper;
 import o.WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2;
 import kotlin.text.StringsKt;
 import o.AccessibilityManagerCompatApi19Impl;
@@ -2266,10 +2266,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i3 = i2 % 2;
         // The text color comes from a themed lookup through the view's own Context. It therefore
         // follows the theme of the screen hosting the view.
-        WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.getLazyInstance().getValue();
+        ThemeHelper themeHelper = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.getPreferences(context);
+        ThemeConfig viewPropertyAnimatorCompatApi18Impl = themeHelper.getPreferences(context);
         Object[] objArr = new Object[1];
         decodeString('\u43e0', 0, 16, objArr);
         textView.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
