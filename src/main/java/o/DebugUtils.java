@@ -886,10 +886,10 @@ public final class DebugUtils extends RecyclerView.Adapter {
             if (classify != null && classify.length() != 0) {
                 binding.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.setText(segment.getClassify());
                 InputContentInfoCompatInputContentInfoCompatApi25Impl classifyLabel = binding.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show(classifyLabel);
+                UiUtils.show(classifyLabel);
             } else {
                 InputContentInfoCompatInputContentInfoCompatApi25Impl classifyLabel = binding.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide(classifyLabel);
+                UiUtils.hide(classifyLabel);
             }
             servicesAdapter.INotificationSideChannelDefault(services);
             DebugUtils moreAdapter = adapter;
@@ -980,17 +980,17 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     if (linkDetails != null) {
                         if (!linkDetails.isEmpty()) {
                             InputContentInfoCompatInputContentInfoCompatApi25Impl shownLink = binding.MediaBrowserCompatConnectionCallback;
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show(shownLink);
+                            UiUtils.show(shownLink);
                         } else {
                             int hideStep = bindCounter + 47;
                             bindToggle = hideStep % 128;
                             int hideParity = hideStep % 2;
                             hiddenLink = binding.MediaBrowserCompatConnectionCallback;
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide(hiddenLink);
+                            UiUtils.hide(hiddenLink);
                         }
                     } else {
                         hiddenLink = binding.MediaBrowserCompatConnectionCallback;
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide(hiddenLink);
+                        UiUtils.hide(hiddenLink);
                     }
                     binding.MediaBrowserCompatConnectionCallback.setOnClickListener(new LogWriter(segment,
                             adapter));

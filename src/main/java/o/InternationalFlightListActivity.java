@@ -1137,11 +1137,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
             layoutManager.scrollToPosition(0);
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
+            UiUtils.hide((View) zeroState);
         } else {
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
+            UiUtils.show((View) zeroState);
             rotationA = (rotationB + 71) % 128;
             branch = rotationA % 2;
         }
@@ -1188,7 +1188,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                     branch = rotationA % 2;
                     zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
+                    UiUtils.show((View) zeroState);
                     selectedFlights.add(flight);
                     return;
                 }
@@ -1197,7 +1197,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 branch = rotationA % 2;
                 zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
+                UiUtils.show((View) zeroState);
                 selectedFlights.add(flight);
                 return;
             }
@@ -1207,11 +1207,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
             layoutManager.scrollToPosition(0);
             LinearLayout listState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(listState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) listState);
+            UiUtils.hide((View) listState);
         } else {
             zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
+            UiUtils.show((View) zeroState);
         }
         selectedFlights.add(flight);
     }
@@ -1262,11 +1262,11 @@ public class InternationalFlightListActivity extends FlightListFragment {
         isVisible visible = (isVisible) read();
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
         Intrinsics.checkNotNullExpressionValue(firstSortButton, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) firstSortButton,
+        UiUtils.setOnClick((View) firstSortButton,
                 (Function1) new FlightListFragment$FirstSortClickListener(visible, this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = visible.MediaBrowserCompat_2;
         Intrinsics.checkNotNullExpressionValue(secondSortButton, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) secondSortButton,
+        UiUtils.setOnClick((View) secondSortButton,
                 (Function1) new FlightListFragment$SecondSortClickListener(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
         Intrinsics.checkNotNullExpressionValue(leadRow, "");
@@ -1285,7 +1285,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 owner = self;
             }
         }
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) leadRow,
+        UiUtils.setOnClick((View) leadRow,
                 (Function1) new _read(this));
         rotationB = (rotationA + 113) % 128;
         branch = rotationB % 2;
@@ -1411,20 +1411,20 @@ public class InternationalFlightListActivity extends FlightListFragment {
                     if (planeFilter.size() <= 0) {
                         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
                         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) clearBtn);
+                        UiUtils.hide((View) clearBtn);
                         PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
                         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) filterLabel);
+                        UiUtils.hide((View) filterLabel);
                         break indicators;
                     }
                 }
             }
             AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
             Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) clearBtn);
+            UiUtils.show((View) clearBtn);
             PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
             Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) filterLabel);
+            UiUtils.show((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
             if (rotationB % 2 != 0) {
                 branch = 4 / 5;
@@ -1778,10 +1778,10 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 error.toString());
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) clearBtn);
+        UiUtils.hide((View) clearBtn);
         PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) filterLabel);
+        UiUtils.hide((View) filterLabel);
         return source;
     }
 
@@ -2061,18 +2061,18 @@ public class InternationalFlightListActivity extends FlightListFragment {
                                 if (rotationB % 2 != 0) {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
+                                    UiUtils.hide((View) zeroState);
                                     branch = 79 / 0;
                                 } else {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
+                                    UiUtils.hide((View) zeroState);
                                 }
                                 return;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
+                            UiUtils.show((View) zeroState);
                             return;
                         }
                         Gson gson = TicketUtils.getInstance().getGson();
@@ -2096,17 +2096,17 @@ public class InternationalFlightListActivity extends FlightListFragment {
                             if (rotationB % 2 != 0) {
                                 LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
+                                UiUtils.hide((View) zeroState);
                                 throw null;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) zeroState);
+                            UiUtils.hide((View) zeroState);
                             return;
                         }
                         LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
                         Intrinsics.checkNotNullExpressionValue(zeroState, "");
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) zeroState);
+                        UiUtils.show((View) zeroState);
                         return;
                     }
                 }

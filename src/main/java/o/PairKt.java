@@ -251,7 +251,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     return Unit.INSTANCE;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) appCompatImageView, (Function1) new FirstIconClick(this));
+            UiUtils.setOnClick((View) appCompatImageView, (Function1) new FirstIconClick(this));
             AppCompatImageView appCompatImageView2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
             // Second icon: the same lookup, but it calls the listener's _Parcel method.
@@ -275,7 +275,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     return Unit.INSTANCE;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick((View) appCompatImageView2, (Function1) new SecondIconClick(this));
+            UiUtils.setOnClick((View) appCompatImageView2, (Function1) new SecondIconClick(this));
             // Both icons are tinted with the color resolved from the current theme
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable, "");
@@ -292,7 +292,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             decodeString(60217, encoded, decoded);
             // The decoded text is interned, then handed over with the resolver object and its
             // identity hash. The result is applied as the tint.
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
+            UiUtils.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable2, "");
             ThemeHelper.Companion parcel2 = ThemeHelper.Companion;
@@ -304,7 +304,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     '\u8a7b', '\uff4b', '\ud418', '\uc9cb', '\u3e81', '\u1279', '\u072d'};
             Object[] decoded2 = new Object[1];
             decodeString(60217, encoded2, decoded2);
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
+            UiUtils.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ThemeConfig.dispatch(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
             View view3 = this.itemView;
             Intrinsics.checkNotNullExpressionValue(view3, "");
             // Whole-row click: the same lookup, calling the listener's Stub method.
@@ -328,7 +328,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     return Unit.INSTANCE;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.setOnClick(view3, (Function1) new ItemClick(this));
+            UiUtils.setOnClick(view3, (Function1) new ItemClick(this));
         }
 
         // Decodes an obfuscated char array and stores the resulting string in out[0]
@@ -557,10 +557,10 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 // The contact branch applies these two helpers to the two layouts in the opposite
                 // pairing from the company branch, so each type switches the same pair of layouts
                 // the other way.
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) layout);
+                UiUtils.show((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
                 Intrinsics.checkNotNullExpressionValue(layout2, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) layout2);
+                UiUtils.hide((View) layout2);
                 TextView nameView = binding.write;
                 // The displayed name puts a separator decoded from a key between the names, while
                 // the filter joins them with a plain space. The two texts need not be equal.
@@ -613,7 +613,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             '\uc289', '\uc0c2'};
                     Object[] decodedTo = new Object[1];
                     decodeString(443, encodedTo, decodedTo);
-                    birthDateText = (CharSequence) WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.convertDate(birthDate,
+                    birthDateText = (CharSequence) UiUtils.convertDate(birthDate,
                             fromPattern, ((String) decodedTo[0]).intern());
                     int step = RemoteActionCompatParcelizer + 121;
                     bindState = step % 128;
@@ -633,10 +633,10 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
                 Intrinsics.checkNotNullExpressionValue(layout, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) layout);
+                UiUtils.hide((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
                 Intrinsics.checkNotNullExpressionValue(layout2, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) layout2);
+                UiUtils.show((View) layout2);
                 // TextView.setText(null) shows empty text, so a missing company field clears the
                 // view instead of keeping old content.
                 binding.write.setText((CharSequence) company.getCompanyName());
@@ -652,10 +652,10 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             // The size is that of the list this holder holds, so "last" means last in that list.
             if (getAdapterPosition() == INotificationSideChannelDefault.size() - 1) {
                 params.setMargins(0, 0, 0,
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.dpToPx(100));
+                        UiUtils.dpToPx(100));
             } else {
                 params.setMargins(0, 0, 0,
-                        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.dpToPx(10));
+                        UiUtils.dpToPx(10));
             }
             itemView.setLayoutParams((ViewGroup.LayoutParams) params);
         }

@@ -21,10 +21,10 @@ public final class ViewKtancestors1 implements Runnable {
         // Only a positive item count hides the empty view. Zero falls through to show it.
         if (this.fragment.getContactAdapter().getItemCount() > 0) {
             PlainTextView localeListCompat = this.compat.emptyView;
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) localeListCompat);
+            UiUtils.hide((View) localeListCompat);
             return;
         }
         PlainTextView localeListCompat2 = this.compat.emptyView;
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) localeListCompat2);
+        UiUtils.show((View) localeListCompat2);
     }
 }

@@ -26,7 +26,6 @@ import o.PlainTextView;
 import o.ThemeConfig;
 import o.WindowCompatApi30Impl;
 import app.ThemeHelper;
-import o.WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2;
 import kotlin.text.StringsKt;
 import o.AccessibilityManagerCompatApi19Impl;
 import app.TicketEnums;
@@ -1923,7 +1922,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) linearLayout);
+        UiUtils.show((View) linearLayout);
         // Cancelling first stops a collapse rotation that is still running. The new animation then
         // starts from the current angle rather than competing with the old one.
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().cancel();
@@ -1932,19 +1931,19 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().rotationX(0.0f).setDuration(300L).start();
         PlainTextView plainTextView = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
         Intrinsics.checkNotNullExpressionValue(plainTextView, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) plainTextView);
+        UiUtils.hide((View) plainTextView);
         PlainTextView contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) contentLoadingProgressBarExternalSyntheticLambda02);
+        UiUtils.hide((View) contentLoadingProgressBarExternalSyntheticLambda02);
         LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) linearLayout2);
+        UiUtils.show((View) linearLayout2);
         LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
         Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) linearLayout3);
+        UiUtils.hide((View) linearLayout3);
         AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) appCompatImageView);
+        UiUtils.hide((View) appCompatImageView);
         // Focus moves to the write field only when a status text was captured and it is non-empty.
         // Both null and "" leave focus where it was.
         CharSequence charSequence = this.statusText;
@@ -1996,7 +1995,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) linearLayout);
+        UiUtils.hide((View) linearLayout);
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().cancel();
         // Paired with the 0 degree rotation in setExpand. Both calls cancel first, so a fast
         // toggle reverses from the current angle.
@@ -2006,10 +2005,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         if (this.headerDetailShown) {
             PlainTextView plainTextView = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
             Intrinsics.checkNotNullExpressionValue(plainTextView, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) plainTextView);
+            UiUtils.hide((View) plainTextView);
             PlainTextView contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
             Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) contentLoadingProgressBarExternalSyntheticLambda02);
+            UiUtils.show((View) contentLoadingProgressBarExternalSyntheticLambda02);
             return;
         }
         // When this returns false, the views are put back in the state set below the block, and no
@@ -2017,10 +2016,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         if (INotificationSideChannelDefault()) {
             LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) linearLayout2);
+            UiUtils.hide((View) linearLayout2);
             LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
             Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) linearLayout3);
+            UiUtils.show((View) linearLayout3);
             // The summary joins the two field texts with one space. For example, "A" and "B" give
             // "A B", and two empty fields give a single space.
             accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setText((CharSequence) (String.valueOf(accessibilityManagerCompatApi19Impl.write.getText()) + ' ' + accessibilityManagerCompatApi19Impl.MediaBrowserCompat_2.getText()));
@@ -2058,7 +2057,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 String str4 = ((String) objArr3[0]).intern();
                 Object[] objArr4 = new Object[1];
                 decodeString('\0', 75, 10, objArr4);
-                formattedBirthDate = WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.convertDate(str3, str4, ((String) objArr4[0]).intern());
+                formattedBirthDate = UiUtils.convertDate(str3, str4, ((String) objArr4[0]).intern());
             } else {
                 formattedBirthDate = "";
             }
@@ -2078,28 +2077,28 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             if (!Intrinsics.areEqual((Object) accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString(), (Object) this.statusText)) {
                 AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
-                WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) appCompatImageView);
+                UiUtils.hide((View) appCompatImageView);
                 accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.write));
                 return;
             }
             AppCompatImageView appCompatImageView2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) appCompatImageView2);
+            UiUtils.show((View) appCompatImageView2);
             accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
             return;
         }
         PlainTextView contentLoadingProgressBarExternalSyntheticLambda03 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda03, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) contentLoadingProgressBarExternalSyntheticLambda03);
+        UiUtils.show((View) contentLoadingProgressBarExternalSyntheticLambda03);
         PlainTextView contentLoadingProgressBarExternalSyntheticLambda04 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
         Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda04, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) contentLoadingProgressBarExternalSyntheticLambda04);
+        UiUtils.hide((View) contentLoadingProgressBarExternalSyntheticLambda04);
         LinearLayout linearLayout4 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
         Intrinsics.checkNotNullExpressionValue(linearLayout4, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) linearLayout4);
+        UiUtils.show((View) linearLayout4);
         LinearLayout linearLayout5 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
         Intrinsics.checkNotNullExpressionValue(linearLayout5, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.hide((View) linearLayout5);
+        UiUtils.hide((View) linearLayout5);
     }
 
     @Override
@@ -2182,7 +2181,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
         // The color is applied before the text is captured. Capturing only reads the text, so the
         // order does not change what is stored.
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) appCompatImageView);
+        UiUtils.show((View) appCompatImageView);
         accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
         // A later setCollapse compares its rebuilt summary against this snapshot to decide the
         // icon and color. Calling this again moves the baseline to the current summary.
@@ -2214,7 +2213,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i2 = slotIndex + 29;
         slotOffset = i2 % 128;
         if (i2 % 2 == 0) {
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) textView);
+            UiUtils.show((View) textView);
             textView.setText((CharSequence) str);
             // Text color and the other view's background use the same color resource, so the text
             // and its backing view change together.
@@ -2235,7 +2234,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             }
             return;
         }
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.show((View) textView);
+        UiUtils.show((View) textView);
         textView.setText((CharSequence) str);
         textView.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
         view.setBackgroundColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
@@ -2248,14 +2247,14 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i2 = slotOffset + 43;
         slotIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.invisible((View) textView);
+            UiUtils.invisible((View) textView);
             // Only the background of the second view changes here. The text view gets just the
             // helper call, and its text and color are left as they are.
             view.setBackgroundColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi215));
             int i3 = 24 / 0;
             return;
         }
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.invisible((View) textView);
+        UiUtils.invisible((View) textView);
         view.setBackgroundColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi215));
     }
 
