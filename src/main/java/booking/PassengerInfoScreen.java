@@ -94,7 +94,7 @@ import com.brarador.ticketlib.Entity.TrackingEvent.VMBDurationEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBInfant;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBInsurance;
 import o.WindowCompatApi30Impl;
-import o.TextViewCompatApi16Impl;
+import app.TrackingHelper;
 import o.ViewPropertyAnimatorListenerAdapter;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -7051,7 +7051,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         long durationSecond = currentTimeMillis - screenStartTime.longValue();
         model.screen_duration = String.valueOf(durationSecond);
         // The screen duration event is committed before the submit event further down.
-        WindowCompatApi30Impl.createEvent(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Pax_Info_Screen), (new Gson()).toJson(model)).commit();
+        WindowCompatApi30Impl.createEvent(TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Pax_Info_Screen), (new Gson()).toJson(model)).commit();
         VMBContinueEventEntity eventModel = new VMBContinueEventEntity();
         eventModel.sid = lstParams != null ? lstParams.sid : null;
         VMBContactInfo contactInfo = new VMBContactInfo();
@@ -7130,7 +7130,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
         // The submit event carries the sid, the contact, the insurance state and every passenger
         // in list order.
-        WindowCompatApi30Impl.createEvent(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Pax_Info_Submit), (new Gson()).toJson(eventModel)).commit();
+        WindowCompatApi30Impl.createEvent(TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Pax_Info_Submit), (new Gson()).toJson(eventModel)).commit();
         return null;
     }
 

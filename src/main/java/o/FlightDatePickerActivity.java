@@ -1628,7 +1628,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
         decryptString(8, is, os);
         entity.departDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date,
                 ((String) os[0]).intern());
-        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+        WindowCompatApi30Impl.INotificationSideChannelStubProxy(app.TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                 new Gson().toJson(entity)).INotificationSideChannelStub();
         Date date1 = calendarView.INotificationSideChannelStubProxy();
         int[] is1 = {};
@@ -1715,7 +1715,7 @@ public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsCo
                                         decryptString(8, is3, os5);
                                         entity2.returnDate = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(date3,
                                                 ((String) os5[0]).intern());
-                                        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+                                        WindowCompatApi30Impl.INotificationSideChannelStubProxy(app.TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                                                 new Gson().toJson(entity2)).INotificationSideChannelStub();
                                         return;
                                     }

@@ -17,7 +17,7 @@ final class FlightPriceDetailActivity$5 implements View.OnClickListener {
     public final void onClick(View v) {
         VMBDurationEntity entity = new VMBDurationEntity();
         entity.screen_duration = String.valueOf(System.currentTimeMillis() - ((Long) FlightPriceDetailActivity.dispatch(new Object[0], 1610554979, -1610554977, (int) System.currentTimeMillis())).longValue());
-        WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Details_Ticket_Condition), new Gson().toJson(entity)).INotificationSideChannelStub();
+        WindowCompatApi30Impl.INotificationSideChannelStubProxy(app.TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Details_Ticket_Condition), new Gson().toJson(entity)).INotificationSideChannelStub();
         FlightPriceDetailActivity.access$3600(this.worker).setIconSelect(R.drawable.MediaDescriptionCompatApi21);
         FlightPriceDetailActivity.access$4100(this.worker).setIconSelect(R.drawable.MediaDescriptionCompatBuilder);
         FlightPriceDetailActivity.access$4000(this.worker).setVisibility(View.VISIBLE);

@@ -171,7 +171,7 @@ public class PaylaterSuccessActivity extends DocumentsContractCompatDocumentsCon
             DateFormat timeFormat = new SimpleDateFormat(timePattern, currentLocal2);
             long expireMillis2 = Long.parseLong(bookingResponse.data.expireDate);
             eventEntity.dueTime = timeFormat.format(new Date(expireMillis2));
-            WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Booking_Paylater_Success_Screen),
+            WindowCompatApi30Impl.INotificationSideChannelStubProxy(app.TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Booking_Paylater_Success_Screen),
                     new Gson().toJson(eventEntity)).INotificationSideChannelStub();
             int flowStep = flowHigh + 1;
             flowLow = flowStep % 128;
