@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * An input field of a ticket form (o.MenuHostHelperExternalSyntheticLambda1, that is app.InputField)
+ * An input field of a ticket form (o.IconActionInputField, that is app.InputField)
  * under the name and member names the PNR input screen (app.VMB20InputPNRActivity) uses.
  */
-public abstract class InputFieldView extends o.MenuHostHelperExternalSyntheticLambda1 {
+public abstract class InputFieldView extends o.IconActionInputField {
     public InputFieldView(Context context, View rootView, int rootId) {
         super(context, rootView, rootId);
     }

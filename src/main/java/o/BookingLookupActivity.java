@@ -56,14 +56,14 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
     private LayoutInflaterFactory nameHolder;
     private Button submitButton;
     private TwoButtonNoticeDialog dialog;
-    private MenuHostHelperExternalSyntheticLambda1 emailHelper;
+    private IconActionInputField emailHelper;
     private List<DataHistoryFlight> flights;
     private LinearLayout rootLayout;
     private boolean hasHistory;
     private androidx.core.widget.NestedScrollView emptyView;
-    private MenuHostHelperExternalSyntheticLambda1 phoneHelper;
+    private IconActionInputField phoneHelper;
     private RecyclerView recyclerView;
-    private MenuHostHelperExternalSyntheticLambda1 pnrHelper;
+    private IconActionInputField pnrHelper;
     private TextView emptyText;
     private GravityCompatApi17Impl tabs;
     private boolean needsRefresh = false;
@@ -221,13 +221,13 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         return argsAccess2;
     }
 
-    static MenuHostHelperExternalSyntheticLambda1 access$4000(BookingLookupActivity argsAccess) {
+    static IconActionInputField access$4000(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int idx = flowIndex;
         int next = idx + 53;
         flowIndexNext = next % 128;
         int mod = next % 2;
-        MenuHostHelperExternalSyntheticLambda1 result = argsAccess.pnrHelper;
+        IconActionInputField result = argsAccess.pnrHelper;
         if (mod != 0) {
             throw null;
         }
@@ -335,24 +335,24 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         return result;
     }
 
-    static MenuHostHelperExternalSyntheticLambda1 access$4600(BookingLookupActivity argsAccess) {
+    static IconActionInputField access$4600(BookingLookupActivity argsAccess) {
         int inc = 2 % 2;
         int next = flowIndex + 95;
         flowIndexNext = next % 128;
         int mod = next % 2;
-        MenuHostHelperExternalSyntheticLambda1 result = argsAccess.phoneHelper;
+        IconActionInputField result = argsAccess.phoneHelper;
         if (mod != 0) {
             int random = 12 / 0;
         }
         return result;
     }
 
-    static MenuHostHelperExternalSyntheticLambda1 access$4700(BookingLookupActivity argsAccess) {
+    static IconActionInputField access$4700(BookingLookupActivity argsAccess) {
         int idx = 2 % 2;
         int next = flowIndex + 27;
         flowIndexNext = next % 128;
         int mod2 = next % 2;
-        MenuHostHelperExternalSyntheticLambda1 result = argsAccess.emailHelper;
+        IconActionInputField result = argsAccess.emailHelper;
         if (mod2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -601,10 +601,10 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         }
         if (!StringUtils.isEmpty(searchRequest.phone)) {
             phoneHelper.setText(searchRequest.phone);
-            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
+            IconActionInputField.dispatch(new Object[]{phoneHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
         } else if (requestType != 2001) {
-            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
+            IconActionInputField.dispatch(new Object[]{phoneHelper,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
             int valueOfTwo = flowIndex + 61;
             flowIndexNext = valueOfTwo % 128;
@@ -612,10 +612,10 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         }
         if (!StringUtils.isEmpty(searchRequest.email)) {
             emailHelper.setText(searchRequest.email);
-            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
+            IconActionInputField.dispatch(new Object[]{emailHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
         } else if (requestType != 2001) {
-            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
+            IconActionInputField.dispatch(new Object[]{emailHelper,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
         }
         if (requestType != 2001 && canSendRequestPnr2) {
@@ -843,7 +843,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         nameHolder.INotificationSideChannel_Parcel(getString(R.string.AppCompatDelegateImplApi21Impl));
         View decorView2 = getWindow().getDecorView();
         int pnrFieldId = R.id.removeMenuPresenter;
-        pnrHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView2, pnrFieldId) {
+        pnrHelper = new IconActionInputField(this, decorView2, pnrFieldId) {
             @Override
             public final void INotificationSideChannel_Parcel() {
                 activity.INotificationSideChannel_Parcel(activity.getString(R.string.MediaSessionCompatCallbackStubApi24));
@@ -854,7 +854,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         pnrHelper.setIcon(R.drawable.MediaControllerCompat);
         View decorView3 = getWindow().getDecorView();
         int phoneFieldId = R.id.performShortcut;
-        phoneHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView3, phoneFieldId) {
+        phoneHelper = new IconActionInputField(this, decorView3, phoneFieldId) {
             @Override
             public final void INotificationSideChannel_Parcel() {
             }
@@ -864,7 +864,7 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         phoneHelper.setMaxLength(11);
         View decorView4 = getWindow().getDecorView();
         int emailFieldId = R.id.MediaSessionCompatQueueItem1;
-        emailHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView4, emailFieldId) {
+        emailHelper = new IconActionInputField(this, decorView4, emailFieldId) {
             @Override
             public final void INotificationSideChannel_Parcel() {
             }
@@ -904,11 +904,11 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
         GravityCompatApi17Impl.INotificationSideChannelStubProxy(new Object[]{tabsView,
                 getString(R.string.PlaybackStateCompat1)}, 325931544, -325931543,
                 System.identityHashCode(tabsView));
-        MenuHostHelperExternalSyntheticLambda1 pnrField = pnrHelper;
-        TextView cpraEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{pnrField},
+        IconActionInputField pnrField = pnrHelper;
+        TextView cpraEditText = (EditText) IconActionInputField.dispatch(new Object[]{pnrField},
                 -1235221622, 1235221622, System.identityHashCode(pnrField));
-        MenuHostHelperExternalSyntheticLambda1 pnrField2 = pnrHelper;
-        EditText pnrEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{pnrField2},
+        IconActionInputField pnrField2 = pnrHelper;
+        EditText pnrEditText = (EditText) IconActionInputField.dispatch(new Object[]{pnrField2},
                 -1235221622, 1235221622, System.identityHashCode(pnrField2));
         Enums.InputFormat inputMode = Enums.InputFormat.TEXT_ONLY;
         cpraEditText.addTextChangedListener(new ViewParentCompatApi21Impl(this, pnrEditText, 50, inputMode) {});
@@ -1180,14 +1180,14 @@ public class BookingLookupActivity extends DocumentsContractCompatDocumentsContr
                     int cNext7 = flowIndexNext + 85;
                     flowIndex = cNext7 % 128;
                     if (cNext7 % 2 == 0) {
-                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
+                        IconActionInputField.dispatch(new Object[]{phoneHelper,
                                 Integer.valueOf(1)}, -933878709, 933878710, 1);
-                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
+                        IconActionInputField.dispatch(new Object[]{emailHelper,
                                 Integer.valueOf(1)}, -933878709, 933878710, 1);
                     } else {
-                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{phoneHelper,
+                        IconActionInputField.dispatch(new Object[]{phoneHelper,
                                 Integer.valueOf(0)}, -933878709, 933878710, 0);
-                        MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{emailHelper,
+                        IconActionInputField.dispatch(new Object[]{emailHelper,
                                 Integer.valueOf(0)}, -933878709, 933878710, 0);
                     }
                 }

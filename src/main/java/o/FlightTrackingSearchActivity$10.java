@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.view.View;
 
-final class FlightTrackingSearchActivity$10 extends MenuHostHelperExternalSyntheticLambda1 {
+final class FlightTrackingSearchActivity$10 extends IconActionInputField {
     private FlightTrackingSearchActivity screen;
 
     FlightTrackingSearchActivity$10(FlightTrackingSearchActivity flightSearchScreen, Context context, View view, int i) {

@@ -69,7 +69,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
     private LinearLayout optionsLayout;
     private ArrayList<DetailEntity> domesticOrigins;
     private Re_BaseFlightEntity requestEntity;
-    private MenuHostHelperExternalSyntheticLambda1 toField;
+    private IconActionInputField toField;
     private ArrayList<DetailEntity> internationalOrigins;
     private DisplayCutoutCompatApi29Impl departureRow;
     private ArrayList<DetailEntity> allOrigins;
@@ -77,7 +77,7 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
     private ArrayList<DetailEntity> destinationOptions;
     private TrackingFlightResponse trackingResponse;
     private LinearLayout gradientLayout;
-    private MenuHostHelperExternalSyntheticLambda1 dateField;
+    private IconActionInputField dateField;
     private String departureDate;
     private DetailEntity destinationEntity;
     private DisplayCutoutCompatApi29Impl returnRow;
@@ -975,9 +975,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.returnForm.INotificationSideChannelStub.setVisibility(View.VISIBLE);
                 this.returnFormView.INotificationSideChannelStub.setVisibility(View.GONE);
 
-                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
+                IconActionInputField.dispatch(new Object[]{dateField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
-                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
+                IconActionInputField.dispatch(new Object[]{toField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
                 this.optionsLayout.setVisibility(View.VISIBLE);
                 this.multiCityTab.setBackground(tabDrawable);
@@ -1000,9 +1000,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
                 this.returnForm.INotificationSideChannelStub.setVisibility(View.GONE);
                 this.returnFormView.INotificationSideChannelStub.setVisibility(View.GONE);
 
-                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
+                IconActionInputField.dispatch(new Object[]{dateField,
                         Integer.valueOf(0)}, -933878709, 933878710, 0);
-                MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
+                IconActionInputField.dispatch(new Object[]{toField,
                         Integer.valueOf(8)}, -933878709, 933878710, 8);
                 this.optionsLayout.setVisibility(View.GONE);
                 this.firstTab.setBackground(tabDrawable);
@@ -1025,9 +1025,9 @@ public class FlightTrackingSearchActivity extends DocumentsContractCompatDocumen
             this.returnForm.INotificationSideChannelStub.setVisibility(View.GONE);
             this.returnFormView.INotificationSideChannelStub.setVisibility(View.VISIBLE);
 
-            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{dateField,
+            IconActionInputField.dispatch(new Object[]{dateField,
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
-            MenuHostHelperExternalSyntheticLambda1.dispatch(new Object[]{toField,
+            IconActionInputField.dispatch(new Object[]{toField,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
             this.toField.setHtml(this.getString(R.string.AppCompatDelegateImplPanelMenuPresenterCallback));
             this.optionsLayout.setVisibility(View.VISIBLE);

@@ -9,9 +9,9 @@ import android.view.View;
  * the filter pieces use. A tap on the field's icon reaches INotificationSideChannel_Parcel(), which
  * hands on to run(); a field overrides either.
  */
-public abstract class MenuHostHelperExternalSyntheticLambda1 extends app.InputField {
+public abstract class IconActionInputField extends app.InputField {
 
-    public MenuHostHelperExternalSyntheticLambda1(Context context, View rootView, int rootId) {
+    public IconActionInputField(Context context, View rootView, int rootId) {
         super(context, rootView, rootId);
     }
 
