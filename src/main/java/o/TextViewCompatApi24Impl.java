@@ -246,7 +246,7 @@ public final class TextViewCompatApi24Impl {
                 event.putParam(((String) out3[0]).intern(), s);
             }
 
-            if (!TextUtils.isEmpty(NestedScrollViewApi21Impl.getInstance().INotificationSideChannelStub)) {
+            if (!TextUtils.isEmpty(InstallAttribution.getInstance().INotificationSideChannelStub)) {
                 int m = sequence + 85;
                 counter = m % 128;
                 int n = m % 2;
@@ -257,10 +257,10 @@ public final class TextViewCompatApi24Impl {
                 Object[] out4 = new Object[1];
                 decodeString(a, '\ua194', 0, b, c, out4);
                 event.putParam(((String) out4[0]).intern(),
-                        NestedScrollViewApi21Impl.getInstance().INotificationSideChannelStub);
+                        InstallAttribution.getInstance().INotificationSideChannelStub);
             }
 
-            if (!TextUtils.isEmpty(NestedScrollViewApi21Impl.getInstance().MediaBrowserCompatMediaBrowserImpl)) {
+            if (!TextUtils.isEmpty(InstallAttribution.getInstance().MediaBrowserCompatMediaBrowserImpl)) {
                 int w = counter + 35;
                 sequence = w % 128;
                 int x = w % 2;
@@ -271,27 +271,27 @@ public final class TextViewCompatApi24Impl {
                 Object[] out5 = new Object[1];
                 decodeString(d, '\u7911', 0, e, f, out5);
                 event.putParam(((String) out5[0]).intern(),
-                        NestedScrollViewApi21Impl.getInstance().MediaBrowserCompatMediaBrowserImpl);
+                        InstallAttribution.getInstance().MediaBrowserCompatMediaBrowserImpl);
             }
 
-            if (!TextUtils.isEmpty(NestedScrollViewApi21Impl.getInstance().MediaBrowserCompatItemCallback)) {
+            if (!TextUtils.isEmpty(InstallAttribution.getInstance().MediaBrowserCompatItemCallback)) {
                 char[] g = {};
                 char[] h = {};
                 char[] i = {};
                 Object[] out6 = new Object[1];
                 decodeString(g, '\u0baa', 1359819650, h, i, out6);
                 event.putParam(((String) out6[0]).intern(),
-                        NestedScrollViewApi21Impl.getInstance().MediaBrowserCompatItemCallback);
+                        InstallAttribution.getInstance().MediaBrowserCompatItemCallback);
             }
 
-            if (!TextUtils.isEmpty(NestedScrollViewApi21Impl.getInstance().MediaBrowserCompatConnectionCallbackConnectionCallbackInternal)) {
+            if (!TextUtils.isEmpty(InstallAttribution.getInstance().MediaBrowserCompatConnectionCallbackConnectionCallbackInternal)) {
                 char[] j = {};
                 char[] k = {};
                 char[] l = {};
                 Object[] out7 = new Object[1];
                 decodeString(j, '\u9ddb', -2101307302, k, l, out7);
                 event.putParam(((String) out7[0]).intern(),
-                        NestedScrollViewApi21Impl.getInstance().MediaBrowserCompatConnectionCallbackConnectionCallbackInternal);
+                        InstallAttribution.getInstance().MediaBrowserCompatConnectionCallbackConnectionCallbackInternal);
             }
 
             String installer = (String) dispatch(new Object[]{context}, 974518902, -974518902, (int) System.currentTimeMillis());

@@ -5,20 +5,20 @@ package o;
  * install event when they are set: one process-wide holder of four strings. Written from that
  * caller; no file sets them, so an unset value adds nothing.
  */
-final class NestedScrollViewApi21Impl {
-    private static NestedScrollViewApi21Impl instance;
+final class InstallAttribution {
+    private static InstallAttribution instance;
 
     String INotificationSideChannelStub;
     String MediaBrowserCompatMediaBrowserImpl;
     String MediaBrowserCompatItemCallback;
     String MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
-    private NestedScrollViewApi21Impl() {
+    private InstallAttribution() {
     }
 
-    static synchronized NestedScrollViewApi21Impl getInstance() {
+    static synchronized InstallAttribution getInstance() {
         if (instance == null) {
-            instance = new NestedScrollViewApi21Impl();
+            instance = new InstallAttribution();
         }
         return instance;
     }
