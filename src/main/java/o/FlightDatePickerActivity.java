@@ -1628,7 +1628,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
         decryptString(8, is, os);
         entity.departDate = TicketDateUtils.INotificationSideChannelStub(date,
                 ((String) os[0]).intern());
-        TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+        TicketCommonUtils.INotificationSideChannelStubProxy(app.TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                 new Gson().toJson(entity)).INotificationSideChannelStub();
         Date date1 = calendarView.INotificationSideChannelStubProxy();
         int[] is1 = {};
@@ -1715,7 +1715,7 @@ public class FlightDatePickerActivity extends TicketScreenActivity {
                                         decryptString(8, is3, os5);
                                         entity2.returnDate = TicketDateUtils.INotificationSideChannelStub(date3,
                                                 ((String) os5[0]).intern());
-                                        TicketCommonUtils.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
+                                        TicketCommonUtils.INotificationSideChannelStubProxy(app.TrackingHelper.getEventName(ViewPropertyAnimatorListenerAdapter.VEM_Domestic_Search_SelectDate_Selected),
                                                 new Gson().toJson(entity2)).INotificationSideChannelStub();
                                         return;
                                     }
