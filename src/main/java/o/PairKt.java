@@ -182,7 +182,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter((Object) viewGroup, "");
-        AccessibilityNodeInfoCompatCollectionItemInfoCompat inflate = AccessibilityNodeInfoCompatCollectionItemInfoCompat.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ItemSavedContactBinding inflate = ItemSavedContactBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
         // The holder keeps a view that reads whatever list the adapter shows when it is used, so
         // its clicks and last-row check follow later filters.
@@ -217,9 +217,9 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
         private static char[] INotificationSideChannelStub = {'\u3c71'};
         private final ArrayList<VMBPassengerContactItem> INotificationSideChannelDefault;
         private final TransitionKtdoOnEndinlinedaddListenerdefault1 INotificationSideChannel;
-        private final AccessibilityNodeInfoCompatCollectionItemInfoCompat INotificationSideChannel_Parcel;
+        private final ItemSavedContactBinding INotificationSideChannel_Parcel;
 
-        public INotificationSideChannelDefault(AccessibilityNodeInfoCompatCollectionItemInfoCompat accessibilityNodeInfoCompatCollectionItemInfoCompat, ArrayList<VMBPassengerContactItem> arrayList, TransitionKtdoOnEndinlinedaddListenerdefault1 listener) {
+        public INotificationSideChannelDefault(ItemSavedContactBinding accessibilityNodeInfoCompatCollectionItemInfoCompat, ArrayList<VMBPassengerContactItem> arrayList, TransitionKtdoOnEndinlinedaddListenerdefault1 listener) {
             // The row's root view, taken from the binding, becomes itemView.
             super((View) accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel_Parcel());
             Intrinsics.checkNotNullParameter((Object) accessibilityNodeInfoCompatCollectionItemInfoCompat, "");
@@ -551,7 +551,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     == VMBPassengerContactItem.TypeModel.CONTACT) {
                 Intrinsics.checkNotNull(item, "");
                 ContactItem contactItem = (ContactItem) item;
-                AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
+                ItemSavedContactBinding binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
                 Intrinsics.checkNotNullExpressionValue(layout, "");
                 // The contact branch applies these two helpers to the two layouts in the opposite
@@ -630,7 +630,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     == VMBPassengerContactItem.TypeModel.COMPANY) {
                 Intrinsics.checkNotNull(item, "");
                 Company company = (Company) item;
-                AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
+                ItemSavedContactBinding binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
                 Intrinsics.checkNotNullExpressionValue(layout, "");
                 UiUtils.hide((View) layout);

@@ -16,7 +16,7 @@ import com.vietinbank.efast.R;
  * of o.PairKt reads: the two action icons, the contact and company blocks (one is shown per row),
  * the name, the contact's gender and birth date, the company's tax code, address and e-mail.
  */
-public final class AccessibilityNodeInfoCompatCollectionItemInfoCompat implements ViewBinding {
+public final class ItemSavedContactBinding implements ViewBinding {
     private final LinearLayout rootView;
     /** First action icon (delete). */
     public final AppCompatImageView INotificationSideChannel;
@@ -37,7 +37,7 @@ public final class AccessibilityNodeInfoCompatCollectionItemInfoCompat implement
     /** E-mail of the company. */
     public final TextView IconCompatParcelizer;
 
-    private AccessibilityNodeInfoCompatCollectionItemInfoCompat(LinearLayout rootView) {
+    private ItemSavedContactBinding(LinearLayout rootView) {
         this.rootView = rootView;
         this.INotificationSideChannel = rootView.findViewById(R.id.delete_icon);
         this.INotificationSideChannelDefault = rootView.findViewById(R.id.edit_icon);
@@ -61,12 +61,12 @@ public final class AccessibilityNodeInfoCompatCollectionItemInfoCompat implement
         return rootView;
     }
 
-    public static AccessibilityNodeInfoCompatCollectionItemInfoCompat inflate(LayoutInflater inflater, ViewGroup parent,
+    public static ItemSavedContactBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_saved_contact, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return new AccessibilityNodeInfoCompatCollectionItemInfoCompat((LinearLayout) root);
+        return new ItemSavedContactBinding((LinearLayout) root);
     }
 }
