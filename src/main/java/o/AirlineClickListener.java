@@ -11,7 +11,7 @@ import ui.AirlineAdapter;
  */
 public final class AirlineClickListener implements View.OnClickListener {
     private AirlineEntity airline;
-    private AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 accessibility;
+    private ItemAirlineBinding accessibility;
     private AirlineAdapter.AirlineViewHolder stub;
 
     @Override
@@ -20,7 +20,7 @@ public final class AirlineClickListener implements View.OnClickListener {
         ((AirlineAdapter.AirlineViewHolder) null).onAirlineClicked(this.airline, this.accessibility, this.stub);
     }
 
-    public AirlineClickListener(AirlineEntity airline, AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 accessibility, AirlineAdapter.AirlineViewHolder stub) {
+    public AirlineClickListener(AirlineEntity airline, ItemAirlineBinding accessibility, AirlineAdapter.AirlineViewHolder stub) {
         this.airline = airline;
         this.accessibility = accessibility;
         this.stub = stub;

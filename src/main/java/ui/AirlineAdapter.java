@@ -23,7 +23,7 @@ import o.Unit;
 import common.StringUtils;
 import app.ThemeHelper;
 import o.AirlineClickListener;
-import o.AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16;
+import o.ItemAirlineBinding;
 
 public final class AirlineAdapter extends RecyclerView.Adapter implements Filterable {
     public Function1<? super Boolean, Unit> listener;
@@ -43,7 +43,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         Intrinsics.checkNotNull(item, "");
         AirlineEntity airline = item;
         Intrinsics.checkNotNullParameter(airline, "");
-        AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding = viewHolder.view;
+        ItemAirlineBinding binding = viewHolder.view;
         binding.nameView.setText(airline.getName());
         // Restores the entity's state on a recycled checkbox before the new listener is attached.
         binding.checkBox.setChecked(airline.isSelected());
@@ -73,7 +73,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // The RecyclerView attaches the row itself, so the view must not be attached to the parent
         // here.
-        AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding = AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16.inflate(layoutInflater, viewGroup, false);
+        ItemAirlineBinding binding = ItemAirlineBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNull(binding, "");
         return new AirlineViewHolder(binding, listener);
     }
@@ -188,17 +188,17 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
 
     public static final class AirlineViewHolder
     extends RecyclerView.ViewHolder {
-        final AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 view;
+        final ItemAirlineBinding view;
         private Function1<? super Boolean, Unit> callback;
 
-        public AirlineViewHolder(AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding, Function1<? super Boolean, Unit> callback) {
+        public AirlineViewHolder(ItemAirlineBinding binding, Function1<? super Boolean, Unit> callback) {
             super(checkedRoot(binding));
             view = binding;
             this.callback = callback;
         }
 
         // Validates the binding before its root view is handed to the super constructor.
-        private static View checkedRoot(AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding) {
+        private static View checkedRoot(ItemAirlineBinding binding) {
             Intrinsics.checkNotNullParameter(binding, "");
             return (View) binding.getRootFrame();
         }
@@ -207,7 +207,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
          * The entity is updated from the checkbox before the callback runs, so the callback sees
          * the new selection. The callback always gets true, checked or not, and may be absent.
          */
-        public static void updateSelection(AirlineEntity airline, AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding, AirlineViewHolder viewHolder) {
+        public static void updateSelection(AirlineEntity airline, ItemAirlineBinding binding, AirlineViewHolder viewHolder) {
             Intrinsics.checkNotNullParameter(airline, "");
             Intrinsics.checkNotNullParameter(binding, "");
             Intrinsics.checkNotNullParameter(viewHolder, "");
@@ -219,7 +219,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         }
 
         /** updateSelection, under the name the row's click listener (o.AirlineClickListener) calls it by. */
-        public static void onAirlineClicked(AirlineEntity airline, AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding,
+        public static void onAirlineClicked(AirlineEntity airline, ItemAirlineBinding binding,
                 AirlineViewHolder viewHolder) {
             updateSelection(airline, binding, viewHolder);
         }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 
-public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 implements ViewBinding {
+public final class ItemAirlineBinding implements ViewBinding {
    private static int readExceptionCode = 1;
    private static int writeNoException;
    private static int parseExceptionCode = -1637592304;
@@ -41,7 +41,7 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
       }
    }
 
-   private AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16(FrameLayout rootFrame, AppCompatCheckBox checkBox, AppCompatImageView imageView, PlainTextView progressHolder) {
+   private ItemAirlineBinding(FrameLayout rootFrame, AppCompatCheckBox checkBox, AppCompatImageView imageView, PlainTextView progressHolder) {
       this.rootFrame = rootFrame;
       this.checkBox = checkBox;
       this.imageView = imageView;
@@ -63,7 +63,7 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
       return frame;
    }
 
-   public static AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+   public static ItemAirlineBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       int unused = 2 % 2;
       View view = inflater.inflate(R.layout.Rdrawable, parent, false);
       if (attachToParent) {
@@ -73,14 +73,14 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
          parent.addView(view);
       }
 
-      AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding = bind(view);
+      ItemAirlineBinding binding = bind(view);
       int endStep = readException + 87;
       writeException = endStep % 128;
       int endParity = endStep % 2;
       return binding;
    }
 
-   private static AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 bind(View root) {
+   private static ItemAirlineBinding bind(View root) {
       int unused = 2 % 2;
       int id = R.id.MediaDescriptionCompat1;
       AppCompatCheckBox checkBox = (AppCompatCheckBox)ViewBindings.findChildViewById(root, id);
@@ -98,7 +98,7 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
             PlainTextView progressHolder = (PlainTextView)ViewBindings.findChildViewById(root, id);
             if (progressHolder != null) {
                FrameLayout rootFrame = (FrameLayout)root;
-               return new AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16(rootFrame, checkBox, imageView, progressHolder);
+               return new ItemAirlineBinding(rootFrame, checkBox, imageView, progressHolder);
             }
          }
       }
