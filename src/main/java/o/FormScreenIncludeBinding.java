@@ -9,18 +9,18 @@ import androidx.viewbinding.ViewBinding;
  * form binding binds it from the included view (INotificationSideChannel_Parcel, a binding's bind)
  * and keeps it; nothing reads its views.
  */
-public final class WindowInsetsCompatImpl30 implements ViewBinding {
+public final class FormScreenIncludeBinding implements ViewBinding {
     private final View rootView;
 
-    private WindowInsetsCompatImpl30(View rootView) {
+    private FormScreenIncludeBinding(View rootView) {
         this.rootView = rootView;
     }
 
-    public static WindowInsetsCompatImpl30 INotificationSideChannel_Parcel(View view) {
+    public static FormScreenIncludeBinding INotificationSideChannel_Parcel(View view) {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        return new WindowInsetsCompatImpl30(view);
+        return new FormScreenIncludeBinding(view);
     }
 
     @Override
