@@ -113,12 +113,12 @@ public final class PassengerContactFormActivity extends SelfDestructiveThread2 {
         this.holder = (Lazy) new SynchronizedLazy<>(drawerLayoutLayoutParams, null, 2);
     }
 
-    private WindowInsetsControllerCompatImpl20 inflateBinding() {
+    private ActivityPassengerContactPickerBinding inflateBinding() {
         int i = 2 % 2;
         int step = cursorA + 53;
         cursorB = step % 128;
         int parity = step % 2;
-        WindowInsetsControllerCompatImpl20 inflate = WindowInsetsControllerCompatImpl20.inflate(getLayoutInflater());
+        ActivityPassengerContactPickerBinding inflate = ActivityPassengerContactPickerBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         int nextStep = cursorA + 47;
         cursorB = nextStep % 128;

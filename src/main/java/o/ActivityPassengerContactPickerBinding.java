@@ -13,10 +13,10 @@ import com.vietinbank.efast.R;
  * activity_passenger_contact_picker: the ticket header bar over the container
  * (R.id.PlaybackStateCompat) that shows the add-passenger or add-bill form.
  */
-public final class WindowInsetsControllerCompatImpl20 implements ViewBinding {
+public final class ActivityPassengerContactPickerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    private WindowInsetsControllerCompatImpl20(LinearLayout rootView) {
+    private ActivityPassengerContactPickerBinding(LinearLayout rootView) {
         this.rootView = rootView;
     }
 
@@ -25,8 +25,8 @@ public final class WindowInsetsControllerCompatImpl20 implements ViewBinding {
         return rootView;
     }
 
-    public static WindowInsetsControllerCompatImpl20 inflate(LayoutInflater inflater) {
-        return new WindowInsetsControllerCompatImpl20(
+    public static ActivityPassengerContactPickerBinding inflate(LayoutInflater inflater) {
+        return new ActivityPassengerContactPickerBinding(
                 (LinearLayout) inflater.inflate(R.layout.activity_passenger_contact_picker, null, false));
     }
 }
