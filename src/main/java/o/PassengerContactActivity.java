@@ -91,12 +91,12 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         return obtainBinding;
     }
 
-    private final WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 obtainBinding() {
+    private final ActivityPassengerContactBinding obtainBinding() {
         int i = 2 % 2;
         int i2 = flowStateA + 29;
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
-        WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 inflate = WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0.inflate(getLayoutInflater());
+        ActivityPassengerContactBinding inflate = ActivityPassengerContactBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         if (i3 == 0) {
             return inflate;
@@ -284,7 +284,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         ThemeHelper.Companion companion = ThemeHelper.Companion;
         ThemeHelper compat = (ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue();
-        LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
+        LinearLayout tabLayout = ((ActivityPassengerContactBinding) read()).INotificationSideChannelStubProxy;
         Intrinsics.checkNotNullExpressionValue(tabLayout, "");
         View tabView = (View) tabLayout;
         int[] cardColors = new int[2];
@@ -309,7 +309,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         ThemeHelper.Companion companion3 = ThemeHelper.Companion;
         ThemeHelper compat1 = (ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue();
-        androidx.cardview.widget.CardView card = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
+        androidx.cardview.widget.CardView card = ((ActivityPassengerContactBinding) read()).INotificationSideChannelStub;
         ThemeHelper.Companion companion4 = ThemeHelper.Companion;
         ThemeConfig theme2 = ((ThemeHelper) ThemeHelper.getLazyInstance()
                 .getValue()).getPreferences(context);
@@ -453,7 +453,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         int i2 = flowStateA + 115;
         flowStateB = i2 % 128;
         if (i2 % 2 == 0) {
-            ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
+            ((ActivityPassengerContactBinding) read()).INotificationSideChannelStubProxy
                     .removeAllViews();
             PassengerContactTabsViewModel viewModel = obtainLambda();
             Iterator iterator = ((Iterable) (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
@@ -497,7 +497,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
             populateTabs();
             return;
         }
-        ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
+        ((ActivityPassengerContactBinding) read()).INotificationSideChannelStubProxy
                 .removeAllViews();
         PassengerContactTabsViewModel viewModel = obtainLambda();
         ((Iterable) (ArrayList) PassengerContactTabsViewModel.dispatch(new Object[]{viewModel},
@@ -527,9 +527,9 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).get(index);
             Intrinsics.checkNotNullExpressionValue(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
-            ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
+            ((ActivityPassengerContactBinding) read()).INotificationSideChannelStubProxy
                     .addView((View) new TabItemView((Context) this, entity));
-            View childAt = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
+            View childAt = ((ActivityPassengerContactBinding) read()).INotificationSideChannelStubProxy
                     .getChildAt(index);
             Intrinsics.checkNotNull(childAt, "");
             TabItemView tabView = (TabItemView) childAt;
@@ -592,7 +592,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
     @Override
     public final void MediaBrowserCompatMediaBrowserImplApi23() {
         int i = 2 % 2;
-        androidx.cardview.widget.CardView cardView = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
+        androidx.cardview.widget.CardView cardView = ((ActivityPassengerContactBinding) read()).INotificationSideChannelStub;
         Intrinsics.checkNotNullExpressionValue(cardView, "");
         // Opens the contact or company picker, depending on which fragment is shown.
         final class ContactPickerClick extends Lambda
@@ -864,7 +864,7 @@ public final class PassengerContactActivity extends SelfDestructiveThread2 {
         SelfDestructiveThread2 thread = (PassengerContactActivity) args[0];
         String s = (String) args[1];
         int i = 2 % 2;
-        WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 binding = (WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) thread.read();
+        ActivityPassengerContactBinding binding = (ActivityPassengerContactBinding) thread.read();
         binding.INotificationSideChannel.removeAllViews();
         ViewGroup group = binding.INotificationSideChannel;
         ClosableMessageView view = new ClosableMessageView((Context) thread, s);

@@ -18,13 +18,13 @@ import com.vietinbank.efast.R;
  * shown in (INotificationSideChannel). The fragment of the selected tab is shown in the container
  * R.id.PlaybackStateCompat.
  */
-public final class WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 implements ViewBinding {
+public final class ActivityPassengerContactBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CoordinatorLayout INotificationSideChannel;
     public final CardView INotificationSideChannelStub;
     public final LinearLayout INotificationSideChannelStubProxy;
 
-    private WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0(FrameLayout rootView, CoordinatorLayout messages,
+    private ActivityPassengerContactBinding(FrameLayout rootView, CoordinatorLayout messages,
             CardView card, LinearLayout tabs) {
         this.rootView = rootView;
         this.INotificationSideChannel = messages;
@@ -37,9 +37,9 @@ public final class WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 im
         return rootView;
     }
 
-    public static WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 inflate(LayoutInflater inflater) {
+    public static ActivityPassengerContactBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_passenger_contact, null, false);
-        return new WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0((FrameLayout) root,
+        return new ActivityPassengerContactBinding((FrameLayout) root,
                 (CoordinatorLayout) root.findViewById(R.id.contact_message_area),
                 (CardView) root.findViewById(R.id.contact_add_card),
                 (LinearLayout) root.findViewById(R.id.contact_tabs));
