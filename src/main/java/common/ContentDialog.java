@@ -13,10 +13,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import o.UiUtils;
-import o.WindowInsetsControllerCompatOnControllableInsetsChangedListener;
+import o.ContentDialogBinding;
 
 public final class ContentDialog extends Dialog {
-  private WindowInsetsControllerCompatOnControllableInsetsChangedListener contentHolder;
+  private ContentDialogBinding contentHolder;
 
   public ContentDialog(Context context) {
     super(context);
@@ -32,7 +32,7 @@ public final class ContentDialog extends Dialog {
       window.setGravity(80);
     } 
     requestWindowFeature(1);
-    WindowInsetsControllerCompatOnControllableInsetsChangedListener binding = (WindowInsetsControllerCompatOnControllableInsetsChangedListener)WindowInsetsControllerCompatOnControllableInsetsChangedListener.dispatch(new Object[] { getLayoutInflater() }, 1333971383, -1333971383, (int)System.currentTimeMillis());
+    ContentDialogBinding binding = (ContentDialogBinding)ContentDialogBinding.dispatch(new Object[] { getLayoutInflater() }, 1333971383, -1333971383, (int)System.currentTimeMillis());
     this.contentHolder = binding;
     View view = (View)binding.getRootLayout();
     DisplayMetrics displayMetrics = new DisplayMetrics();

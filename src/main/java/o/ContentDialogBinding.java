@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 
-public final class WindowInsetsControllerCompatOnControllableInsetsChangedListener implements ViewBinding {
+public final class ContentDialogBinding implements ViewBinding {
     public final AppCompatImageView imageView;
     private final LinearLayout rootLayout;
     private PlainTextView progressBar;
@@ -52,7 +52,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
         return layout;
     }
 
-    private WindowInsetsControllerCompatOnControllableInsetsChangedListener(LinearLayout rootLayout, AppCompatImageView imageView, PlainTextView progressBar) {
+    private ContentDialogBinding(LinearLayout rootLayout, AppCompatImageView imageView, PlainTextView progressBar) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.progressBar = progressBar;
@@ -78,7 +78,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
         return layout;
     }
 
-    private static WindowInsetsControllerCompatOnControllableInsetsChangedListener inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    private static ContentDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         int unused = 2 % 2;
         View root = inflater.inflate(R.layout.PlaybackStateCompatCustomAction1, parent, false);
         if (attachToParent) {
@@ -91,7 +91,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
                 parent.addView(root);
             }
         }
-        WindowInsetsControllerCompatOnControllableInsetsChangedListener binding = bindView(root);
+        ContentDialogBinding binding = bindView(root);
         int next = nextOp + 95;
         lastOp = next % 128;
         if (next % 2 != 0) {
@@ -101,7 +101,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
         return binding;
     }
 
-    private static WindowInsetsControllerCompatOnControllableInsetsChangedListener bindView(View rootView) {
+    private static ContentDialogBinding bindView(View rootView) {
         int unused = 2 % 2;
         int counter = nextOp + 121;
         lastOp = counter % 128;
@@ -117,7 +117,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
             PlainTextView progressBar = (PlainTextView) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 LinearLayout layout = (LinearLayout) rootView;
-                WindowInsetsControllerCompatOnControllableInsetsChangedListener binding = new WindowInsetsControllerCompatOnControllableInsetsChangedListener(layout, imageView, progressBar);
+                ContentDialogBinding binding = new ContentDialogBinding(layout, imageView, progressBar);
                 int next = nextOp + 47;
                 lastOp = next % 128;
                 int parity = next % 2;
@@ -292,8 +292,8 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
         }
     }
 
-    public static WindowInsetsControllerCompatOnControllableInsetsChangedListener inflate(LayoutInflater inflater) {
-        return (WindowInsetsControllerCompatOnControllableInsetsChangedListener) dispatch(new Object[]{inflater},
+    public static ContentDialogBinding inflate(LayoutInflater inflater) {
+        return (ContentDialogBinding) dispatch(new Object[]{inflater},
                 1333971383, -1333971383, (int) System.currentTimeMillis());
     }
 
