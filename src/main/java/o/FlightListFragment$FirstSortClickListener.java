@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * second one.
  */
 final class FlightListFragment$FirstSortClickListener extends Lambda implements Function1 {
-    private isVisible binding;
+    private InternationalFlightListBinding binding;
     private FlightListFragment fragment;
 
-    FlightListFragment$FirstSortClickListener(isVisible binding, FlightListFragment fragment) {
+    FlightListFragment$FirstSortClickListener(InternationalFlightListBinding binding, FlightListFragment fragment) {
         super(1);
         this.binding = binding;
         this.fragment = fragment;

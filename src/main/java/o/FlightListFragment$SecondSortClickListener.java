@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * swapped.
  */
 final class FlightListFragment$SecondSortClickListener extends Lambda implements Function1 {
-    private isVisible binding;
+    private InternationalFlightListBinding binding;
     private FlightListFragment fragment;
 
-    FlightListFragment$SecondSortClickListener(isVisible binding, FlightListFragment fragment) {
+    FlightListFragment$SecondSortClickListener(InternationalFlightListBinding binding, FlightListFragment fragment) {
         super(1);
         this.binding = binding;
         this.fragment = fragment;

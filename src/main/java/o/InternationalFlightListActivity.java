@@ -410,14 +410,14 @@ public class InternationalFlightListActivity extends FlightListFragment {
         return (QuotePresenter) item;
     }
 
-    private isVisible inflateVisible() {
+    private InternationalFlightListBinding inflateVisible() {
         int branch = 2 % 2;
         rotationA = (rotationB + 99) % 128;
         if (rotationA % 2 == 0) {
-            Intrinsics.checkNotNullExpressionValue(isVisible.inflate(getLayoutInflater()), "");
+            Intrinsics.checkNotNullExpressionValue(InternationalFlightListBinding.inflate(getLayoutInflater()), "");
             throw null;
         }
-        isVisible binding = isVisible.inflate(getLayoutInflater());
+        InternationalFlightListBinding binding = InternationalFlightListBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "");
         rotationB = (rotationA + 105) % 128;
         branch = rotationB % 2;
@@ -737,7 +737,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
     @Override
     public final void MediaBrowserCompatMediaBrowserImplApi26() {
         int branch = 2 % 2;
-        isVisible visible = (isVisible) read();
+        InternationalFlightListBinding visible = (InternationalFlightListBinding) read();
         visible.INotificationSideChannelStubProxy.setText((CharSequence) getString(R.string.AppCompatViewInflaterDeclaredOnClickListener));
         visible.IconCompatParcelizer.setText((CharSequence) getString(R.string.WindowDecorActionBar3));
         visible.MediaBrowserCompat_2.setText((CharSequence) getString(R.string.PlaybackStateCompatApi22));
@@ -1131,15 +1131,15 @@ public class InternationalFlightListActivity extends FlightListFragment {
         if ((1 ^ empty) != 0) {
             rotationA = (rotationB + 109) % 128;
             branch = rotationA % 2;
-            RecyclerView.LayoutManager layoutManager = ((isVisible) self.read()).INotificationSideChannelDefault
+            RecyclerView.LayoutManager layoutManager = ((InternationalFlightListBinding) self.read()).INotificationSideChannelDefault
                     .getLayoutManager();
             Intrinsics.checkNotNull(layoutManager);
             layoutManager.scrollToPosition(0);
-            LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
+            LinearLayout zeroState = ((InternationalFlightListBinding) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
             UiUtils.hide((View) zeroState);
         } else {
-            LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
+            LinearLayout zeroState = ((InternationalFlightListBinding) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
             UiUtils.show((View) zeroState);
             rotationA = (rotationB + 71) % 128;
@@ -1186,7 +1186,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                 if (empty) {
                     rotationA = (rotationB + 87) % 128;
                     branch = rotationA % 2;
-                    zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                    zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
                     UiUtils.show((View) zeroState);
                     selectedFlights.add(flight);
@@ -1195,21 +1195,21 @@ public class InternationalFlightListActivity extends FlightListFragment {
             } else if (shown.isEmpty()) {
                 rotationA = (rotationB + 87) % 128;
                 branch = rotationA % 2;
-                zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
                 UiUtils.show((View) zeroState);
                 selectedFlights.add(flight);
                 return;
             }
-            RecyclerView.LayoutManager layoutManager = ((isVisible) read()).INotificationSideChannelDefault
+            RecyclerView.LayoutManager layoutManager = ((InternationalFlightListBinding) read()).INotificationSideChannelDefault
                     .getLayoutManager();
             Intrinsics.checkNotNull(layoutManager);
             layoutManager.scrollToPosition(0);
-            LinearLayout listState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+            LinearLayout listState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(listState, "");
             UiUtils.hide((View) listState);
         } else {
-            zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+            zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
             Intrinsics.checkNotNullExpressionValue(zeroState, "");
             UiUtils.show((View) zeroState);
         }
@@ -1259,7 +1259,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
     @Override
     public final void MediaBrowserCompatMediaBrowserImplApi23() {
         int branch = 2 % 2;
-        isVisible visible = (isVisible) read();
+        InternationalFlightListBinding visible = (InternationalFlightListBinding) read();
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
         Intrinsics.checkNotNullExpressionValue(firstSortButton, "");
         UiUtils.setOnClick((View) firstSortButton,
@@ -1364,10 +1364,10 @@ public class InternationalFlightListActivity extends FlightListFragment {
         branch = rotationA % 2;
         secondSortSelected = false;
         firstSortSelected = false;
-        InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = ((isVisible) read()).IconCompatParcelizer;
+        InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = ((InternationalFlightListBinding) read()).IconCompatParcelizer;
         Intrinsics.checkNotNullExpressionValue(firstSortButton, "");
         dispatch(new Object[]{this, firstSortButton}, -573088598, 573088601, System.identityHashCode(this));
-        InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = ((isVisible) read()).MediaBrowserCompat_2;
+        InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = ((InternationalFlightListBinding) read()).MediaBrowserCompat_2;
         Intrinsics.checkNotNullExpressionValue(secondSortButton, "");
         dispatch(new Object[]{this, secondSortButton}, -573088598, 573088601, System.identityHashCode(this));
         rotationB = (rotationA + 121) % 128;
@@ -1409,20 +1409,20 @@ public class InternationalFlightListActivity extends FlightListFragment {
                     rotationA = (rotationB + 67) % 128;
                     branch = rotationA % 2;
                     if (planeFilter.size() <= 0) {
-                        AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
+                        AppCompatImageView clearBtn = ((InternationalFlightListBinding) read()).INotificationSideChannel_Parcel;
                         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
                         UiUtils.hide((View) clearBtn);
-                        PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
+                        PlainTextView filterLabel = ((InternationalFlightListBinding) read()).RemoteActionCompatParcelizer_2;
                         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
                         UiUtils.hide((View) filterLabel);
                         break indicators;
                     }
                 }
             }
-            AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
+            AppCompatImageView clearBtn = ((InternationalFlightListBinding) read()).INotificationSideChannel_Parcel;
             Intrinsics.checkNotNullExpressionValue(clearBtn, "");
             UiUtils.show((View) clearBtn);
-            PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
+            PlainTextView filterLabel = ((InternationalFlightListBinding) read()).RemoteActionCompatParcelizer_2;
             Intrinsics.checkNotNullExpressionValue(filterLabel, "");
             UiUtils.show((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
@@ -1776,10 +1776,10 @@ public class InternationalFlightListActivity extends FlightListFragment {
         decodeBytes(tagFlags, tagParams, false, tagOut);
         TicketModuleLog.logError(((String) tagOut[0]).intern(),
                 error.toString());
-        AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
+        AppCompatImageView clearBtn = ((InternationalFlightListBinding) read()).INotificationSideChannel_Parcel;
         Intrinsics.checkNotNullExpressionValue(clearBtn, "");
         UiUtils.hide((View) clearBtn);
-        PlainTextView filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
+        PlainTextView filterLabel = ((InternationalFlightListBinding) read()).RemoteActionCompatParcelizer_2;
         Intrinsics.checkNotNullExpressionValue(filterLabel, "");
         UiUtils.hide((View) filterLabel);
         return source;
@@ -2059,18 +2059,18 @@ public class InternationalFlightListActivity extends FlightListFragment {
                             if (departFlights.size() > 0) {
                                 rotationB = (rotationA + 65) % 128;
                                 if (rotationB % 2 != 0) {
-                                    LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                                    LinearLayout zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
                                     UiUtils.hide((View) zeroState);
                                     branch = 79 / 0;
                                 } else {
-                                    LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                                    LinearLayout zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                     Intrinsics.checkNotNullExpressionValue(zeroState, "");
                                     UiUtils.hide((View) zeroState);
                                 }
                                 return;
                             }
-                            LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                            LinearLayout zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
                             UiUtils.show((View) zeroState);
                             return;
@@ -2094,17 +2094,17 @@ public class InternationalFlightListActivity extends FlightListFragment {
                         if (returnFlights.size() > 0) {
                             rotationB = (rotationA + 79) % 128;
                             if (rotationB % 2 != 0) {
-                                LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                                LinearLayout zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                                 Intrinsics.checkNotNullExpressionValue(zeroState, "");
                                 UiUtils.hide((View) zeroState);
                                 throw null;
                             }
-                            LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                            LinearLayout zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                             Intrinsics.checkNotNullExpressionValue(zeroState, "");
                             UiUtils.hide((View) zeroState);
                             return;
                         }
-                        LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
+                        LinearLayout zeroState = ((InternationalFlightListBinding) read()).INotificationSideChannel.INotificationSideChannelDefault;
                         Intrinsics.checkNotNullExpressionValue(zeroState, "");
                         UiUtils.show((View) zeroState);
                         return;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
  * view named beside it. The sort handlers (FlightListFragment$*SortClickListener) read the list and
  * the sort options as flightList, firstSortOption and secondSortOption.
  */
-public final class isVisible implements ViewBinding {
+public final class InternationalFlightListBinding implements ViewBinding {
     private final ContentBinding binding;
     /** titleView: the list title. */
     public final TextView INotificationSideChannelStubProxy;
@@ -39,7 +39,7 @@ public final class isVisible implements ViewBinding {
     public final InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortOption;
     public final InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortOption;
 
-    private isVisible(ContentBinding binding) {
+    private InternationalFlightListBinding(ContentBinding binding) {
         this.binding = binding;
         this.INotificationSideChannelStubProxy = binding.titleView;
         this.IconCompatParcelizer = binding.primaryButton;
@@ -56,8 +56,8 @@ public final class isVisible implements ViewBinding {
     }
 
     /** ContentBinding.inflate. */
-    public static isVisible inflate(LayoutInflater inflater) {
-        return new isVisible(ContentBinding.inflate(inflater));
+    public static InternationalFlightListBinding inflate(LayoutInflater inflater) {
+        return new InternationalFlightListBinding(ContentBinding.inflate(inflater));
     }
 
     @Override
