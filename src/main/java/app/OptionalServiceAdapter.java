@@ -654,12 +654,12 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
         }
     }
 
-    /** setServices under the name the segment list (o.DebugUtils) calls. */
+    /** setServices under the name the segment list (o.SegmentDetailAdapter) calls. */
     public final void INotificationSideChannelDefault(ArrayList<VMBOptionalService> list) {
         setServices(list);
     }
 
-    /** dispatch under the name the segment list (o.DebugUtils) calls (pair -1824256073, 1824256074: the shown count). */
+    /** dispatch under the name the segment list (o.SegmentDetailAdapter) calls (pair -1824256073, 1824256074: the shown count). */
     public static Object INotificationSideChannelDefault(Object[] args, int key, int offset, int value) {
         return dispatch(args, key, offset, value);
     }

@@ -14,7 +14,7 @@ public final class HalfKt implements View.OnClickListener {
 
     private getValue.INotificationSideChannelDefault method;
     private isTypeVisible acceptButtonText;
-    private DebugUtils cancelButtonText;
+    private SegmentDetailAdapter cancelButtonText;
     private OptionalServiceAdapter deviceToken;
     /**
      * Only the reference is stored, so changes the caller later makes to this list are seen on
@@ -22,7 +22,7 @@ public final class HalfKt implements View.OnClickListener {
      */
     private ArrayList ffpCard;
 
-    public HalfKt(getValue.INotificationSideChannelDefault method, isTypeVisible acceptButtonText, DebugUtils cancelButtonText, OptionalServiceAdapter deviceToken, ArrayList ffpCard) {
+    public HalfKt(getValue.INotificationSideChannelDefault method, isTypeVisible acceptButtonText, SegmentDetailAdapter cancelButtonText, OptionalServiceAdapter deviceToken, ArrayList ffpCard) {
         this.method = method;
         this.acceptButtonText = acceptButtonText;
         this.cancelButtonText = cancelButtonText;
@@ -32,6 +32,6 @@ public final class HalfKt implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DebugUtils.FlightViewHolder.onToggleClicked(this.method, this.acceptButtonText, this.cancelButtonText, this.deviceToken, this.ffpCard);
+        SegmentDetailAdapter.FlightViewHolder.onToggleClicked(this.method, this.acceptButtonText, this.cancelButtonText, this.deviceToken, this.ffpCard);
     }
 }

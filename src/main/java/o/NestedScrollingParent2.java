@@ -129,6 +129,6 @@ public final class NestedScrollingParent2 {
     }
 
 
-    /** The international airport list last loaded, which the segment list (o.DebugUtils) reads airport names from; null until loaded. */
+    /** The international airport list last loaded, which the segment list (o.SegmentDetailAdapter) reads airport names from; null until loaded. */
     public static AirportInternational INotificationSideChannelStubProxy;
 }

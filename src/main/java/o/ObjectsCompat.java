@@ -11,6 +11,6 @@ public final class ObjectsCompat implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        DebugUtils.closeDialog(this.dialog);
+        SegmentDetailAdapter.closeDialog(this.dialog);
     }
 }

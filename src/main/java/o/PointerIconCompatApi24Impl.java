@@ -478,17 +478,17 @@ public class PointerIconCompatApi24Impl {
         }
     }
 
-    /** getInstance under the name the segment list (o.DebugUtils) calls. */
+    /** getInstance under the name the segment list (o.SegmentDetailAdapter) calls. */
     public static final PointerIconCompatApi24Impl INotificationSideChannelStub() {
         return getInstance();
     }
 
-    /** dispatch under the name the segment list (o.DebugUtils) calls. */
+    /** dispatch under the name the segment list (o.SegmentDetailAdapter) calls. */
     public static Object INotificationSideChannel(Object[] args, int ivA, int ivB, int argC) {
         return dispatch(args, ivA, ivB, argC);
     }
 
-    /** The link colour (resolveColorOrDefault, as the "more" buttons use it) under the name the segment list (o.DebugUtils) calls. */
+    /** The link colour (resolveColorOrDefault, as the "more" buttons use it) under the name the segment list (o.SegmentDetailAdapter) calls. */
     public static int INotificationSideChannelStub(Context context) {
         return resolveColorOrDefault(context);
     }

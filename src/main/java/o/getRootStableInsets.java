@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vietinbank.efast.R;
 
 /**
- * Binding for R.layout.sheet_transit_detail: the transit details sheet of the segment list (o.DebugUtils).
+ * Binding for R.layout.sheet_transit_detail: the transit details sheet of the segment list (o.SegmentDetailAdapter).
  */
 public final class getRootStableInsets {
     private final View rootView;

@@ -12,7 +12,7 @@ public final class getValue {
         public T INotificationSideChannel_Parcel;
     }
 
-    /** Kotlin's Ref.BooleanRef under the o-name the segment list (o.DebugUtils) uses: whether its services are expanded. */
+    /** Kotlin's Ref.BooleanRef under the o-name the segment list (o.SegmentDetailAdapter) uses: whether its services are expanded. */
     public static final class INotificationSideChannelDefault {
         public boolean INotificationSideChannel_Parcel;
     }

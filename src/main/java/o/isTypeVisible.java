@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vietinbank.efast.R;
 
 /**
- * Binding for R.layout.item_segment_detail: one segment of a flight in the segment list (o.DebugUtils): times, airports, airline, services, transit.
+ * Binding for R.layout.item_segment_detail: one segment of a flight in the segment list (o.SegmentDetailAdapter): times, airports, airline, services, transit.
  */
 public final class isTypeVisible {
     private final View rootView;

@@ -42,7 +42,7 @@ import java.util.Objects;
 
 import common.BottomDetailDialogBinding;
 import app.FlightListActivity;
-import o.DebugUtils;
+import o.SegmentDetailAdapter;
 import o.DetailDialogClickListener;
 import common.NoticeTextView;
 import o.DecodeState;
@@ -393,10 +393,10 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         }
         final Context segmentContext = this.getContext();
         Intrinsics.checkNotNull(segmentContext);
-        final DebugUtils segmentAdapter = new DebugUtils(segmentContext);
+        final SegmentDetailAdapter segmentAdapter = new SegmentDetailAdapter(segmentContext);
         final Object segments = Objects.requireNonNull(this.flights.getFlightSegments());
         Intrinsics.checkNotNullExpressionValue(segments, "");
-        DebugUtils.dispatch(new Object[] { segmentAdapter, (ArrayList)segments }, -362406290, 362406291, System.identityHashCode(segmentAdapter));
+        SegmentDetailAdapter.dispatch(new Object[] { segmentAdapter, (ArrayList)segments }, -362406290, 362406291, System.identityHashCode(segmentAdapter));
         binding.segmentList.setAdapter((RecyclerView.Adapter)segmentAdapter);
         final CommonEntityAdapter conditionAdapter = new CommonEntityAdapter();
         final Context appContext = this.appContext;

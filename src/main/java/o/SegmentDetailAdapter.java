@@ -39,7 +39,7 @@ import com.vietinbank.efast.R;
 import ui.ViewStyler;
 import app.OptionalServiceAdapter;
 
-public final class DebugUtils extends RecyclerView.Adapter {
+public final class SegmentDetailAdapter extends RecyclerView.Adapter {
 
     // Counters that drive the parity branches of the string decoders.
     private static int decodeCounter;
@@ -88,7 +88,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 : applyItems(args);
     }
 
-    public DebugUtils(Context context) {
+    public SegmentDetailAdapter(Context context) {
         super();
         this.context = context;
         flights = new ArrayList<>();
@@ -96,7 +96,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         segments = flights;
     }
 
-    public static final Context contextOf(DebugUtils adapter) {
+    public static final Context contextOf(SegmentDetailAdapter adapter) {
         int zero = 2 % 2;
         int next = callCounter + 93;
         int toggled = next % 128;
@@ -112,7 +112,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         return context;
     }
 
-    public static final void showTransitDetails(DebugUtils adapter, ArrayList<VMBNoteTransitDetail> details) {
+    public static final void showTransitDetails(SegmentDetailAdapter adapter, ArrayList<VMBNoteTransitDetail> details) {
         int zero = 2 % 2;
         int next = callToggle + 77;
         callCounter = next % 128;
@@ -124,7 +124,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         }
     }
 
-    public static final String airportNameOf(DebugUtils adapter, String code) {
+    public static final String airportNameOf(SegmentDetailAdapter adapter, String code) {
         int zero = 2 % 2;
         int next = callCounter + 63;
         callToggle = next % 128;
@@ -443,7 +443,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
     }
 
     private static Object findAirportName(Object[] args) {
-        DebugUtils adapter = (DebugUtils) args[0];
+        SegmentDetailAdapter adapter = (SegmentDetailAdapter) args[0];
         String code = (String) args[1];
         int zero = 2 % 2;
         int next = callCounter + 33;
@@ -563,7 +563,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
     }
 
     private static Object applyItems(Object[] args) {
-        DebugUtils adapter = (DebugUtils) args[0];
+        SegmentDetailAdapter adapter = (SegmentDetailAdapter) args[0];
         ArrayList<VMBIFlightSegment> items = (ArrayList<VMBIFlightSegment>) args[1];
         int zero = 2 % 2;
         List<VMBIFlightSegment> copy = new ArrayList<>(items);
@@ -688,7 +688,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         private static int cipherOffset;
         private static boolean useCharSource;
         private static boolean useByteSource;
-        private DebugUtils adapter;
+        private SegmentDetailAdapter adapter;
         private final isTypeVisible binding;
 
         static {
@@ -710,7 +710,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
 
         public FlightViewHolder(isTypeVisible binding) {
             super(binding.INotificationSideChannel());
-            adapter = DebugUtils.this;
+            adapter = SegmentDetailAdapter.this;
             this.binding = binding;
         }
 
@@ -719,9 +719,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
             int next = bindCounter + 113;
             bindToggle = next % 128;
             int parity = next % 2;
-            int color = DebugUtils.contextOf(adapter).getResources()
+            int color = SegmentDetailAdapter.contextOf(adapter).getResources()
                     .getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
-            Context context = DebugUtils.contextOf(adapter);
+            Context context = SegmentDetailAdapter.contextOf(adapter);
             ThemeConfig settings = ((TicketScreenActivity) context)
                     .getThemeConfig();
             char[] colorKeyChars = {};
@@ -732,7 +732,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 int step = bindToggle + 35;
                 bindCounter = step % 128;
                 int stepParity = step % 2;
-                ThemeConfig colorSettings = ((TicketScreenActivity) DebugUtils.contextOf(adapter))
+                ThemeConfig colorSettings = ((TicketScreenActivity) SegmentDetailAdapter.contextOf(adapter))
                         .getThemeConfig();
                 char[] keyChars = {};
                 Object[] keyOut = new Object[1];
@@ -754,7 +754,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     byte[] outputBytes = {};
                     Object[] outputOut = new Object[1];
                     decodeIndexed(null, 94, outputBytes, null, outputOut);
-                    departText = DebugUtils.reformatDate(departDate, inputPattern, ((String) outputOut[0]).intern());
+                    departText = SegmentDetailAdapter.reformatDate(departDate, inputPattern, ((String) outputOut[0]).intern());
                 } else {
                     byte[] inputBytes = {};
                     Object[] inputOut = new Object[1];
@@ -763,7 +763,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     byte[] outputBytes = {};
                     Object[] outputOut = new Object[1];
                     decodeIndexed(null, 127, outputBytes, null, outputOut);
-                    departText = DebugUtils.reformatDate(departDate, inputPattern, ((String) outputOut[0]).intern());
+                    departText = SegmentDetailAdapter.reformatDate(departDate, inputPattern, ((String) outputOut[0]).intern());
                 }
             } else {
                 departText = null;
@@ -780,7 +780,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 char[] outputChars = {};
                 Object[] outputOut = new Object[1];
                 decodeShifted(false, 221, 10, outputChars, 9, outputOut);
-                departSubText = DebugUtils.reformatDate(departDateForSub, inputPattern, ((String) outputOut[0]).intern());
+                departSubText = SegmentDetailAdapter.reformatDate(departDateForSub, inputPattern, ((String) outputOut[0]).intern());
                 int step = bindToggle + 63;
                 bindCounter = step % 128;
                 if (step % 2 != 0) {
@@ -801,7 +801,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 byte[] outputBytes = {};
                 Object[] outputOut = new Object[1];
                 decodeIndexed(null, 127, outputBytes, null, outputOut);
-                arrivalText = DebugUtils.reformatDate(arrivalDate, inputPattern, ((String) outputOut[0]).intern());
+                arrivalText = SegmentDetailAdapter.reformatDate(arrivalDate, inputPattern, ((String) outputOut[0]).intern());
             } else {
                 arrivalText = null;
             }
@@ -817,24 +817,24 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 char[] outputChars = {};
                 Object[] outputOut = new Object[1];
                 decodeShifted(false, 221, 10, outputChars, 9, outputOut);
-                arrivalSubText = DebugUtils.reformatDate(arrivalDateForSub, inputPattern, ((String) outputOut[0]).intern());
+                arrivalSubText = SegmentDetailAdapter.reformatDate(arrivalDateForSub, inputPattern, ((String) outputOut[0]).intern());
             } else {
                 arrivalSubText = null;
             }
             arrivalSubLabel.setText(arrivalSubText);
             binding.MediaBrowserCompatMediaBrowserImplApi211.setText(segment.getOrigName());
             TextView originAirportLabel = binding.MediaBrowserCompatItemCallback;
-            DebugUtils originAdapter = adapter;
+            SegmentDetailAdapter originAdapter = adapter;
             String origCode = segment.getOrigCode();
             Intrinsics.checkNotNull(origCode);
-            originAirportLabel.setText(DebugUtils.airportNameOf(originAdapter, origCode));
+            originAirportLabel.setText(SegmentDetailAdapter.airportNameOf(originAdapter, origCode));
             binding.MediaBrowserCompatMediaBrowserImplApi214.setText(segment.getDestName());
             TextView destinationAirportLabel = binding.MediaBrowserCompatItemCallbackStubApi23;
-            DebugUtils destinationAdapter = adapter;
+            SegmentDetailAdapter destinationAdapter = adapter;
             String destCode = segment.getDestCode();
             Intrinsics.checkNotNull(destCode);
-            destinationAirportLabel.setText(DebugUtils.airportNameOf(destinationAdapter, destCode));
-            Picasso.with(DebugUtils.contextOf(adapter))
+            destinationAirportLabel.setText(SegmentDetailAdapter.airportNameOf(destinationAdapter, destCode));
+            Picasso.with(SegmentDetailAdapter.contextOf(adapter))
                     .load(segment.getAirlineThumb())
                     .into((ImageView) binding.INotificationSideChannelDefault);
             binding.MediaBrowserCompatCustomActionCallback.setText(segment.getAirlineName());
@@ -846,7 +846,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             flightNumberLabel.setText(builder.append(((String) separatorOut[0]).intern()).append(segment.getPlane())
                     .toString());
             if (Build.VERSION.SDK_INT >= 23) {
-                Drawable tintedIcon = DebugUtils.contextOf(adapter)
+                Drawable tintedIcon = SegmentDetailAdapter.contextOf(adapter)
                         .getDrawable(R.drawable.MediaBrowserCompatItemCallbackStubApi23);
                 if (tintedIcon != null) {
                     tintedIcon.setTint(color);
@@ -855,14 +855,14 @@ public final class DebugUtils extends RecyclerView.Adapter {
             }
             binding.INotificationSideChannelStubProxy.setColorFilter(color);
             binding.INotificationSideChannel.setColorFilter(color);
-            OptionalServiceAdapter servicesAdapter = new OptionalServiceAdapter(DebugUtils.contextOf(adapter));
+            OptionalServiceAdapter servicesAdapter = new OptionalServiceAdapter(SegmentDetailAdapter.contextOf(adapter));
             binding.RemoteActionCompatParcelizer_2.setAdapter(servicesAdapter);
             ArrayList<VMBOptionalService> services = new ArrayList<>();
             VMBOptionalService durationService = new VMBOptionalService();
-            DebugUtils durationAdapter = adapter;
-            durationService.setDescription(DebugUtils.contextOf(durationAdapter)
+            SegmentDetailAdapter durationAdapter = adapter;
+            durationService.setDescription(SegmentDetailAdapter.contextOf(durationAdapter)
                     .getString(R.string.DrawableContainerBlockInvalidateCallback,
-                    segment.getDurationVn(DebugUtils.contextOf(durationAdapter))));
+                    segment.getDurationVn(SegmentDetailAdapter.contextOf(durationAdapter))));
             char[] typeChars = {};
             Object[] typeOut = new Object[1];
             decodeShifted(true, 193, 3, typeChars, 1, typeOut);
@@ -876,7 +876,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 int step = bindCounter + 59;
                 bindToggle = step % 128;
                 int stepParity = step % 2;
-                binding.MediaBrowserCompatCustomActionResultReceiver.setText(DebugUtils.contextOf(adapter)
+                binding.MediaBrowserCompatCustomActionResultReceiver.setText(SegmentDetailAdapter.contextOf(adapter)
                         .getString(R.string.draw, segment.getOperatingAirlineName()));
                 binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(View.VISIBLE);
             } else {
@@ -892,14 +892,14 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 UiUtils.hide(classifyLabel);
             }
             servicesAdapter.INotificationSideChannelDefault(services);
-            DebugUtils moreAdapter = adapter;
+            SegmentDetailAdapter moreAdapter = adapter;
             if (services.size() > 2) {
                 OptionalServiceAdapter.INotificationSideChannelDefault(new Object[]{servicesAdapter, Integer.valueOf(2)},
                         -1824256073, 1824256074, 2);
                 getValue.INotificationSideChannelDefault expanded = new getValue.INotificationSideChannelDefault();
                 isTypeVisible holderBinding = binding;
                 holderBinding.write.setVisibility(View.VISIBLE);
-                holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(moreAdapter)
+                holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(SegmentDetailAdapter.contextOf(moreAdapter)
                         .getString(R.string.dispatchSaveInstanceState));
                 TextView toggleLabel = holderBinding.MediaBrowserCompatMediaBrowserImplApi212;
                 PointerIconCompatApi24Impl.Token companion = PointerIconCompatApi24Impl.INSTANCE;
@@ -908,7 +908,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             1306289221, -1306289221, (int) System.currentTimeMillis());
                 }
                 Intrinsics.checkNotNull(PointerIconCompatApi24Impl.INotificationSideChannelStub());
-                toggleLabel.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(moreAdapter)));
+                toggleLabel.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(SegmentDetailAdapter.contextOf(moreAdapter)));
                 holderBinding.write.setOnClickListener(new HalfKt(expanded, holderBinding, moreAdapter, servicesAdapter, services));
             } else {
                 binding.write.setVisibility(View.GONE);
@@ -931,9 +931,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         int timeStep = bindCounter + 51;
                         bindToggle = timeStep % 128;
                         int timeParity = timeStep % 2;
-                        DebugUtils timeAdapter = adapter;
+                        SegmentDetailAdapter timeAdapter = adapter;
                         int minutes = transitTime.intValue();
-                        transitTimeText = (String) DebugUtils.dispatch(new Object[]{DebugUtils.contextOf(timeAdapter),
+                        transitTimeText = (String) SegmentDetailAdapter.dispatch(new Object[]{SegmentDetailAdapter.contextOf(timeAdapter),
                                 Integer.valueOf(minutes)}, -178938929, 178938931, minutes);
                     } else {
                         transitTimeText = null;
@@ -972,7 +972,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
                     Intrinsics.checkNotNull(PointerIconCompatApi24Impl.INotificationSideChannelStub());
-                    detailsLink.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(adapter)));
+                    detailsLink.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(SegmentDetailAdapter.contextOf(adapter)));
                     VMBNoteTransit transitForLink = segment.getNotesTransit();
                     Intrinsics.checkNotNull(transitForLink);
                     Collection<VMBNoteTransitDetail> linkDetails = transitForLink.getDetails();
@@ -1097,7 +1097,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 }
                 out[0] = new String(chars);
             } catch (Throwable thrown) {
-                throw DebugUtils.rethrow(thrown);
+                throw SegmentDetailAdapter.rethrow(thrown);
             }
         }
 
@@ -1254,12 +1254,12 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 }
                 throw failure;
             } catch (Throwable thrown) {
-                throw DebugUtils.rethrow(thrown);
+                throw SegmentDetailAdapter.rethrow(thrown);
             }
         }
 
         private static final void toggleServices(getValue.INotificationSideChannelDefault expanded,
-                isTypeVisible holderBinding, DebugUtils adapter, OptionalServiceAdapter servicesAdapter,
+                isTypeVisible holderBinding, SegmentDetailAdapter adapter, OptionalServiceAdapter servicesAdapter,
                 ArrayList services) {
             int zero = 2 % 2;
             expanded.INotificationSideChannel_Parcel ^= true;
@@ -1267,9 +1267,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 int step = bindCounter + 23;
                 bindToggle = step % 128;
                 if (step % 2 != 0) {
-                    holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(adapter)
+                    holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(SegmentDetailAdapter.contextOf(adapter)
                             .getString(R.string.dispatchPresenterUpdate));
-                    holderBinding.INotificationSideChannelStub.setImageDrawable(DebugUtils.contextOf(adapter)
+                    holderBinding.INotificationSideChannelStub.setImageDrawable(SegmentDetailAdapter.contextOf(adapter)
                             .getDrawable(R.drawable.MediaSessionCompat2));
                     int size = services.size();
                     OptionalServiceAdapter.INotificationSideChannelDefault(new Object[]{servicesAdapter, Integer.valueOf(size)},
@@ -1281,9 +1281,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     }
                     return;
                 }
-                holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(adapter)
+                holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(SegmentDetailAdapter.contextOf(adapter)
                         .getString(R.string.dispatchPresenterUpdate));
-                holderBinding.INotificationSideChannelStub.setImageDrawable(DebugUtils.contextOf(adapter)
+                holderBinding.INotificationSideChannelStub.setImageDrawable(SegmentDetailAdapter.contextOf(adapter)
                         .getDrawable(R.drawable.MediaSessionCompat2));
                 int size = services.size();
                 OptionalServiceAdapter.INotificationSideChannelDefault(new Object[]{servicesAdapter, Integer.valueOf(size)},
@@ -1291,9 +1291,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 ((Object) null).hashCode();
                 throw null;
             }
-            holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(adapter)
+            holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(SegmentDetailAdapter.contextOf(adapter)
                     .getString(R.string.dispatchSaveInstanceState));
-            holderBinding.INotificationSideChannelStub.setImageDrawable(DebugUtils.contextOf(adapter)
+            holderBinding.INotificationSideChannelStub.setImageDrawable(SegmentDetailAdapter.contextOf(adapter)
                     .getDrawable(R.drawable.MediaSessionCompatCallbackStubApi23));
             OptionalServiceAdapter.INotificationSideChannelDefault(new Object[]{servicesAdapter, Integer.valueOf(2)}, -1824256073,
                     1824256074, 2);
@@ -1301,7 +1301,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
 
         private static Object openTransitDetails(Object[] args) {
             VMBIFlightSegment segment = (VMBIFlightSegment) args[0];
-            DebugUtils adapter = (DebugUtils) args[1];
+            SegmentDetailAdapter adapter = (SegmentDetailAdapter) args[1];
             int zero = 2 % 2;
             VMBNoteTransit notesTransit = segment.getNotesTransit();
             Intrinsics.checkNotNull(notesTransit);
@@ -1310,7 +1310,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 int step = bindCounter + 113;
                 bindToggle = step % 128;
                 int parity = step % 2;
-                DebugUtils.showTransitDetails(adapter, details);
+                SegmentDetailAdapter.showTransitDetails(adapter, details);
                 if (parity == 0) {
                     int crash = 2 / 0;
                 }
@@ -1321,13 +1321,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
             return null;
         }
 
-        private static final void openTransitDetails(VMBIFlightSegment segment, DebugUtils adapter) {
+        private static final void openTransitDetails(VMBIFlightSegment segment, SegmentDetailAdapter adapter) {
             dispatch(new Object[]{segment, adapter}, -1108717031, 1108717031,
                     (int) System.currentTimeMillis());
         }
 
         public static void onToggleClicked(getValue.INotificationSideChannelDefault expanded,
-                isTypeVisible holderBinding, DebugUtils adapter, OptionalServiceAdapter servicesAdapter,
+                isTypeVisible holderBinding, SegmentDetailAdapter adapter, OptionalServiceAdapter servicesAdapter,
                 ArrayList services) {
             int zero = 2 % 2;
             int step = bindCounter + 109;
@@ -1339,7 +1339,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             }
         }
 
-        public static void onTransitClicked(VMBIFlightSegment segment, DebugUtils adapter) {
+        public static void onTransitClicked(VMBIFlightSegment segment, SegmentDetailAdapter adapter) {
             int zero = 2 % 2;
             int step = bindToggle + 117;
             bindCounter = step % 128;
