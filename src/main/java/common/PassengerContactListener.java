@@ -43,7 +43,7 @@ public interface PassengerContactListener extends app.PassengerContactListener, 
         onItemClick(item);
     }
 
-    // As the row listener of the saved-contact adapter o.PairKt (the class the contact fragments
+    // As the row listener of the saved-contact adapter o.SavedContactAdapter (the class the contact fragments
     // make): its first icon deletes, a tap on the row opens the contact, the second icon edits.
     @Override
     default void INotificationSideChannelStubProxy(VMBPassengerContactItem item) {

@@ -13,7 +13,7 @@ import com.vietinbank.efast.R;
 
 /**
  * View binding of a saved-contact row (item_saved_contact) under the field names the row holder
- * of o.PairKt reads: the two action icons, the contact and company blocks (one is shown per row),
+ * of o.SavedContactAdapter reads: the two action icons, the contact and company blocks (one is shown per row),
  * the name, the contact's gender and birth date, the company's tax code, address and e-mail.
  */
 public final class ItemSavedContactBinding implements ViewBinding {

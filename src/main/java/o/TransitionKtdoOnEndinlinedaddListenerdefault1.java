@@ -3,7 +3,7 @@ package o;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 /**
- * The row listener of the saved-contact list adapter (o.PairKt) under the names its row holder
+ * The row listener of the saved-contact list adapter (o.SavedContactAdapter) under the names its row holder
  * calls: INotificationSideChannelStubProxy for the row's first icon (delete),
  * INotificationSideChannel_Parcel for its second icon, INotificationSideChannelStub for a tap on
  * the row. The contact fragments' listener (common.PassengerContactListener) implements it.

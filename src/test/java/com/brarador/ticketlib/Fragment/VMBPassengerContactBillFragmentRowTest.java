@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.widget.FrameLayout;
 
-import o.PairKt;
+import o.SavedContactAdapter;
 
 import common.ResultHostActivity;
 
@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The saved-company list of the bill contact screen on its first-commit adapter (o.PairKt): the
+ * The saved-company list of the bill contact screen on its first-commit adapter (o.SavedContactAdapter): the
  * answer's company fills the list, and making its row stops at the theme's hidden colour table.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class VMBPassengerContactBillFragmentRowTest {
         VMBPassengerContactBillFragment fragment = new VMBPassengerContactBillFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.onResult(26, "{\"data\":{\"contacts\":[],\"companyList\":[{\"companyName\":\"A\"}]}}");
-        PairKt adapter = fragment.getCompanyAdapter();
+        SavedContactAdapter adapter = fragment.getCompanyAdapter();
         assertEquals(1, adapter.getItemCount());
         assertTrue(adapter.INotificationSideChannelStub instanceof common.ContactItemListener);
         try {

@@ -32,7 +32,7 @@ import app.ThemeHelper;
  * Adapter over one list of passenger contacts that may hold both ContactItem and Company rows. It
  * keeps the full list and a displayed list, and getFilter narrows only the displayed one.
  */
-public class PairKt extends RecyclerView.Adapter implements Filterable {
+public class SavedContactAdapter extends RecyclerView.Adapter implements Filterable {
     /**
      * Full list. The shown code never reassigns it, so every filter run starts again from all of
      * its items, whatever the previous query was.
@@ -55,7 +55,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
      */
     String INotificationSideChannelDefault;
 
-    public PairKt() {
+    public SavedContactAdapter() {
         new ArrayList();
         // Aliasing rather than copying means an empty query and the initial state both show the
         // full list itself.
@@ -64,7 +64,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
 
     @Override
     public final Filter getFilter() {
-        final PairKt adapter = this;
+        final SavedContactAdapter adapter = this;
         return (Filter) new Filter() {
             @Override
             protected final Filter.FilterResults performFiltering(CharSequence charSequence) {
@@ -151,7 +151,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             @Override
             protected final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
                 Object obj;
-                PairKt pairKt = adapter;
+                SavedContactAdapter pairKt = adapter;
                 if (filterResults != null) {
                     obj = filterResults.values;
                 } else {
@@ -189,12 +189,12 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
         ArrayList<VMBPassengerContactItem> shown = new ArrayList<VMBPassengerContactItem>() {
             @Override
             public VMBPassengerContactItem get(int index) {
-                return PairKt.this.INotificationSideChannelStubProxy.get(index);
+                return SavedContactAdapter.this.INotificationSideChannelStubProxy.get(index);
             }
 
             @Override
             public int size() {
-                return PairKt.this.INotificationSideChannelStubProxy.size();
+                return SavedContactAdapter.this.INotificationSideChannelStubProxy.size();
             }
         };
         return (RecyclerView.ViewHolder) new INotificationSideChannelDefault(inflate, shown, this.INotificationSideChannelStub);
@@ -232,9 +232,9 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             // First icon: passes the item at the holder's current adapter position to the
             // listener's StubProxy call. Nothing happens when the listener is null.
             final class FirstIconClick extends Lambda implements Function1 {
-                private PairKt.INotificationSideChannelDefault holder;
+                private SavedContactAdapter.INotificationSideChannelDefault holder;
 
-                FirstIconClick(PairKt.INotificationSideChannelDefault holder) {
+                FirstIconClick(SavedContactAdapter.INotificationSideChannelDefault holder) {
                     super(1);
                     this.holder = holder;
                 }
@@ -256,9 +256,9 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
             // Second icon: the same lookup, but it calls the listener's _Parcel method.
             final class SecondIconClick extends Lambda implements Function1 {
-                private PairKt.INotificationSideChannelDefault holder;
+                private SavedContactAdapter.INotificationSideChannelDefault holder;
 
-                SecondIconClick(PairKt.INotificationSideChannelDefault holder) {
+                SecondIconClick(SavedContactAdapter.INotificationSideChannelDefault holder) {
                     super(1);
                     this.holder = holder;
                 }
@@ -309,9 +309,9 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             Intrinsics.checkNotNullExpressionValue(view3, "");
             // Whole-row click: the same lookup, calling the listener's Stub method.
             final class ItemClick extends Lambda implements Function1 {
-                private PairKt.INotificationSideChannelDefault holder;
+                private SavedContactAdapter.INotificationSideChannelDefault holder;
 
-                ItemClick(PairKt.INotificationSideChannelDefault holder) {
+                ItemClick(SavedContactAdapter.INotificationSideChannelDefault holder) {
                     super(1);
                     this.holder = holder;
                 }
