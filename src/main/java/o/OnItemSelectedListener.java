@@ -3,7 +3,7 @@ package o;
 /**
  * What a list dialog is told when a row is picked: the row's position and its data. FlightListDialog
  * hands it to its FlightAdapter, which calls it under the name onItemClick; DataListDialog hands it
- * to its list adapter (o.AtomicFile), whose callback (AccessibilityViewCommandScrollToPositionArguments)
+ * to its list adapter (o.DataListAdapter), whose callback (AccessibilityViewCommandScrollToPositionArguments)
  * it is: that adapter calls it as INotificationSideChannelStubProxy.
  */
 public interface OnItemSelectedListener extends FlightAdapter.ItemClickListener, app.OnKeyValueClickListener,
@@ -22,7 +22,7 @@ public interface OnItemSelectedListener extends FlightAdapter.ItemClickListener,
         onItemSelected(position, item);
     }
 
-    /** The list adapter of DataListDialog (o.AtomicFile) tells its tapped row under this name. */
+    /** The list adapter of DataListDialog (o.DataListAdapter) tells its tapped row under this name. */
     @Override
     default void INotificationSideChannelStubProxy(int position, Object item) {
         onItemSelected(position, item);

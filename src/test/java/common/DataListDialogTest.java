@@ -17,11 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import o.AccessibilityViewCommandScrollToPositionArguments;
-import o.AtomicFile;
+import o.DataListAdapter;
 import o.OnItemSelectedListener;
 
 /**
- * Picking an item from the ticket module's list dialog: its list adapter (o.AtomicFile) reports the
+ * Picking an item from the ticket module's list dialog: its list adapter (o.DataListAdapter) reports the
  * tapped row to its callback; the dialog tells its listener the row's position and item, and closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +41,8 @@ public class DataListDialogTest {
         });
         dialog.show();
 
-        // The row's click hands its position and item to the adapter's callback, as AtomicFile does.
-        Field callback = AtomicFile.class.getDeclaredField("callback");
+        // The row's click hands its position and item to the adapter's callback, as DataListAdapter does.
+        Field callback = DataListAdapter.class.getDeclaredField("callback");
         callback.setAccessible(true);
         ((AccessibilityViewCommandScrollToPositionArguments) callback.get(dialog.adapter))
                 .INotificationSideChannelStubProxy(0, items.get(0));

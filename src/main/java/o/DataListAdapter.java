@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 
-public class AtomicFile extends BaseAdapter {
+public class DataListAdapter extends BaseAdapter {
     private Context context;
     private ArrayList<DataItemEntity> items;
     private AccessibilityViewCommandScrollToPositionArguments callback;
@@ -203,7 +203,7 @@ public class AtomicFile extends BaseAdapter {
 
         LinearLayout container;
 
-        private AtomicFile currentItem = AtomicFile.this;
+        private DataListAdapter currentItem = DataListAdapter.this;
 
         public ItemHolder(View view) {
             this.titleView = (TextView)view.findViewById(R.id.getTitle);
@@ -353,7 +353,7 @@ public class AtomicFile extends BaseAdapter {
             cursor = num1 % 128;
             int num3 = num1 % 2;
         }
-        final AtomicFile adapter = this;
+        final DataListAdapter adapter = this;
         // The listener captures this call's position and item. A recycled row therefore gets a
         // fresh listener each time it is bound.
         itemHolder.container.setOnClickListener(new View.OnClickListener() {
@@ -370,7 +370,7 @@ public class AtomicFile extends BaseAdapter {
         return paramView;
     }
 
-    static AccessibilityViewCommandScrollToPositionArguments callbackOf(AtomicFile adapter) {
+    static AccessibilityViewCommandScrollToPositionArguments callbackOf(DataListAdapter adapter) {
         int num1 = 2 % 2;
         int num2 = cursor;
         int num3 = num2 + 9;
@@ -395,7 +395,7 @@ public class AtomicFile extends BaseAdapter {
      * widened to long, so position 5 gives id 5.
      */
     private static Object itemIdFromArgs(Object[] fsm) {
-        AtomicFile adapter = (AtomicFile) fsm[0];
+        DataListAdapter adapter = (DataListAdapter) fsm[0];
         int position = ((Number) fsm[1]).intValue();
         int num2 = 2 % 2;
         int num1 = cursor + 119;
@@ -414,7 +414,7 @@ public class AtomicFile extends BaseAdapter {
     /**
      * The list is stored as given, not copied here, so later changes to it show up in the adapter.
      */
-    public AtomicFile(Context paramContext, ArrayList<DataItemEntity> paramArrayList, AccessibilityViewCommandScrollToPositionArguments paramScrollToPositionArguments) {
+    public DataListAdapter(Context paramContext, ArrayList<DataItemEntity> paramArrayList, AccessibilityViewCommandScrollToPositionArguments paramScrollToPositionArguments) {
         this.context = paramContext;
         this.items = paramArrayList;
         this.callback = paramScrollToPositionArguments;
