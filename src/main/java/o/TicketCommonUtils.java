@@ -2311,7 +2311,7 @@ public final class TicketCommonUtils {
         void onDateSelected(Calendar calendar);
     }
 
-    /** The date callback under the name the upgrade passenger list (o.PredicateCC) implements it by. */
+    /** The date callback under the name the upgrade passenger list (o.UpgradePassengerAdapter) implements it by. */
     public interface INotificationSideChannelDefault extends DateSelectedCallback {
         void INotificationSideChannel(Calendar selected);
 

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
-import o.PredicateCC;
+import o.UpgradePassengerAdapter;
 
 public class PassengerObj {
     /**
      * transient keeps these two fields out of the object's serialized state.
      */
-    public transient PredicateCC.PassengerViewHolder viewHolder;
+    public transient UpgradePassengerAdapter.PassengerViewHolder viewHolder;
 
     public transient ArrayList<DetailEntity> lstHanhTrinh;
 

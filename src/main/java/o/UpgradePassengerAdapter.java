@@ -30,7 +30,7 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public final class PredicateCC extends RecyclerView.Adapter {
+public final class UpgradePassengerAdapter extends RecyclerView.Adapter {
    private static char[] encoded = {};
    private static int scrambleA = 1;
    private static int scrambleB;
@@ -55,7 +55,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
             + (~(x | ~z) | notY) * 168 != 1 ? createViewHolder(args) : readArgumentsHelper(args);
    }
 
-   static AccessibilityWindowInfoCompatApi33Impl textReadyHelperOf(PredicateCC adapter) {
+   static AccessibilityWindowInfoCompatApi33Impl textReadyHelperOf(UpgradePassengerAdapter adapter) {
       int unused = 2 % 2;
       int counter = scrambleA;
       int step = counter + 71;
@@ -75,7 +75,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
    }
 
    private static Object readArgumentsHelper(Object[] args) {
-      PredicateCC adapter = (PredicateCC) args[0];
+      UpgradePassengerAdapter adapter = (UpgradePassengerAdapter) args[0];
       int unused = 2 % 2;
       int step = scrambleB + 71;
       int next = step % 128;
@@ -91,7 +91,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
       return arguments;
    }
 
-   static AccessibilityWindowInfoCompatApi24Impl secondaryHelperOf(PredicateCC adapter) {
+   static AccessibilityWindowInfoCompatApi24Impl secondaryHelperOf(UpgradePassengerAdapter adapter) {
       int unused = 2 % 2;
       int step = scrambleB + 65;
       scrambleA = step % 128;
@@ -103,7 +103,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
       return helper;
    }
 
-   static void openDatePicker(PredicateCC adapter, PassengerViewHolder holder, PassengerObj passenger,
+   static void openDatePicker(UpgradePassengerAdapter adapter, PassengerViewHolder holder, PassengerObj passenger,
          Calendar minDate, Calendar maxDate) {
       int unused = 2 % 2;
       int step = scrambleA + 33;
@@ -118,7 +118,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
       int exitParity = exitStep % 2;
    }
 
-   static EditorInfoCompatApi30Impl clickHelperOf(PredicateCC adapter) {
+   static EditorInfoCompatApi30Impl clickHelperOf(UpgradePassengerAdapter adapter) {
       int unused = 2 % 2;
       int counter = scrambleB;
       int step = counter + 43;
@@ -134,7 +134,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
       return helper;
    }
 
-   static boolean isEditable(PredicateCC adapter) {
+   static boolean isEditable(UpgradePassengerAdapter adapter) {
       int unused = 2 % 2;
       int counter = scrambleA;
       int step = counter + 121;
@@ -152,7 +152,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
       return value;
    }
 
-   static TicketScreenActivity contextOf(PredicateCC adapter) {
+   static TicketScreenActivity contextOf(UpgradePassengerAdapter adapter) {
       int unused = 2 % 2;
       int step = scrambleA + 29;
       int next = step % 128;
@@ -203,7 +203,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
    }
 
    private static Object createViewHolder(Object[] args) {
-      PredicateCC adapter = (PredicateCC) args[0];
+      UpgradePassengerAdapter adapter = (UpgradePassengerAdapter) args[0];
       ViewGroup parent = (ViewGroup) args[1];
       int unused = 2 % 2;
       View view = adapter.rootView = LayoutInflater.from(adapter.context).inflate(R.layout.ActivityResultRegistryOwner, parent, false);
@@ -435,12 +435,12 @@ public final class PredicateCC extends RecyclerView.Adapter {
             @Override
             public final void onClick(View view) {
                passenger.Checked ^= true;
-               PredicateCC.this.notifyDataSetChanged();
-               if ((AccessibilityViewCommandSetTextArguments) PredicateCC.dispatch(new Object[]{PredicateCC.this},
+               UpgradePassengerAdapter.this.notifyDataSetChanged();
+               if ((AccessibilityViewCommandSetTextArguments) UpgradePassengerAdapter.dispatch(new Object[]{UpgradePassengerAdapter.this},
                      -783908907, 783908908, (int) System.currentTimeMillis()) != null) {
-                  AccessibilityViewCommandSetTextArguments arguments = (AccessibilityViewCommandSetTextArguments) PredicateCC.dispatch(new Object[]{PredicateCC.this},
+                  AccessibilityViewCommandSetTextArguments arguments = (AccessibilityViewCommandSetTextArguments) UpgradePassengerAdapter.dispatch(new Object[]{UpgradePassengerAdapter.this},
                         -783908907, 783908908, (int) System.currentTimeMillis());
-                  PredicateCC.this.getCheckedPassengers();
+                  UpgradePassengerAdapter.this.getCheckedPassengers();
                }
             }
          });
@@ -453,7 +453,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
                      Calendar tenYearsAgo = Calendar.getInstance();
                      Calendar now = Calendar.getInstance();
                      tenYearsAgo.add(1, -10);
-                     PredicateCC.openDatePicker(PredicateCC.this, holder, passenger, null, now);
+                     UpgradePassengerAdapter.openDatePicker(UpgradePassengerAdapter.this, holder, passenger, null, now);
                   }
                }
             }
@@ -495,8 +495,8 @@ public final class PredicateCC extends RecyclerView.Adapter {
                      holder.nomineeRow.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
-                           if (PredicateCC.clickHelperOf(PredicateCC.this) != null) {
-                              PredicateCC.clickHelperOf(PredicateCC.this);
+                           if (UpgradePassengerAdapter.clickHelperOf(UpgradePassengerAdapter.this) != null) {
+                              UpgradePassengerAdapter.clickHelperOf(UpgradePassengerAdapter.this);
                               TextView nameView = holder.nomineeNameView;
                               TextView birthView = holder.dobView;
                            }
@@ -520,18 +520,18 @@ public final class PredicateCC extends RecyclerView.Adapter {
          holder.secondaryAwardRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-               if (PredicateCC.textReadyHelperOf(PredicateCC.this) != null) {
-                  PredicateCC.textReadyHelperOf(PredicateCC.this).onTextViewReady(holder.excessBaggageView);
+               if (UpgradePassengerAdapter.textReadyHelperOf(UpgradePassengerAdapter.this) != null) {
+                  UpgradePassengerAdapter.textReadyHelperOf(UpgradePassengerAdapter.this).onTextViewReady(holder.excessBaggageView);
                }
             }
          });
          holder.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-               if (PredicateCC.secondaryHelperOf(PredicateCC.this) != null
+               if (UpgradePassengerAdapter.secondaryHelperOf(UpgradePassengerAdapter.this) != null
                      && passenger.Checked
-                     && PredicateCC.isEditable(PredicateCC.this)) {
-                  PredicateCC.secondaryHelperOf(PredicateCC.this);
+                     && UpgradePassengerAdapter.isEditable(UpgradePassengerAdapter.this)) {
+                  UpgradePassengerAdapter.secondaryHelperOf(UpgradePassengerAdapter.this);
                   holder.ticketNumberInput.getText();
                   RecyclerView sectorList = holder.sectorList;
                }
@@ -700,7 +700,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
                }
                throw failure;
             } catch (Throwable thrown) {
-               throw PredicateCC.rethrowUnchecked(thrown);
+               throw UpgradePassengerAdapter.rethrowUnchecked(thrown);
             }
          }
 
@@ -817,7 +817,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
       return (PassengerViewHolder) dispatch(new Object[]{this, parent}, -258658065, 258658065, System.identityHashCode(this));
    }
 
-   static AccessibilityViewCommandSetTextArguments argumentsHelperOf(PredicateCC adapter) {
+   static AccessibilityViewCommandSetTextArguments argumentsHelperOf(UpgradePassengerAdapter adapter) {
       return (AccessibilityViewCommandSetTextArguments) dispatch(new Object[]{adapter}, -783908907, 783908908, (int) System.currentTimeMillis());
    }
 
@@ -860,7 +860,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
          this.primaryAwardRow = (LinearLayout) view.findViewById(R.id.getActionItems);
          this.checkIcon = (ImageView) view.findViewById(R.id.ActivityResultContractsCreateDocument);
          this.sectorList = (RecyclerView) view.findViewById(R.id.MenuBuilderItemInvoker);
-         this.sectorList.setLayoutManager(new LinearLayoutManager(PredicateCC.contextOf(PredicateCC.this)));
+         this.sectorList.setLayoutManager(new LinearLayoutManager(UpgradePassengerAdapter.contextOf(UpgradePassengerAdapter.this)));
          this.sectorList.setNestedScrollingEnabled(false);
       }
    }
