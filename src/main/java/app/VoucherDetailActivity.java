@@ -39,7 +39,7 @@ import o.ThemeConfig;
 import util.TicketUtils;
 import ui.ViewStyler;
 import util.DateHelper;
-import o.SizeKt;
+import o.VMBCommonEntityAdapter;
 
 public class VoucherDetailActivity extends BaseTicketActivity {
     private static int cipherStep;
@@ -821,7 +821,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_airways))
                             .setValue(joinValues(detail.getAirways())).setTypeLayout(1).build());
                 }
-                SizeKt adapter = new SizeKt(this, new ConditionViewBinder(), list);
+                VMBCommonEntityAdapter adapter = new VMBCommonEntityAdapter(this, new ConditionViewBinder(), list);
                 conditionList.setAdapter(adapter);
             }
         } catch (Throwable undeclared$) {

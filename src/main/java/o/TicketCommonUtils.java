@@ -1243,7 +1243,7 @@ public final class TicketCommonUtils {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         titleView.setText(title);
-        recyclerView.setAdapter(new SizeKt(activity, new AccessibilityViewCommandScrollToPositionArguments() {
+        recyclerView.setAdapter(new VMBCommonEntityAdapter(activity, new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
             public final void INotificationSideChannelStubProxy(int position, Object item) {
                 dialog.dismiss();

@@ -20,7 +20,7 @@ import com.vietinbank.efast.R;
  * typeLayout, and bindItem casts the holder by that same value, so createViewHolder and bindItem
  * must agree on which holder class each type gets.
  */
-public final class SizeKt extends RecyclerView.Adapter {
+public final class VMBCommonEntityAdapter extends RecyclerView.Adapter {
 
     // Rolling counters used by the string decoder.
     private static int decodeCounter;
@@ -46,7 +46,7 @@ public final class SizeKt extends RecyclerView.Adapter {
      * The click handler reads the listener through this accessor when the click happens, not when
      * the row was bound.
      */
-    static AccessibilityViewCommandScrollToPositionArguments listenerOf(SizeKt adapter) {
+    static AccessibilityViewCommandScrollToPositionArguments listenerOf(VMBCommonEntityAdapter adapter) {
         int start = flowCounterNext;
         int i2 = start + 107;
         flowCounter = i2 % 128;
@@ -237,7 +237,7 @@ public final class SizeKt extends RecyclerView.Adapter {
      * The list is kept as the same object, so later changes to it show up in getItemCount and
      * bindItem.
      */
-    public SizeKt(Context context2, AccessibilityViewCommandScrollToPositionArguments scrollToPositionArguments, ArrayList<VMBCommonEntity> entities2) {
+    public VMBCommonEntityAdapter(Context context2, AccessibilityViewCommandScrollToPositionArguments scrollToPositionArguments, ArrayList<VMBCommonEntity> entities2) {
         this.context = context2;
         this.listener = scrollToPositionArguments;
         this.entities = entities2;
@@ -249,7 +249,7 @@ public final class SizeKt extends RecyclerView.Adapter {
      * types 1 and 2 are cast to PairHolder.
      */
     private static Object createViewHolder(Object[] args) {
-        SizeKt adapter = (SizeKt) args[0];
+        VMBCommonEntityAdapter adapter = (VMBCommonEntityAdapter) args[0];
         ViewGroup parent = (ViewGroup) args[1];
         int viewType = ((Number) args[2]).intValue();
         if (viewType != 1) {
@@ -341,15 +341,15 @@ public final class SizeKt extends RecyclerView.Adapter {
                 case 0:
                     ItemHolder holder2 = (ItemHolder) holder;
                     holder2.nameView.setText(entity.getName());
-                    final SizeKt adapter = this;
+                    final VMBCommonEntityAdapter adapter = this;
                     // The position and entity are fixed when the row is bound. If rows move
                     // without a rebind, the listener receives stale values.
                     holder2.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
                             // The listener may be null and is checked on every click.
-                            if (SizeKt.listenerOf(adapter) != null) {
-                                SizeKt.listenerOf(adapter).INotificationSideChannelStubProxy(position, entity);
+                            if (VMBCommonEntityAdapter.listenerOf(adapter) != null) {
+                                VMBCommonEntityAdapter.listenerOf(adapter).INotificationSideChannelStubProxy(position, entity);
                             }
                         }
                     });
