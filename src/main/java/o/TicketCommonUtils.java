@@ -1272,7 +1272,7 @@ public final class TicketCommonUtils {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
-        recyclerView.setAdapter(new RunnableKt(list, new AccessibilityViewCommandScrollToPositionArguments() {
+        recyclerView.setAdapter(new VmbListDialogAdapter(list, new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
             public final void INotificationSideChannelStubProxy(int position, Object item) {
                 dialog.dismiss();

@@ -16,12 +16,12 @@ import java.util.ArrayList;
  * one row per entity, showing its name; a tap on a row hands its position and entity to the
  * listener.
  */
-public final class RunnableKt extends RecyclerView.Adapter<RunnableKt.RowHolder> {
+public final class VmbListDialogAdapter extends RecyclerView.Adapter<VmbListDialogAdapter.RowHolder> {
 
     private final ArrayList<VMBCommonEntity> items;
     private final AccessibilityViewCommandScrollToPositionArguments listener;
 
-    public RunnableKt(ArrayList<VMBCommonEntity> items, AccessibilityViewCommandScrollToPositionArguments listener) {
+    public VmbListDialogAdapter(ArrayList<VMBCommonEntity> items, AccessibilityViewCommandScrollToPositionArguments listener) {
         this.items = items;
         this.listener = listener;
     }
