@@ -109,7 +109,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
     static int counter = 1;
     static int shadowCounter;
     private static char[] encodedChars = {};
-    private SparseLongArrayKtvalueIterator1 bookAdapter;
+    private BookingItemAdapter bookAdapter;
     private VJBook selectedBook;
     private HistoryAdapter historyAdapter;
     VJHistoryResult bookResult;
@@ -158,7 +158,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                     BookingHistoryActivity activity = (BookingHistoryActivity) args[0];
                     ResponseEntity entity = (VJHistoryResult) args[1];
                     int i8 = 2 % 2;
-                    SparseLongArrayKtvalueIterator1 adapter = activity.bookAdapter = new SparseLongArrayKtvalueIterator1(activity,
+                    BookingItemAdapter adapter = activity.bookAdapter = new BookingItemAdapter(activity,
                             (ArrayList) ((VJHistoryResult.DataHistory) entity.data).getBooks(),
                             new BookClickListener(activity));
                     activity.bookRecycler.setAdapter(adapter);
@@ -904,14 +904,14 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                             hasBooks = true;
                             bookList.addAll(((VJHistoryResult.DataHistory) bookResult.data)
                                     .getBooks());
-                            SparseLongArrayKtvalueIterator1 adapter = bookAdapter;
+                            BookingItemAdapter adapter = bookAdapter;
                             if (adapter == null) {
                                 dispatch(new Object[]{this,
                                         bookResult}, -1670417464, 1670417467,
                                         System.identityHashCode(this));
                                 return;
                             }
-                            SparseLongArrayKtvalueIterator1.dispatchCall(new Object[]{adapter,
+                            BookingItemAdapter.dispatchCall(new Object[]{adapter,
                                     (ArrayList) ((VJHistoryResult.DataHistory) bookResult.data)
                                     .getBooks()}, 578610092, -578610092, System.identityHashCode(adapter));
                             return;

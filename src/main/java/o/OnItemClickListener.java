@@ -5,7 +5,7 @@ import com.brarador.ticketlib.Entity.VJHistory;
 /**
  * A tap on a row of the booking history lists, with the row's position and item
  * (onItemClick). The lists and the booking detail dialog call the same callback under their own
- * names: the book list (o.SparseLongArrayKtvalueIterator1) as
+ * names: the book list (o.BookingItemAdapter) as
  * AccessibilityViewCommandScrollToPositionArguments, the change-history list (app.HistoryAdapter) as
  * app.OnHistoryClickListener, the dialog (ticket.BookingDetailDialog) as
  * ticket.OnBookingActionListener.

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter {
+public final class BookingItemAdapter extends RecyclerView.Adapter {
    // Counters that only steer the control flow of the string decoder.
    private static int decodeCounter;
    private static int decodeState = 1;
@@ -43,7 +43,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
       return appendItems(args);
    }
 
-   static AccessibilityViewCommandScrollToPositionArguments listenerOf(SparseLongArrayKtvalueIterator1 adapter) {
+   static AccessibilityViewCommandScrollToPositionArguments listenerOf(BookingItemAdapter adapter) {
       int check = 2 % 2;
       int counter = branchCounter;
       int next = counter + 65;
@@ -67,7 +67,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
       int next = branchState + 43;
       branchCounter = next % 128;
       int parity = next % 2;
-      this.bindItem((SparseLongArrayKtvalueIterator1.ItemHolder)holder, position);
+      this.bindItem((BookingItemAdapter.ItemHolder)holder, position);
       if(parity == 0) {
          int unused = 32 / 0;
       }
@@ -83,7 +83,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
          throw null;
       }
 
-      SparseLongArrayKtvalueIterator1.ItemHolder holder = this.inflateItemView(group);
+      BookingItemAdapter.ItemHolder holder = this.inflateItemView(group);
       int step = branchState + 55;
       branchCounter = step % 128;
       if(step % 2 == 0) {
@@ -94,7 +94,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
       return holder;
    }
 
-   public SparseLongArrayKtvalueIterator1(Context context, ArrayList<VJBook> items, AccessibilityViewCommandScrollToPositionArguments listener) {
+   public BookingItemAdapter(Context context, ArrayList<VJBook> items, AccessibilityViewCommandScrollToPositionArguments listener) {
       this.context = context;
       this.items = items;
       this.listener = listener;
@@ -102,7 +102,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
 
    // Appends args[1] to the adapter args[0] and refreshes it.
    private static Object appendItems(Object[] args) {
-      SparseLongArrayKtvalueIterator1 adapter = (SparseLongArrayKtvalueIterator1)args[0];
+      BookingItemAdapter adapter = (BookingItemAdapter)args[0];
       AbstractCollection collection = (ArrayList)args[1];
       int check = 2 % 2;
       int next = branchCounter + 125;
@@ -130,17 +130,17 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
       return null;
    }
 
-   private SparseLongArrayKtvalueIterator1.ItemHolder inflateItemView(ViewGroup group) {
+   private BookingItemAdapter.ItemHolder inflateItemView(ViewGroup group) {
       int check = 2 % 2;
       View view = LayoutInflater.from(this.context).inflate(R.layout.MediaBrowserCompatApi21SubscriptionCallback, group, false);
-      SparseLongArrayKtvalueIterator1.ItemHolder holder = new SparseLongArrayKtvalueIterator1.ItemHolder(view);
+      BookingItemAdapter.ItemHolder holder = new BookingItemAdapter.ItemHolder(view);
       int next = branchState + 9;
       branchCounter = next % 128;
       int parity = next % 2;
       return holder;
    }
 
-   private void bindItem(SparseLongArrayKtvalueIterator1.ItemHolder holder, final int position) {
+   private void bindItem(BookingItemAdapter.ItemHolder holder, final int position) {
       int check = 2 % 2;
       int next = branchCounter + 103;
       branchState = next % 128;
@@ -300,8 +300,8 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
          holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-               if(SparseLongArrayKtvalueIterator1.listenerOf(SparseLongArrayKtvalueIterator1.this) != null) {
-                  SparseLongArrayKtvalueIterator1.listenerOf(SparseLongArrayKtvalueIterator1.this).INotificationSideChannelStubProxy(position, book);
+               if(BookingItemAdapter.listenerOf(BookingItemAdapter.this) != null) {
+                  BookingItemAdapter.listenerOf(BookingItemAdapter.this).INotificationSideChannelStubProxy(position, book);
                }
             }
          });
