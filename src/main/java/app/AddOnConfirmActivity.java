@@ -56,7 +56,7 @@ import com.google.gson.reflect.TypeToken;
 import o.AppLog;
 import ui.ViewStyler;
 import o.ActionDialog;
-import o.SparseLongArrayKt;
+import o.FeeTaxAdapter;
 import com.brarador.ticketlib.Utils.Enums;
 import o.VjFlightAdapter;
 import o.VjPassengerFormAdapter;
@@ -92,7 +92,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
 
     private RecyclerView mainRecycler;
     private internal.PassengerAncillaryAdapter actionAdapter;
-    private SparseLongArrayKt ancillaryAdapter;
+    private FeeTaxAdapter ancillaryAdapter;
     private VjFlightAdapter flightAdapter;
     private VjFlightAdapter returnFlightAdapter;
     private RecyclerView returnFlightRecycler;
@@ -520,7 +520,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                     }
                                     ArrayList<VJFeeTaxEntity> feeEntries = feeTaxEntries;
                                     if (feeEntries != null && feeEntries.size() > 0) {
-                                        SparseLongArrayKt feeTaxAdapter = ancillaryAdapter = new SparseLongArrayKt(feeTaxEntries);
+                                        FeeTaxAdapter feeTaxAdapter = ancillaryAdapter = new FeeTaxAdapter(feeTaxEntries);
                                         feeRecycler.setAdapter(feeTaxAdapter);
                                     }
                                 }

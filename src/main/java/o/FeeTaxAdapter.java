@@ -19,7 +19,7 @@ import com.vietinbank.efast.R;
  * name, with a divider under every row but the last. The list passed in is kept by reference, so
  * later changes to it show on the next rebind.
  */
-public final class SparseLongArrayKt extends RecyclerView.Adapter {
+public final class FeeTaxAdapter extends RecyclerView.Adapter {
     private ArrayList<VJFeeTaxEntity> entities;
     /**
      * These counters are shared by every instance. Each write is a non-negative value taken % 128,
@@ -39,18 +39,18 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
     public final class EntryHolder extends RecyclerView.ViewHolder {
         private LinearLayout divider;
         private TextView nameView;
-        private SparseLongArrayKt outer;
+        private FeeTaxAdapter outer;
 
         public EntryHolder(View view) {
             super(view);
-            this.outer = SparseLongArrayKt.this;
+            this.outer = FeeTaxAdapter.this;
             this.nameView = (TextView) view.findViewById(R.id.isMeasureWithLargestChildEnabled);
             View dividerView = view.findViewById(R.id.dispatchKeyEvent);
             this.divider = (LinearLayout) dividerView;
         }
     }
 
-    public SparseLongArrayKt(ArrayList<VJFeeTaxEntity> entities) {
+    public FeeTaxAdapter(ArrayList<VJFeeTaxEntity> entities) {
         this.entities = entities;
     }
 
@@ -62,7 +62,7 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
     }
 
     private static Object inflateViewHolder(Object[] args) {
-        SparseLongArrayKt adapter = (SparseLongArrayKt) args[0];
+        FeeTaxAdapter adapter = (FeeTaxAdapter) args[0];
         ViewGroup viewGroup = (ViewGroup) args[1];
         int i = 2 % 2;
         // attachToRoot is false because RecyclerView attaches holder views itself. Passing the
