@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.AccessibilityViewCommandMoveWindowArguments;
-import o.AndroidXConsumerKt;
+import o.TicketListBaseAdapter;
 import common.StringUtils;
 
-public abstract class VMB20SearchBaseAdapter<T extends ISearchModel, K extends RecyclerView.ViewHolder> extends AndroidXConsumerKt<T, K> implements Filterable {
+public abstract class VMB20SearchBaseAdapter<T extends ISearchModel, K extends RecyclerView.ViewHolder> extends TicketListBaseAdapter<T, K> implements Filterable {
     public List<T> items;
     public VMB20SearchBaseAdapter<T, K>.SearchFilter searchFilter = new SearchFilter();
 

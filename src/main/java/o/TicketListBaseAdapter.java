@@ -10,13 +10,13 @@ import java.util.List;
  * Base of the ticket SDK's list adapters: it keeps the context, the full item list that setData
  * fills, and the listener that a row click is reported to together with the adapter (owner).
  */
-public abstract class AndroidXConsumerKt<T, K extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<K> {
+public abstract class TicketListBaseAdapter<T, K extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<K> {
     protected final Context context;
     protected final AccessibilityViewCommandMoveWindowArguments listener;
     protected final RecyclerView.Adapter<K> owner;
     protected List<T> allItems;
 
-    public AndroidXConsumerKt(Context context, AccessibilityViewCommandMoveWindowArguments listener) {
+    public TicketListBaseAdapter(Context context, AccessibilityViewCommandMoveWindowArguments listener) {
         this.context = context;
         this.listener = listener;
         this.owner = this;
