@@ -1243,7 +1243,7 @@ public final class TicketCommonUtils {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         titleView.setText(title);
-        recyclerView.setAdapter(new SizeKt(activity, new AccessibilityViewCommandScrollToPositionArguments() {
+        recyclerView.setAdapter(new VMBCommonEntityAdapter(activity, new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
             public final void INotificationSideChannelStubProxy(int position, Object item) {
                 dialog.dismiss();
@@ -1272,7 +1272,7 @@ public final class TicketCommonUtils {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
-        recyclerView.setAdapter(new RunnableKt(list, new AccessibilityViewCommandScrollToPositionArguments() {
+        recyclerView.setAdapter(new VmbListDialogAdapter(list, new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
             public final void INotificationSideChannelStubProxy(int position, Object item) {
                 dialog.dismiss();
@@ -2311,7 +2311,7 @@ public final class TicketCommonUtils {
         void onDateSelected(Calendar calendar);
     }
 
-    /** The date callback under the name the upgrade passenger list (o.PredicateCC) implements it by. */
+    /** The date callback under the name the upgrade passenger list (o.UpgradePassengerAdapter) implements it by. */
     public interface INotificationSideChannelDefault extends DateSelectedCallback {
         void INotificationSideChannel(Calendar selected);
 
