@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Base of the package's inflating row views (o.NestedScrollingChildHelper,
+ * Base of the package's inflating row views (o.DetailNameValueRow,
  * o.OnApplyWindowInsetsListener): a LinearLayout that a subclass fills from the layout its
  * INotificationSideChannelStubProxy() names, inflating it with the context that
  * INotificationSideChannel(Context) keeps. Written from its subclasses' uses.

@@ -13,24 +13,24 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public abstract class NestedScrollingChildHelper extends DetailRowLayout {
+public abstract class DetailNameValueRow extends DetailRowLayout {
 
     private TextView nameView;
     private TextView valueView;
     private DetailEntity entity;
 
-    public NestedScrollingChildHelper(Context context, AttributeSet attrs) {
+    public DetailNameValueRow(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public NestedScrollingChildHelper(Context context, AttributeSet attrs, int defStyleAttr) {
+    public DetailNameValueRow(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
     /**
      * Builds a row showing the name and value of the given {@link DetailEntity}.
      */
-    public NestedScrollingChildHelper(final Context context, final DetailEntity tax) {
+    public DetailNameValueRow(final Context context, final DetailEntity tax) {
         super(context);
         entity = tax;
         this.INotificationSideChannel(context);
