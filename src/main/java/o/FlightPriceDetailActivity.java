@@ -13,7 +13,7 @@ import com.vietinbank.efast.R;
  * Price detail of a chosen flight, the screen ActivityHelper.OpenDetailPriceFlight opens
  * (app.DetailPriceFlightActivity): two tabs (o.FlightPriceDetailActivity$1, $2) that show the price detail
  * or the ticket conditions as HTML, each falling back to a notice when it has none; two
- * collapsible headers (o.DragAndDropPermissionsCompatApi24Impl, opened by $4 and $5) over the price
+ * collapsible headers (o.SectionHeaderRow, opened by $4 and $5) over the price
  * and condition parts; a back action ($3) and the booking button ($6), which goes on to the booking
  * form with the route type, VJ type, search information, price type and flight id the screen was
  * opened with. Written from its pieces: their accessors (access$3500..access$4900) and the dispatcher
@@ -24,8 +24,8 @@ public class FlightPriceDetailActivity extends TicketScreenActivity {
     /** When the screen (or its condition tab) was last shown; $5 reports the time spent since. */
     private static long shownAt;
 
-    private DragAndDropPermissionsCompatApi24Impl priceHeader;
-    private DragAndDropPermissionsCompatApi24Impl conditionHeader;
+    private SectionHeaderRow priceHeader;
+    private SectionHeaderRow conditionHeader;
     private View priceLayout;
     private View conditionLayout;
     private TextView firstTab;
@@ -64,8 +64,8 @@ public class FlightPriceDetailActivity extends TicketScreenActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_price_flight);
         shownAt = System.currentTimeMillis();
-        priceHeader = (DragAndDropPermissionsCompatApi24Impl) findViewById(R.id.price_header);
-        conditionHeader = (DragAndDropPermissionsCompatApi24Impl) findViewById(R.id.condition_header);
+        priceHeader = (SectionHeaderRow) findViewById(R.id.price_header);
+        conditionHeader = (SectionHeaderRow) findViewById(R.id.condition_header);
         priceLayout = findViewById(R.id.price_layout);
         conditionLayout = findViewById(R.id.condition_layout);
         firstTab = (TextView) findViewById(R.id.first_tab);
@@ -85,7 +85,7 @@ public class FlightPriceDetailActivity extends TicketScreenActivity {
         shownAt = time;
     }
 
-    static DragAndDropPermissionsCompatApi24Impl access$3600(FlightPriceDetailActivity screen) {
+    static SectionHeaderRow access$3600(FlightPriceDetailActivity screen) {
         return screen.priceHeader;
     }
 
@@ -105,7 +105,7 @@ public class FlightPriceDetailActivity extends TicketScreenActivity {
         return screen.conditionLayout;
     }
 
-    static DragAndDropPermissionsCompatApi24Impl access$4100(FlightPriceDetailActivity screen) {
+    static SectionHeaderRow access$4100(FlightPriceDetailActivity screen) {
         return screen.conditionHeader;
     }
 

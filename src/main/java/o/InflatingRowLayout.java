@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Base of the package's inflated header rows (o.DragAndDropPermissionsCompatApi24Impl, whose T is
+ * Base of the package's inflated header rows (o.SectionHeaderRow, whose T is
  * the flight entity it heads): a LinearLayout that, when made, inflates the layout its
  * INotificationSideChannelStubProxy() names into itself and then lets INotificationSideChannelStub()
  * bind the children, so that a subclass's constructor finds its views bound. Written from its

@@ -33,7 +33,7 @@ public class FlightPriceDetailActivityTest {
             }
             boolean inHeader = false;
             for (StackTraceElement e : cause.getStackTrace()) {
-                inHeader |= e.getClassName().equals(DragAndDropPermissionsCompatApi24Impl.class.getName())
+                inHeader |= e.getClassName().equals(SectionHeaderRow.class.getName())
                         && e.getMethodName().equals("INotificationSideChannelStub");
             }
             assertTrue(String.valueOf(cause), inHeader

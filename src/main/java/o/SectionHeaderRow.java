@@ -20,7 +20,7 @@ import common.StringUtils;
  * line. INotificationSideChannelStub binds the child views. Setters that use a child without a
  * null check throw if they run before binding.
  */
-public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<BaseFlightEntity> {
+public class SectionHeaderRow extends InflatingRowLayout<BaseFlightEntity> {
     private static int decodeState;
     private static int decodeStep = 1;
     private static int counterPrimary = 1;
@@ -33,19 +33,19 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
     private TextView contentView;
     private TextView titleView;
 
-    public DragAndDropPermissionsCompatApi24Impl(Context context) {
+    public SectionHeaderRow(Context context) {
         super(context);
         // initAttributes dereferences titleView and contentView, so both must already be bound
         // when it runs.
         initAttributes(null);
     }
 
-    public DragAndDropPermissionsCompatApi24Impl(Context context, AttributeSet attrs) {
+    public SectionHeaderRow(Context context, AttributeSet attrs) {
         super(context, attrs);
         initAttributes(attrs);
     }
 
-    public DragAndDropPermissionsCompatApi24Impl(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SectionHeaderRow(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initAttributes(attrs);
     }
@@ -356,7 +356,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
         try {
             int i = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(DragAndDropPermissionsCompatApi24Impl.decodeKey
+            char[] chars = DecodeState.prepare(SectionHeaderRow.decodeKey
                     ^ 0x1cc08bafeb2f119eL, encoded, offset);
             state.INotificationSideChannelDefault = 4;
             int step = decodeStep + 111;
@@ -371,7 +371,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends InflatingRowLayout<Ba
                 int index = state.INotificationSideChannelDefault;
                 long mixed = chars[state.INotificationSideChannelDefault] ^ chars[state.INotificationSideChannelDefault % 4];
                 long position = state.INotificationSideChannelStubProxy;
-                long key = DragAndDropPermissionsCompatApi24Impl.decodeKey;
+                long key = SectionHeaderRow.decodeKey;
                 char decodedChar;
                 try {
                     Object[] args = new Object[3];
