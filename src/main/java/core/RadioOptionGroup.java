@@ -360,7 +360,7 @@ public abstract class RadioOptionGroup {
         throw (T) thrown;
     }
 
-    // The members above under the names the filter row (o.OnApplyWindowInsetsListener) calls them by.
+    // The members above under the names the filter row (o.CheckOptionsRow) calls them by.
     public static Object INotificationSideChannelDefault(Object[] args, int dispatchKey, int dispatchCheck, int hash) {
         return setAllEnabled(args, dispatchKey, dispatchCheck, hash);
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * Base of the package's inflating row views (o.DetailNameValueRow,
- * o.OnApplyWindowInsetsListener): a LinearLayout that a subclass fills from the layout its
+ * o.CheckOptionsRow): a LinearLayout that a subclass fills from the layout its
  * INotificationSideChannelStubProxy() names, inflating it with the context that
  * INotificationSideChannel(Context) keeps. Written from its subclasses' uses.
  */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * The class options of a filter row (core.RadioOptionGroup: one radio button per entry, inside the
- * layout_options of the view with the given id) under the name the row (o.OnApplyWindowInsetsListener)
+ * layout_options of the view with the given id) under the name the row (o.CheckOptionsRow)
  * uses. All its members stand in RadioOptionGroup.
  */
 public abstract class NestedScrollingChild3 extends core.RadioOptionGroup implements ui.ClassOptionGroup {

@@ -8,9 +8,9 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import java.util.ArrayList;
 
 final class OnApplyWindowInsetsListenerChild extends NestedScrollingChild3 {
-    private OnApplyWindowInsetsListener owner;
+    private CheckOptionsRow owner;
 
-    OnApplyWindowInsetsListenerChild(OnApplyWindowInsetsListener onApplyWindowInsetsListener, Context context, View view, int i, ArrayList<DetailEntity> arrayList) {
+    OnApplyWindowInsetsListenerChild(CheckOptionsRow onApplyWindowInsetsListener, Context context, View view, int i, ArrayList<DetailEntity> arrayList) {
         super(context, view, i, arrayList);
         this.owner = onApplyWindowInsetsListener;
     }

@@ -8,7 +8,7 @@ public final class OnReceiveContentListener {
     private OnReceiveContentListener() {
     }
 
-    /** The module's regular typeface, that the filter rows (o.OnApplyWindowInsetsListener) set on their texts. */
+    /** The module's regular typeface, that the filter rows (o.CheckOptionsRow) set on their texts. */
     public static Typeface INotificationSideChannelStub = Typeface.DEFAULT;
 
     /** The typeface of the named family in normal style; the default typeface for a null name. */

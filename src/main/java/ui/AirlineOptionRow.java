@@ -11,11 +11,11 @@ import o.NestedScrollingChild3;
 
 /**
  * An airline row of the airline filter (ui.AirlineFilterPanel): the filter row of package o
- * (o.OnApplyWindowInsetsListener: a check box over the airline's class options) under the names the
+ * (o.CheckOptionsRow: a check box over the airline's class options) under the names the
  * filter uses; onCheckChanged is its onCheckedStateChanged, getClassGroup its class options and
  * getPreferClassify the class checked there.
  */
-public abstract class AirlineOptionRow extends o.OnApplyWindowInsetsListener {
+public abstract class AirlineOptionRow extends o.CheckOptionsRow {
 
     public AirlineOptionRow(Context context, ArrayList<DetailEntity> classes, String airline) {
         super(context, classes, airline);

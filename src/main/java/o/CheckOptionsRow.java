@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 
-public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
+public abstract class CheckOptionsRow extends DetailRowLayout {
     // Control-flow counters; their parity selects the branches below.
     private static int controlCounter = 0;
     private static int controlState = 1;
@@ -33,11 +33,11 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
     private String title;
     private NestedScrollingChild3 child;
 
-    public OnApplyWindowInsetsListener(Context context, AttributeSet attrs, int defStyleAttr) {
+    public CheckOptionsRow(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    protected OnApplyWindowInsetsListener(Context context, ArrayList<DetailEntity> details, String title) {
+    protected CheckOptionsRow(Context context, ArrayList<DetailEntity> details, String title) {
         super(context);
         this.title = title;
         this.details = details;
@@ -50,7 +50,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
         return readTitle(args);
     }
 
-    static NestedScrollingChild3 childOf(o.OnApplyWindowInsetsListener listener) {
+    static NestedScrollingChild3 childOf(o.CheckOptionsRow listener) {
         int unused = 2 % 2;
         int counter = controlCounter + 27;
         controlState = counter % 128;
@@ -304,7 +304,7 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
     }
 
     private static Object readTitle(Object[] args) {
-        o.OnApplyWindowInsetsListener listener = (o.OnApplyWindowInsetsListener) args[0];
+        o.CheckOptionsRow listener = (o.CheckOptionsRow) args[0];
         int unused = 2 % 2;
         int base = controlCounter;
         int counter = base + 71;
@@ -361,26 +361,26 @@ public abstract class OnApplyWindowInsetsListener extends DetailRowLayout {
 
     private void setupListener() {
         int unused = 2 % 2;
-        final o.OnApplyWindowInsetsListener onApplyWindowInsetsListener = this;
+        final o.CheckOptionsRow onApplyWindowInsetsListener = this;
         this.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 if (onApplyWindowInsetsListener.rootView.findViewById(R.id.ResultReceiver1).getVisibility() == 0) {
                     if (!isChecked) {
-                        NestedScrollingChild3 detailChild = o.OnApplyWindowInsetsListener.childOf(onApplyWindowInsetsListener);
+                        NestedScrollingChild3 detailChild = o.CheckOptionsRow.childOf(onApplyWindowInsetsListener);
                         NestedScrollingChild3.INotificationSideChannelDefault(new Object[]{detailChild, Boolean.FALSE}, -290469794, 290469794, System.identityHashCode(detailChild));
-                        o.OnApplyWindowInsetsListener.childOf(onApplyWindowInsetsListener).INotificationSideChannelStub();
+                        o.CheckOptionsRow.childOf(onApplyWindowInsetsListener).INotificationSideChannelStub();
                     } else {
-                        NestedScrollingChild3 detailChild = o.OnApplyWindowInsetsListener.childOf(onApplyWindowInsetsListener);
+                        NestedScrollingChild3 detailChild = o.CheckOptionsRow.childOf(onApplyWindowInsetsListener);
                         NestedScrollingChild3.INotificationSideChannelDefault(new Object[]{detailChild, Boolean.TRUE}, -290469794, 290469794, System.identityHashCode(detailChild));
-                        o.OnApplyWindowInsetsListener.childOf(onApplyWindowInsetsListener).INotificationSideChannelStubProxy();
+                        o.CheckOptionsRow.childOf(onApplyWindowInsetsListener).INotificationSideChannelStubProxy();
                     }
                     onApplyWindowInsetsListener.onCheckedStateChanged(onApplyWindowInsetsListener.checkBox,
-                            o.OnApplyWindowInsetsListener.childOf(onApplyWindowInsetsListener), true);
+                            o.CheckOptionsRow.childOf(onApplyWindowInsetsListener), true);
                     return;
                 }
                 onApplyWindowInsetsListener.onCheckedStateChanged(onApplyWindowInsetsListener.checkBox,
-                        o.OnApplyWindowInsetsListener.childOf(onApplyWindowInsetsListener), false);
+                        o.CheckOptionsRow.childOf(onApplyWindowInsetsListener), false);
             }
         });
         int counter = controlCounter + 125;

@@ -17,13 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A filter row of a ticket screen (o.OnApplyWindowInsetsListener: a check box over its class options,
+ * A filter row of a ticket screen (o.CheckOptionsRow: a check box over its class options,
  * core.RadioOptionGroup): built on the front ticket screen, it inflates its row and reads its colours
  * from the theme through the ticket utils (o.TicketCommonUtils), whose static set-up reads its
  * empty table, so the build stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnApplyWindowInsetsListenerTest {
+public class CheckOptionsRowTest {
     @Test
     public void buildStopsInTheTicketUtilsTable() {
         new VMB20TicketConfig.VMB20TicketInputBuilder()
@@ -36,7 +36,7 @@ public class OnApplyWindowInsetsListenerTest {
         }
         ArrayList<DetailEntity> classes = new ArrayList<>();
         try {
-            new OnApplyWindowInsetsListener(TicketScreenActivity.getInstance(),
+            new CheckOptionsRow(TicketScreenActivity.getInstance(),
                     classes, "") {
                 @Override
                 protected void onCheckedStateChanged(CheckBox checkBox, NestedScrollingChild3 child, boolean detailsVisible) {
