@@ -195,7 +195,7 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
         return values;
     }
 
-    /** The checked entries' values under the name the passenger picker (o.ViewCompat4) reads them by. */
+    /** The checked entries' values under the name the passenger picker (o.PassengerPickerDialog) reads them by. */
     public final ArrayList<Long> INotificationSideChannelDefault() {
         return getCheckedValues();
     }

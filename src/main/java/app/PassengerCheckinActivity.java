@@ -54,7 +54,7 @@ import ui.ViewStyler;
 import common.BaseActivity;
 import common.HeaderConfig;
 import o.TicketScreenActivity;
-import o.ViewCompat4;
+import o.PassengerPickerDialog;
 
 public class PassengerCheckinActivity
         extends TicketScreenActivity {
@@ -103,7 +103,7 @@ public class PassengerCheckinActivity
     Passenger passenger;
     PnrInfoResult pnrResult;
     long checkinId;
-    ViewCompat4 popupHelper;
+    PassengerPickerDialog popupHelper;
     private Passenger ffpPassenger;
     boolean ffpIconEnabled;
     private PnrInfoResult.DataPnrInfo pnrInfo;
@@ -228,7 +228,7 @@ public class PassengerCheckinActivity
      * These static accessors read or write this activity's fields on behalf of code outside the
      * class. The setters return the value they stored.
      */
-    static ViewCompat4 access$3500(final PassengerCheckinActivity activity, final ViewCompat4 popupHelper) {
+    static PassengerPickerDialog access$3500(final PassengerCheckinActivity activity, final PassengerPickerDialog popupHelper) {
         final int n = 2 % 2;
         final int n2 = flowState + 87;
         final int n3 = flowCounter = n2 % 128;
@@ -1504,10 +1504,10 @@ public class PassengerCheckinActivity
         dispatch(new Object[]{activity, Integer.valueOf(n)}, 740964540, -740964536, n);
     }
 
-    static ViewCompat4 access$5800(final PassengerCheckinActivity activity) {
+    static PassengerPickerDialog access$5800(final PassengerCheckinActivity activity) {
         // The keys sum to 6, so this returns popupHelper, which stays null until access$3500
         // stores one.
-        return (ViewCompat4) dispatch(new Object[]{activity}, 992856620, -992856614, (int) System.currentTimeMillis());
+        return (PassengerPickerDialog) dispatch(new Object[]{activity}, 992856620, -992856614, (int) System.currentTimeMillis());
     }
 
     static PnrInfoResult.DataPnrInfo access$5900(final PassengerCheckinActivity activity) {

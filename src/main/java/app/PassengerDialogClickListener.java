@@ -4,7 +4,7 @@ import android.view.View;
 import o.AccessibilityViewCommandScrollToPositionArguments;
 import o.DecodeState;
 import o.ReflectionCache;
-import o.ViewCompat4;
+import o.PassengerPickerDialog;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
 import com.brarador.ticketlib.Entity.Request.ConfirmSendMailRq;
@@ -24,10 +24,10 @@ final class PassengerDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.outer.detailList = new ArrayList<>();
         this.outer.detailList.add(new DetailEntity.builder(PassengerCheckinActivity.access$3700(this.outer).getFullName()).isCheck(true).value("" + PassengerCheckinActivity.access$3700(this.outer).getPaxId()).setIsGoneCheck(true).buildEntity());
-        if (((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())) == null) {
-            PassengerCheckinActivity.access$3500(this.outer, new ViewCompat4(this.outer, this.outer.detailList));
+        if (((PassengerPickerDialog) PassengerCheckinActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())) == null) {
+            PassengerCheckinActivity.access$3500(this.outer, new PassengerPickerDialog(this.outer, this.outer.detailList));
             final PassengerDialogClickListener self = this;
-            ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).setArguments(new AccessibilityViewCommandScrollToPositionArguments() {
+            ((PassengerPickerDialog) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).setArguments(new AccessibilityViewCommandScrollToPositionArguments() {
                 private static int scrambleOffset;
                 private static int scrambleCursor = 1;
                 private static int keyA = 837826679;
@@ -213,12 +213,12 @@ final class PassengerDialogClickListener implements View.OnClickListener {
                 @Override
                 public final void INotificationSideChannelStubProxy(int i, Object obj) {
                     int parity = 2 % 2;
-                    ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).dismiss();
+                    ((PassengerPickerDialog) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).dismiss();
                     Re_BaseFlightEntity reBaseFlightEntity = new Re_BaseFlightEntity();
                     long bookingId = PassengerCheckinActivity.access$4400(self.outer);
-                    ViewCompat4 dialog = (ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
-                    String str = (String) ViewCompat4.dispatch(new Object[]{dialog}, -979591961, 979591961, System.identityHashCode(dialog));
-                    ArrayList<Long> selectedIds = ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).getSelectedIds();
+                    PassengerPickerDialog dialog = (PassengerPickerDialog) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
+                    String str = (String) PassengerPickerDialog.dispatch(new Object[]{dialog}, -979591961, 979591961, System.identityHashCode(dialog));
+                    ArrayList<Long> selectedIds = ((PassengerPickerDialog) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).getSelectedIds();
                     long currentTimeMillis = System.currentTimeMillis();
                     PassengerCheckinActivity outerInsets = self.outer;
                     Object[] out;
@@ -229,8 +229,8 @@ final class PassengerDialogClickListener implements View.OnClickListener {
                     long mbCheckinId = PassengerCheckinActivity.access$5900(outerInsets).getMbCheckinId();
                     ConfirmSendMailRq confirmSendMailRq = new ConfirmSendMailRq(bookingId, stringValue, str, selectedIds, timestamp, mbCheckinId);
                     PassengerCheckinActivity host = self.outer;
-                    ViewCompat4 dialog2 = (ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
-                    PassengerCheckinActivity.access$3800(host, (String) ViewCompat4.dispatch(new Object[]{dialog2}, -979591961, 979591961, System.identityHashCode(dialog2)));
+                    PassengerPickerDialog dialog2 = (PassengerPickerDialog) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
+                    PassengerCheckinActivity.access$3800(host, (String) PassengerPickerDialog.dispatch(new Object[]{dialog2}, -979591961, 979591961, System.identityHashCode(dialog2)));
                     reBaseFlightEntity.data = confirmSendMailRq;
                     self.outer.sendRequest(reBaseFlightEntity, 85);
                     int nextCounter = counter + 31;
@@ -241,6 +241,6 @@ final class PassengerDialogClickListener implements View.OnClickListener {
                 }
             });
         }
-        ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).show();
+        ((PassengerPickerDialog) PassengerCheckinActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).show();
     }
 }

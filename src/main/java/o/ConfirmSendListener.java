@@ -214,8 +214,8 @@ final class ConfirmSendListener implements ResultCallback {
       PassengerActivity.access$4200(this.showDialogListener.owner).dismiss();
       Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
       long bookingId = PassengerActivity.access$3600(this.showDialogListener.owner);
-      ViewCompat4 dialog = PassengerActivity.access$4200(this.showDialogListener.owner);
-      String dialogText = (String) ViewCompat4.dispatch(new Object[]{dialog}, -979591961, 979591961,
+      PassengerPickerDialog dialog = PassengerActivity.access$4200(this.showDialogListener.owner);
+      String dialogText = (String) PassengerPickerDialog.dispatch(new Object[]{dialog}, -979591961, 979591961,
               System.identityHashCode(dialog));
       PassengerActivity screen = this.showDialogListener.owner;
       Object[] decoded = new Object[1];
@@ -226,9 +226,9 @@ final class ConfirmSendListener implements ResultCallback {
       long ticketId = PassengerActivity.access$4100(this.showDialogListener.owner);
       ConfirmSendMailRq request = new ConfirmSendMailRq(bookingId, label, dialogText, selectedIds, timestamp, ticketId);
       PassengerActivity owner = this.showDialogListener.owner;
-      ViewCompat4 currentDialog = PassengerActivity.access$4200(this.showDialogListener.owner);
+      PassengerPickerDialog currentDialog = PassengerActivity.access$4200(this.showDialogListener.owner);
       PassengerActivity.access$3900(owner,
-              (String) ViewCompat4.dispatch(new Object[]{currentDialog}, -979591961, 979591961,
+              (String) PassengerPickerDialog.dispatch(new Object[]{currentDialog}, -979591961, 979591961,
               System.identityHashCode(currentDialog)));
       entity.data = request;
       this.showDialogListener.owner.sendRequest(entity, 85);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 /**
- * Base of the ticket screens' full-width dialogs (o.ViewCompat4, the passenger picker): a Dialog
+ * Base of the ticket screens' full-width dialogs (o.PassengerPickerDialog, the passenger picker): a Dialog
  * whose INotificationSideChannel_Parcel() gives the width, in pixels, that the dialog's content
  * takes (the width of the display).
  */

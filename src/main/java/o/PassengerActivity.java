@@ -58,7 +58,7 @@ public class PassengerActivity extends TicketScreenActivity {
     private ArrayList<CheckinFlyEntity> checkinEntities;
     private ConfirmCheckInResult checkInResult;
     long flightId;
-    ViewCompat4 confirmState;
+    PassengerPickerDialog confirmState;
     private CheckinPassengerAdapter.INotificationSideChannelStubProxy adapterHolder;
     private ImageView logoImage;
     private ImageView iconImage;
@@ -102,7 +102,7 @@ public class PassengerActivity extends TicketScreenActivity {
         return activity.flightId;
     }
 
-    static ViewCompat4 access$3700(PassengerActivity activity, ViewCompat4 state) {
+    static PassengerPickerDialog access$3700(PassengerActivity activity, PassengerPickerDialog state) {
         activity.confirmState = state;
         return state;
     }
@@ -138,7 +138,7 @@ public class PassengerActivity extends TicketScreenActivity {
         return holder;
     }
 
-    static ViewCompat4 access$4200(PassengerActivity activity) {
+    static PassengerPickerDialog access$4200(PassengerActivity activity) {
         return activity.confirmState;
     }
 

@@ -21,7 +21,7 @@ final class ShowDialogClickListener implements View.OnClickListener {
       }
 
       if (PassengerActivity.access$4200(this.owner) == null) {
-         PassengerActivity.access$3700(this.owner, new ViewCompat4(this.owner, this.owner.detailItems));
+         PassengerActivity.access$3700(this.owner, new PassengerPickerDialog(this.owner, this.owner.detailItems));
          PassengerActivity.access$4200(this.owner).setCallback(new ConfirmSendListener(this));
       }
 

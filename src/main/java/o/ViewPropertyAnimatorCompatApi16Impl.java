@@ -33,7 +33,7 @@ public final class ViewPropertyAnimatorCompatApi16Impl {
         pattern = Pattern.compile(((String) result[0]).intern());
     }
 
-    /** matchesEmail under the name the passenger picker (o.ViewCompat4) calls. */
+    /** matchesEmail under the name the passenger picker (o.PassengerPickerDialog) calls. */
     public final boolean INotificationSideChannelStubProxy(String email) {
         return matchesEmail(email);
     }

@@ -23,7 +23,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import ui.ViewStyler;
 
-public final class ViewCompat4 extends FullWidthDialog {
+public final class PassengerPickerDialog extends FullWidthDialog {
     private static int sequenceA;
     private static int sequenceB = 1;
 
@@ -55,7 +55,7 @@ public final class ViewCompat4 extends FullWidthDialog {
         return getEditTextString(objArr);
     }
 
-    static AccessibilityViewCommandScrollToPositionArguments getArguments(ViewCompat4 dialog) {
+    static AccessibilityViewCommandScrollToPositionArguments getArguments(PassengerPickerDialog dialog) {
         int i = 2 % 2;
         int i1 = stateA + 93;
         int i2 = stateB = i1 % 128;
@@ -70,7 +70,7 @@ public final class ViewCompat4 extends FullWidthDialog {
         return result;
     }
 
-    public ViewCompat4(TicketScreenActivity engagement, ArrayList<DetailEntity> arrayList) {
+    public PassengerPickerDialog(TicketScreenActivity engagement, ArrayList<DetailEntity> arrayList) {
         super(engagement);
         this.activity = engagement;
         this.items = arrayList;
@@ -89,7 +89,7 @@ public final class ViewCompat4 extends FullWidthDialog {
     }
 
     private static Object getEditTextString(Object[] objArr) {
-        ViewCompat4 viewCompat4 = (ViewCompat4) objArr[0];
+        PassengerPickerDialog viewCompat4 = (PassengerPickerDialog) objArr[0];
         int i = 2 % 2;
         int j = stateA + 65;
         stateB = j % 128;
@@ -117,7 +117,7 @@ public final class ViewCompat4 extends FullWidthDialog {
 
     private void bindListeners() {
         int i = 2 % 2;
-        final ViewCompat4 dialog = this;
+        final PassengerPickerDialog dialog = this;
         this.cancelLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -127,8 +127,8 @@ public final class ViewCompat4 extends FullWidthDialog {
         this.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (dialog.validateInput() && ViewCompat4.getArguments(dialog) != null) {
-                    ViewCompat4.getArguments(dialog).INotificationSideChannelStubProxy(0, null);
+                if (dialog.validateInput() && PassengerPickerDialog.getArguments(dialog) != null) {
+                    PassengerPickerDialog.getArguments(dialog).INotificationSideChannelStubProxy(0, null);
                 }
             }
         });

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * from its hidden (empty) string table, so showing it stops in that decoder.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ViewCompat4Test {
+public class PassengerPickerDialogTest {
 
     @Test
     public void showStopsAtTheHiddenThemeKey() {
@@ -27,7 +27,7 @@ public class ViewCompat4Test {
         ArrayList<DetailEntity> passengers = new ArrayList<>();
         passengers.add(new DetailEntity.builder("A").value("1").build());
         try {
-            new ViewCompat4(host, passengers).show();
+            new PassengerPickerDialog(host, passengers).show();
             fail("the picker read its theme although the key is hidden");
         } catch (RuntimeException stop) {
             assertTrue(String.valueOf(stop), reached(stop, "decodeString") && reached(stop, "setupViews"));
@@ -37,7 +37,7 @@ public class ViewCompat4Test {
     private static boolean reached(Throwable t, String method) {
         for (Throwable c = t; c != null; c = c.getCause()) {
             for (StackTraceElement e : c.getStackTrace()) {
-                if (e.getClassName().equals(ViewCompat4.class.getName()) && e.getMethodName().equals(method)) {
+                if (e.getClassName().equals(PassengerPickerDialog.class.getName()) && e.getMethodName().equals(method)) {
                     return true;
                 }
             }
