@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public final class TwoButtonNoticeDialog extends ScrollingView {
+public final class TwoButtonNoticeDialog extends NoticeDialogBase {
     private static int sTempCounter = 1;
     private static char keyA = 42317;
     private static char keyB = 58884;

@@ -7,8 +7,8 @@ import android.content.Context;
  * The plain dialog base under the name the two-button notice dialog (o.TwoButtonNoticeDialog) extends; the
  * dialog sizes itself (its own getScreenWidth).
  */
-public class ScrollingView extends Dialog {
-    public ScrollingView(Context context) {
+public class NoticeDialogBase extends Dialog {
+    public NoticeDialogBase(Context context) {
         super(context);
     }
 }
