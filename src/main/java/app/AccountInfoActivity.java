@@ -38,7 +38,7 @@ import o.PaymentOrderBaseActivity;
 import o.DynamicAnimation;
 import o.BlendModeColorFilterCompatApi29Impl;
 import o.BlendModeUtils;
-import o.PathUtils;
+import o.AttributedTextView;
 import o.setMinimumHeight;
 import ui.PaddedLayout;
 import ui.ScalableTextView;
@@ -3307,11 +3307,11 @@ public final class AccountInfoActivity extends PaymentOrderBaseActivity implemen
                 // This view is made visible (0 is View.VISIBLE) after the helper call with an
                 // empty string. The same field is fetched again for view4, so the formatted text
                 // lands in this visible view.
-                PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView utils = (AttributedTextView) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(utils, "");
                 ((View) utils).setVisibility(View.VISIBLE);
-                TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView view4 = (AttributedTextView) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Object formatter = draw.getFormatter();
                 // This reads back the text just set on the
@@ -3389,7 +3389,7 @@ public final class AccountInfoActivity extends PaymentOrderBaseActivity implemen
                     text3 = null;
                 }
                 view5.setText((CharSequence) text3);
-                TextView view6 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView view6 = (AttributedTextView) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityChooserViewInnerLayout").getInt(null));
                 ViewModel model5 = draw.getViewModel();
                 setMinimumHeight height4;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import o.ViewModelQualifier;
-import o.PathUtils;
+import o.AttributedTextView;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
@@ -207,7 +207,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                     step = flowMark + 97;
                     flowCounter = step % 128;
                     parity = step % 2;
-                    ((PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null))).setText(title);
                 } else {
                     step = flowMark + 111;
@@ -315,7 +315,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            PathUtils text = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            AttributedTextView text = (AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("onReceiveContent").getInt(null));
             Intrinsics.checkNotNull(text, "");
             View textView = (View) text;
@@ -376,7 +376,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                     51, 1914)).getField("").getInt(null));
             Intrinsics.checkNotNull(image, "");
             ((View) image).setVisibility(View.GONE);
-            ((PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.exchange_rate_exchange));
             View content = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',

@@ -35,7 +35,7 @@ import com.google.gson.Gson;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import o.PathUtils;
+import o.AttributedTextView;
 import kotlin.jvm.functions.Function0;
 
 public final class IntentRelayActivity extends BaseActivity {
@@ -2007,7 +2007,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 Object[] keyOut = new Object[1];
                 decodeSecondary(20, keyChars, keyOut);
                 intent.putExtra(((String) keyOut[0]).intern(),
-                        ((PathUtils) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        ((AttributedTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setPrompt").getInt(null))).getText().toString());
                 char[] extraKeyChars = {};
                 Object[] extraKeyOut = new Object[1];
@@ -2434,7 +2434,7 @@ public final class IntentRelayActivity extends BaseActivity {
                     Object[] inputKeyOut = new Object[1];
                     decode(20, inputKeyChars, inputKeyOut);
                     intent.putExtra(((String) inputKeyOut[0]).intern(),
-                            ((PathUtils) row.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            ((AttributedTextView) row.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setPrompt").getInt(null))).getText().toString());
                     char[] extraKeyChars = {};
                     Object[] extraKeyOut = new Object[1];

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import o.ViewModelQualifier;
-import o.PathUtils;
+import o.AttributedTextView;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -236,7 +236,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                             flowCounterMirror = step % 128;
                             int parity = step % 2;
                         }
-                        PathUtils submitLabel = (PathUtils) activity._$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        AttributedTextView submitLabel = (AttributedTextView) activity._$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setSupportCompoundDrawablesTintMode").getInt(null));
                         View submitView = (View) submitLabel;
                         Object submitActionObject;
@@ -608,13 +608,13 @@ public final class OttPinSettingActivity extends BaseActivity {
                         decodeString(changeFlags, changeParams, false, changeOut);
                         if (Objects.equals(changeMode,
                                 (Object) ((String) changeOut[0]).intern())) {
-                            ((PathUtils) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            ((AttributedTextView) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("setHeaderIconInt").getInt(null)))
                                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.ott_change_pin_des));
-                            ((PathUtils) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            ((AttributedTextView) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("setCallback").getInt(null)))
                                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.ott_input_current_pin));
-                            ((PathUtils) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            ((AttributedTextView) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("saveActionViewStates").getInt(null)))
                                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.ott_input_new_pin));
                             ((LinearLayout) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
@@ -624,13 +624,13 @@ public final class OttPinSettingActivity extends BaseActivity {
                         return;
                     }
                 }
-                ((PathUtils) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                ((AttributedTextView) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setHeaderIconInt").getInt(null)))
                         .setText((CharSequence) getString(com.vietinbank.efast.R.string.ott_setting_pin_des));
-                ((PathUtils) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                ((AttributedTextView) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setCallback").getInt(null)))
                         .setText((CharSequence) getString(com.vietinbank.efast.R.string.input_pin_code));
-                ((PathUtils) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                ((AttributedTextView) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("saveActionViewStates").getInt(null)))
                         .setText((CharSequence) getString(com.vietinbank.efast.R.string.reinput_pass_code));
                 ((LinearLayout) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import o.DecodeState
 import kotlin.Function0 as DrawerLayoutLayoutParams
 import kotlin.Function1 as DrawerLayoutSavedState
-import o.PathUtils
+import o.AttributedTextView
 import o.ProcessCompatApi16Impl
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
@@ -138,7 +138,7 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
 
     private fun bindViewListener() {
         val target = INotificationSideChannel((ReflectionCache.resolve('\uca7f', 51, 1914) as Class<*>)
-            .getField("MediaBrowserCompatMediaBrowserImplApi212").getInt(null)) as PathUtils
+            .getField("MediaBrowserCompatMediaBrowserImplApi212").getInt(null)) as AttributedTextView
         val view = target as View
         val listener = unwrapping {
             cachedConstructor(-1032696522, '\u0000', 58, 89085, ScanQrActivity::class.java).newInstance(this)

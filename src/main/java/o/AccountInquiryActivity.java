@@ -451,7 +451,7 @@ public final class AccountInquiryActivity extends BaseActivity {
                     break calls;
                 }
                 secondData.observe(owner, secondObserver);
-                PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView firstAction = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setOverflowReserved").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(firstAction, "");
                 View firstActionView = (View) firstAction;
@@ -489,7 +489,7 @@ public final class AccountInquiryActivity extends BaseActivity {
                     error = caught;
                     break calls;
                 }
-                PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView secondAction = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(secondAction, "");
                 View secondActionView = (View) secondAction;
@@ -573,7 +573,7 @@ public final class AccountInquiryActivity extends BaseActivity {
                     int flow = flowState + 85;
                     flowCounter = flow % 128;
                     int parity = flow % 2;
-                    ((PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null))).performClick();
                     int exitFlow = flowState + 47;
                     flowCounter = exitFlow % 128;

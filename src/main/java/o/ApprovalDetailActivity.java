@@ -758,7 +758,7 @@ public final class ApprovalDetailActivity extends BaseActivity {
                     empty = 1;
                 }
                 if ((empty ^ 1) != 0) {
-                    ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                    ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("AppCompatReceiveContentHelper").getInt(null))).setText(title);
                 }
             }
@@ -881,18 +881,18 @@ public final class ApprovalDetailActivity extends BaseActivity {
                     int step = channelCursor + 21;
                     channelStep = step % 128;
                     if (step % 2 != 0) {
-                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                        ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("onLayout").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
-                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                        ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("ListMenuPresenter").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.cancel));
                         int crash = 74 / 0;
                     } else {
-                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                        ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("onLayout").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
-                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                        ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("ListMenuPresenter").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.cancel));
                     }
@@ -1032,7 +1032,7 @@ public final class ApprovalDetailActivity extends BaseActivity {
                     error = thrown;
                     break setup;
                 }
-                PathUtils selectText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
+                AttributedTextView selectText = (AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("onReceiveContent").getInt(null));
                 View selectView = (View) selectText;
                 Object selectClick;
@@ -1106,7 +1106,7 @@ public final class ApprovalDetailActivity extends BaseActivity {
                     error = thrown;
                     break setup;
                 }
-                PathUtils deleteText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
+                AttributedTextView deleteText = (AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("onLayout").getInt(null));
                 View deleteView = (View) deleteText;
                 Object deleteClick;
@@ -1143,7 +1143,7 @@ public final class ApprovalDetailActivity extends BaseActivity {
                     error = thrown;
                     break setup;
                 }
-                PathUtils cancelText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
+                AttributedTextView cancelText = (AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("ListMenuPresenter").getInt(null));
                 View cancelView = (View) cancelText;
                 Object cancelClick;
@@ -2099,12 +2099,12 @@ public final class ApprovalDetailActivity extends BaseActivity {
             int step = channelCursor + 75;
             channelStep = step % 128;
             int parity = step % 2;
-            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setBackground(null);
-            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setTextColor(ContextCompat.getColor((Context) this, com.vietinbank.efast.R.color.white));
-            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setTextSize(14.0F);
             adapterAttached = true;
             RecyclerView.Adapter listAdapter = adapter;
@@ -2158,7 +2158,7 @@ public final class ApprovalDetailActivity extends BaseActivity {
                         .setImageResource(com.vietinbank.efast.R.drawable.green_selector_2_light);
                 ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ResultReceiverMyRunnable").getInt(null))).setSelected(false);
-                TextView titleView = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                TextView titleView = (AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatReceiveContentHelper").getInt(null));
                 Object[] formatArgs = new Object[1];
                 ViewModel countModel = getModel();
@@ -2178,12 +2178,12 @@ public final class ApprovalDetailActivity extends BaseActivity {
                 formatArgs[0] = String.valueOf(count);
                 titleView.setText((CharSequence) getString(
                         com.vietinbank.efast.R.string.all_transaction_has_display_with_ph, formatArgs));
-                ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatReceiveContentHelper").getInt(null))).setTextSize(14.0F);
                 ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.ic_close_rectangle);
-                ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                ((AttributedTextView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("setPrompt").getInt(null))).setText((CharSequence) "");
                 return;
             }
@@ -2204,15 +2204,15 @@ public final class ApprovalDetailActivity extends BaseActivity {
             int step = channelStep + 31;
             channelCursor = step % 128;
             int parity = step % 2;
-            PathUtils selectText = (PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            AttributedTextView selectText = (AttributedTextView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null));
             Context context = (Context) ids;
             selectText.setBackground(ContextCompat.getDrawable(context,
                     com.vietinbank.efast.R.drawable.border_box_radius));
-            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            ((AttributedTextView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null)))
                     .setTextColor(ContextCompat.getColor(context, com.vietinbank.efast.R.color.color_text1));
-            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            ((AttributedTextView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null))).setTextSize(12.0F);
             ids.adapterAttached = false;
             RecyclerView.Adapter listAdapter = ids.adapter;
@@ -2260,10 +2260,10 @@ public final class ApprovalDetailActivity extends BaseActivity {
             ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_sort);
-            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            ((AttributedTextView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) ids.getString(com.vietinbank.efast.R.string.select));
-            TextView titleView = (PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            TextView titleView = (AttributedTextView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatReceiveContentHelper").getInt(null));
             Intent intent = ids.getIntent();
             int[] encoded = {};
@@ -2271,9 +2271,9 @@ public final class ApprovalDetailActivity extends BaseActivity {
             decodeBlock(11, encoded, out);
             String title = intent.getStringExtra(((String) out[0]).intern());
             titleView.setText((CharSequence) title);
-            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            ((AttributedTextView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatReceiveContentHelper").getInt(null))).setTextSize(22.0F);
-            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            ((AttributedTextView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("setPrompt").getInt(null))).setText((CharSequence) "");
             int later = channelStep + 35;
             channelCursor = later % 128;

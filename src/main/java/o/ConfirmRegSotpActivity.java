@@ -620,7 +620,7 @@ public final class ConfirmRegSotpActivity extends BaseActivity {
                         Toast.makeText((Context) this, stringExtra, 1).show();
                     }
                 }
-                PathUtils utils = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView utils = (AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(utils, "");
@@ -659,7 +659,7 @@ public final class ConfirmRegSotpActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                PathUtils utils1 = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView utils1 = (AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getSupportButtonTintList").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(utils1, "");
                 View view1 = (View) utils1;

@@ -505,7 +505,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                 // The from text and the from flag use the same id field, so both land on one
                 // TextView. The code is set as its text and the flag as its left compound
                 // drawable. The to side does the same with "StandardMenuPopup".
-                TextView fromView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView fromView = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 ViewModel fromModel = activity.obtainViewModel();
                 Object fromCurrency;
@@ -522,7 +522,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                     break failed;
                 }
                 fromView.setText((CharSequence) fromCurrency);
-                TextView fromFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView fromFlagView = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
@@ -619,7 +619,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                     // The drawable arguments are resource ids. 0 on the other three sides means no
                     // drawable there.
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView toFlagView = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
@@ -696,7 +696,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView toView = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     ViewModel toModel = activity.obtainViewModel();
                     Object toCurrency;
@@ -713,7 +713,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                         break;
                     }
                     toView.setText((CharSequence) toCurrency);
-                    TextView rateView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView rateView = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("getParentMenu").getInt(null));
                     String fromCode;
                     try {
@@ -800,7 +800,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                     Object[] suffixOut = new Object[1];
                     decodeString(suffixFlags, suffixParams, false, suffixOut);
                     rateView.setText((CharSequence) rateBuilder.append(((String) suffixOut[0]).intern()).append(toCode).toString());
-                    TextView totalView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView totalView = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     ViewModel totalModel = activity.obtainViewModel();
                     // When the input field's Editable is null, inputText stays null and the
@@ -1207,7 +1207,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
             int step = opaqueState + 119;
             opaqueCounter = step % 128;
             int parity = step % 2;
-            TextView titleView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            TextView titleView = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MenuViewItemView").getInt(null));
             ViewModel model = obtainViewModel();
             Throwable error;
@@ -1226,7 +1226,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                     break failed;
                 }
                 titleView.setText((CharSequence) title);
-                TextView fromView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView fromView = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object usd = ((Class) ReflectionCache.loadClass('\u6d11', 12, 142098))
                         .getField("USD").get(null);
@@ -1244,7 +1244,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                     break failed;
                 }
                 fromView.setText((CharSequence) usdValue);
-                TextView fromFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView fromFlagView = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
@@ -1354,7 +1354,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                         fromFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView toFlagView = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
@@ -1434,7 +1434,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView toView = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object vnd = ((Class) ReflectionCache.loadClass('\u6d11', 12, 142098))
                             .getField("VND").get(null);
@@ -1452,7 +1452,7 @@ public final class CurrencyConversionActivity extends BaseActivity {
                         break;
                     }
                     toView.setText((CharSequence) vndValue);
-                    TextView totalView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView totalView = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     int[] params = {0, 1, 98, 1};
                     Object[] totalOut = new Object[1];

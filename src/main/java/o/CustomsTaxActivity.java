@@ -178,7 +178,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final PathUtils backContainer = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                final AttributedTextView backContainer = (AttributedTextView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(backContainer, "");

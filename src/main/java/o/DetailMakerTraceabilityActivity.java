@@ -522,7 +522,7 @@ public final class DetailMakerTraceabilityActivity extends BaseActivity {
                     e = failure;
                     break body;
                 }
-                PathUtils confirmButton = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView confirmButton = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(confirmButton, "");
@@ -601,7 +601,7 @@ public final class DetailMakerTraceabilityActivity extends BaseActivity {
                         .getField("AlertController").getInt(null))
                         .setBackgroundColor(ContextCompat.getColor((Context) impl,
                         com.vietinbank.efast.R.color.default_color));
-                TextView counterView = (PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView counterView = (AttributedTextView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getRootMenu").getInt(null));
                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText();
@@ -642,7 +642,7 @@ public final class DetailMakerTraceabilityActivity extends BaseActivity {
                         .setTextSize(17.0F);
                 ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(View.VISIBLE);
-                ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                ((AttributedTextView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(View.VISIBLE);
                 return;
             }
@@ -652,7 +652,7 @@ public final class DetailMakerTraceabilityActivity extends BaseActivity {
                     .getField("AlertController").getInt(null))
                     .setBackgroundColor(ContextCompat.getColor((Context) impl,
                     com.vietinbank.efast.R.color.border));
-            ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            ((AttributedTextView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(View.GONE);
             ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(View.GONE);
@@ -1201,7 +1201,7 @@ public final class DetailMakerTraceabilityActivity extends BaseActivity {
                 // In branch mode the source line gets a fixed text, and the divider and fee row
                 // are hidden. The early return skips the stored-value step below.
                 if (byBranch) {
-                    ((PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatSpinner1").getInt(null)))
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.calculate_by_transaction_process_brancH));
                     INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
@@ -1210,7 +1210,7 @@ public final class DetailMakerTraceabilityActivity extends BaseActivity {
                             51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(View.GONE);
                     return;
                 }
-                TextView sourceView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView sourceView = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatSpinner1").getInt(null));
                 Object formatterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);

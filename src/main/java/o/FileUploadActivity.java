@@ -847,7 +847,7 @@ public final class FileUploadActivity extends BaseActivity {
             super.onCreate(bundle);
             this.setFinishOnTouchOutside(true);
 
-            PathUtils firstOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            AttributedTextView firstOption = (AttributedTextView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplBase5").getInt(null));
             Intrinsics.checkNotNullExpressionValue((Object) firstOption, "");
             View firstView = (View) firstOption;
@@ -875,7 +875,7 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils secondOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            AttributedTextView secondOption = (AttributedTextView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("getChildrenSkipCount").getInt(null));
             Intrinsics.checkNotNullExpressionValue((Object) secondOption, "");
             View secondView = (View) secondOption;
@@ -903,7 +903,7 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils thirdOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            AttributedTextView thirdOption = (AttributedTextView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatApi23CallbackProxy").getInt(null));
             Intrinsics.checkNotNullExpressionValue((Object) thirdOption, "");
             View thirdView = (View) thirdOption;
@@ -931,7 +931,7 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils fourthOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            AttributedTextView fourthOption = (AttributedTextView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi216").getInt(null));
             Intrinsics.checkNotNullExpressionValue((Object) fourthOption, "");
             View fourthView = (View) fourthOption;

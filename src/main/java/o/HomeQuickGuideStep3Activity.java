@@ -119,7 +119,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			// first layout pass. adjustWidths divides the container's measured width.
 			mainContainer.post(widthAdjuster);
 
-			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
+			AttributedTextView yesBtn = (AttributedTextView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
 			Intrinsics.checkNotNullExpressionValue(yesBtn, "");
 			Function1 yesAction;
 			try {
@@ -151,7 +151,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 				throw cause != null ? cause : e;
 			}
 
-			PathUtils noBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
+			AttributedTextView noBtn = (AttributedTextView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
 			Intrinsics.checkNotNullExpressionValue(noBtn, "");
 			Function1 noAction;
 			try {
@@ -192,7 +192,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 	public static void adjustWidths(HomeQuickGuideStep3Activity activity) {
 		try {
 			Intrinsics.checkNotNullParameter(activity, "");
-			ViewGroup.LayoutParams params = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
+			ViewGroup.LayoutParams params = ((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
 			Intrinsics.checkNotNull(params, "");
 			// The cast requires this view's layout params to be FrameLayout.LayoutParams. Params
 			// from any other parent layout type throw ClassCastException here.
@@ -223,18 +223,18 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			}
 			layoutParams0.width = defaultWidth + totalMargin;
 
-			ViewGroup.LayoutParams layoutParams1 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
+			ViewGroup.LayoutParams layoutParams1 = ((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
 			Intrinsics.checkNotNull(layoutParams1, "");
 			// setLayoutParams is called after the assignment so the new width triggers a relayout.
 			// Changing the field alone does not request one.
 			layoutParams1.width = layoutParams0.width;
-			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).setLayoutParams(layoutParams1);
+			((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).setLayoutParams(layoutParams1);
 
-			ViewGroup.LayoutParams layoutParams2 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
+			ViewGroup.LayoutParams layoutParams2 = ((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
 			Intrinsics.checkNotNull(layoutParams2, "");
 			// The second view copies the first view's computed width, so the two always match.
 			layoutParams2.width = layoutParams0.width;
-			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(layoutParams2);
+			((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(layoutParams2);
 
 			UserSession instance;
 			try {
@@ -251,11 +251,11 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			}
 			// A checker gets the approve wording. Every other role gets the transaction wording.
 			if(instance.isChecker()) {
-				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.approve));
-				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step_3_checker));
+				((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.approve));
+				((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step_3_checker));
 			} else {
-				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.transaction));
-				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step3_maker));
+				((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.transaction));
+				((AttributedTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step3_maker));
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);

@@ -335,7 +335,7 @@ public final class InternalTaxListActivity extends BaseActivity {
         try {
             BaseActivity activity = (InternalTaxListActivity) args[0];
             int zero = 2 % 2;
-            PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            AttributedTextView titleView = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("DialogTitle").getInt(null));
             Intrinsics.checkNotNullExpressionValue(titleView, "");
             View view = (View) titleView;

@@ -563,7 +563,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                     e = thrown;
                     break fail;
                 }
-                PathUtils thirdOption = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView thirdOption = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 View thirdView = (View) thirdOption;

@@ -1876,7 +1876,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                                     break fallback;
                                 }
                             }
-                            TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                            TextView view = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                             Object[] formatArgs = new Object[3];
                             Object firstHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
@@ -2012,7 +2012,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                             break alternate;
                         }
                     }
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                     Object[] formatArgs = new Object[3];
                     ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
@@ -2159,7 +2159,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                     view.setText((CharSequence) getString(com.vietinbank.efast.R.string.notice_login_auth_otp, formatArgs));
                     return;
                 }
-                TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView view = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                 Object[] formatArgs = new Object[3];
                 ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
@@ -2320,7 +2320,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
             int unused = 2 % 2;
             MediaBrowserCompatMediaBrowserImplApi215();
             MediaBrowserCompatMediaBrowserImplApi21();
-            PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            AttributedTextView utils = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             Intrinsics.checkNotNullExpressionValue(utils, "");
             View view = (View) utils;
@@ -2360,7 +2360,7 @@ public final class LoginAuthenticationOtpActivity extends BaseActivity {
                     e = caught;
                     break failed;
                 }
-                PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView otherUtils = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getCompoundPaddingLeft").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(otherUtils, "");
                 View otherView = (View) otherUtils;

@@ -374,11 +374,11 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
                 View findViewById2 = findViewById(com.vietinbank.efast.R.id.search);
                 Intrinsics.checkNotNull(findViewById2, "");
                 setSearchInput((EditText) findViewById2);
-                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((AttributedTextView) getView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null))).setSelected(true);
-                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((AttributedTextView) getView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuAdapter").getInt(null))).setSelected(false);
-                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((AttributedTextView) getView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null))).setSelected(true);
                 // These run only after the recycler view and search input are assigned above,
                 // because their getters throw while those fields are unset.
@@ -2218,7 +2218,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
             int i = 2 % 2;
             // Every view id in this method comes from a static int field of the same resolved
             // class. A missing field or a missing view aborts all later bindings.
-            PathUtils utils = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            AttributedTextView utils = (AttributedTextView) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("IconCompatParcelizer").getInt(null));
             Intrinsics.checkNotNull(utils, "");
             View view = (View) utils;
@@ -2327,7 +2327,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
                 // Each call to attachListeners adds another watcher. Calling it twice makes every
                 // text change reach two watchers.
                 view3.addTextChangedListener((TextWatcher) watcher);
-                PathUtils utils1 = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AttributedTextView utils1 = (AttributedTextView) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null));
                 Intrinsics.checkNotNull(utils1, "");
                 View view4 = (View) utils1;
@@ -2365,7 +2365,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
                     e = failure;
                     break l1;
                 }
-                PathUtils utils2 = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AttributedTextView utils2 = (AttributedTextView) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuAdapter").getInt(null));
                 Intrinsics.checkNotNull(utils2, "");
                 View view5 = (View) utils2;
@@ -2403,7 +2403,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
                     e = failure;
                     break l1;
                 }
-                PathUtils utils3 = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AttributedTextView utils3 = (AttributedTextView) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setActivityChooserModel").getInt(null));
                 Intrinsics.checkNotNull(utils3, "");
                 View view6 = (View) utils3;
@@ -2878,7 +2878,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
             // An empty list, or an index taken from the intent that lies past the end, throws
             // here, and the exception is passed to rethrow$.
             selectedItem = (ItemState) list.get(selectedIndex);
-            TextView view = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            TextView view = (AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("getExpandedItem").getInt(null));
             ItemState item = selectedItem;
             Intrinsics.checkNotNull(item);
@@ -3179,7 +3179,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
             ViewModel model1 = getViewModel();
             // The view id comes from a static int field read by name, which is why getInt takes
             // null. The selected state of that view decides which list the view model returns.
-            boolean selected = ((PathUtils) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+            boolean selected = ((AttributedTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MenuAdapter").getInt(null))).isSelected();
             Object filtered;
             try {
@@ -3236,7 +3236,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
             int i1 = sCounterB + 57;
             sCounterA = i1 % 128;
             int i2 = i1 % 2;
-            ((PathUtils) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
+            ((AttributedTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("MenuPopup").getInt(null))).setVisibility(View.GONE);
             getRecyclerView().setVisibility(View.VISIBLE);
             int i3 = sCounterB + 27;
@@ -3244,7 +3244,7 @@ public final class OttPinListActivity extends BaseActivity implements DynamicAni
             int i4 = i3 % 2;
             return;
         }
-        ((PathUtils) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+        ((AttributedTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                 .getField("MenuPopup").getInt(null))).setVisibility(View.VISIBLE);
         getRecyclerView().setVisibility(View.GONE);
         int i1 = sCounterA + 75;

@@ -624,7 +624,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     int step = flowIndexB + 47;
                     flowIndexA = step % 128;
                     if (step % 2 != 0) {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                        TextView view = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
@@ -643,7 +643,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                         view.setText((CharSequence) text);
                         int zero = 68 / 0;
                     } else {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                        TextView view = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
@@ -1049,7 +1049,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     break handle;
                 }
                 if (title != null) {
-                    TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("findItem").getInt(null));
                     ViewModel model3 = activity.getViewModel();
                     Object text;
@@ -1066,7 +1066,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                         break handle;
                     }
                     view.setText((CharSequence) text);
-                    TextView view1 = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view1 = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("collapseItemActionView").getInt(null));
                     ViewModel model4 = activity.getViewModel();
                     Object text1;
@@ -1215,7 +1215,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     int step = flowIndexB + 77;
                     flowIndexA = step % 128;
                     int parity = step % 2;
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     ViewModel model1 = getViewModel();
                     AccountDetails info;
@@ -1232,7 +1232,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                         break bind;
                     }
                     view.setText((CharSequence) info.INotificationSideChannel());
-                    TextView view1 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view1 = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
                     ViewModel model2 = getViewModel();
                     Object info1;
@@ -1250,7 +1250,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     }
                     view1.setText((CharSequence) (String) AccountDetails.INotificationSideChannelDefault(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
-                    TextView view2 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view2 = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     ViewModel model3 = getViewModel();
                     AccountDetails info2;
@@ -1267,7 +1267,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                         break bind;
                     }
                     view2.setText((CharSequence) info2.RemoteActionCompatParcelizer());
-                    TextView view3 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view3 = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     ViewModel model4 = getViewModel();
                     AccountDetails info3;
@@ -1764,7 +1764,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
             Integer zero = 0;
             BaseActivity activity = (PaymentAccountChartActivity) args[0];
             int i = 2 % 2;
-            PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            AttributedTextView firstButton = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatCheckBox").getInt(null));
             View view = (View) firstButton;
             Throwable error;
@@ -1803,7 +1803,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     error = thrown;
                     break bind;
                 }
-                PathUtils secondButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView secondButton = (AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null));
                 View view1 = (View) secondButton;
                 Object listener1;
@@ -1856,7 +1856,7 @@ public final class PaymentAccountChartActivity extends BaseActivity {
                     visibility = 8;
                 }
                 visibilityTarget.setVisibility(visibility);
-                ((PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                ((AttributedTextView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null))).performClick();
                 LinearLayout layout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Rbool").getInt(null));

@@ -96,7 +96,7 @@ public final class QuickGuideActivity extends BaseActivity {
             // background.
             this.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable)new android.graphics.drawable.ColorDrawable(0));
             super.onCreate(bundle);
-            final PathUtils closeGuide = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            final AttributedTextView closeGuide = (AttributedTextView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
             Intrinsics.checkNotNullExpressionValue(closeGuide, "");
             Throwable failure;
@@ -133,7 +133,7 @@ public final class QuickGuideActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final PathUtils guideRegisterPreLogin = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                final AttributedTextView guideRegisterPreLogin = (AttributedTextView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setImageURI").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(guideRegisterPreLogin, "");
                 Object registerListener;

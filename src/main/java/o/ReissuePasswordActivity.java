@@ -1087,10 +1087,10 @@ public final class ReissuePasswordActivity extends BaseActivity {
                     break outer;
                 }
                 view3.addTextChangedListener((TextWatcher) o4);
-                // After the watchers, the PathUtils view receives a DrawerLayoutSavedState built
+                // After the watchers, the AttributedTextView view receives a DrawerLayoutSavedState built
                 // from this activity. The helper is static, so invoke gets null as its receiver.
                 // The remaining arguments, 0, 1 and null, are passed as they stand.
-                PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView utils = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(utils, "");

@@ -109,7 +109,7 @@ public final class ReportQuickGuideStep2Activity extends BaseActivity {
             // Color 0 has zero alpha, so the window background is fully transparent.
             window.setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(bundle);
-            PathUtils firstUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            AttributedTextView firstUtils = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
             Intrinsics.checkNotNullExpressionValue(firstUtils, "");
             View firstView = (View) firstUtils;
@@ -156,7 +156,7 @@ public final class ReportQuickGuideStep2Activity extends BaseActivity {
                     break failed;
                 }
                 // The second view is prepared only after the first one's call has succeeded.
-                PathUtils secondUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView secondUtils = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(secondUtils, "");
                 View secondView = (View) secondUtils;

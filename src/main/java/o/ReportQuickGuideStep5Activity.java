@@ -94,7 +94,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			super.onCreate(bundle);
-			PathUtils yesBtn = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
+			AttributedTextView yesBtn = (AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
 			Intrinsics.checkNotNullExpressionValue(yesBtn, "");
 			Function1 yesAction;
 			try {

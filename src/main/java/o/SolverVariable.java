@@ -973,7 +973,7 @@ public class SolverVariable extends BaseActivity {
                     if (flagSet) {
                         // The view id is read from a static int field on every call and is not
                         // cached. A missing field reaches the outer catch directly.
-                        PathUtils pathView = (PathUtils) toolbarViewModel1.getViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        AttributedTextView pathView = (AttributedTextView) toolbarViewModel1.getViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MenuItemWrapperICSActionProviderWrapper").getInt(null));
                         Intrinsics.checkNotNull(pathView, "");
                         View view = (View) pathView;
@@ -991,7 +991,7 @@ public class SolverVariable extends BaseActivity {
                             break invocation;
                         }
                     } else {
-                        PathUtils pathView = (PathUtils) toolbarViewModel1.getViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        AttributedTextView pathView = (AttributedTextView) toolbarViewModel1.getViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MenuItemWrapperICSActionProviderWrapper").getInt(null));
                         Intrinsics.checkNotNull(pathView, "");
                         View view = (View) pathView;

@@ -89,7 +89,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(bundle);
             // View ids and click handlers are resolved through reflection.
-            PathUtils clickable = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            AttributedTextView clickable = (AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
             Intrinsics.checkNotNullExpressionValue(clickable, "");
             View view = (View) clickable;
@@ -133,7 +133,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            PathUtils clickable2 = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            AttributedTextView clickable2 = (AttributedTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
             Intrinsics.checkNotNullExpressionValue(clickable2, "");
             View view2 = (View) clickable2;

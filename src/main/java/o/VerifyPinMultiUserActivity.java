@@ -583,7 +583,7 @@ public final class VerifyPinMultiUserActivity extends BaseActivity {
                     e = error;
                     break failed;
                 }
-                PathUtils firstPath = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView firstPath = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(firstPath, "");
                 View firstPathView = (View) firstPath;
@@ -621,7 +621,7 @@ public final class VerifyPinMultiUserActivity extends BaseActivity {
                     e = error;
                     break failed;
                 }
-                PathUtils secondPath = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                AttributedTextView secondPath = (AttributedTextView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(secondPath, "");

@@ -26,7 +26,7 @@ import java.util.Map;
 import o.Unit;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.PathUtils;
+import o.AttributedTextView;
 
 /**
  * Bottom sheet showing a title and a list of items in a RecyclerView. It opens fully expanded, and
@@ -117,7 +117,7 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
 
         try {
             super.onViewCreated(view, bundle);
-            ((PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setAutoSizeTextTypeUniformWithConfiguration").getInt(null))).setText((CharSequence) this.title);
+            ((AttributedTextView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setAutoSizeTextTypeUniformWithConfiguration").getInt(null))).setText((CharSequence) this.title);
 
             RecyclerView recyclerView = (RecyclerView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("getIntrinsicHeight").getInt(null));
 

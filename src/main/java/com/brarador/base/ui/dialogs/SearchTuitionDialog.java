@@ -28,7 +28,7 @@ import o.Unit;
 import o.ReflectionCache;
 import o.BlendModeColorFilterCompatApi29Impl;
 import kotlin.jvm.functions.Function1;
-import o.PathUtils;
+import o.AttributedTextView;
 
 /**
  * Bottom sheet with a text input prefilled with tuitionText, a lookup button and a search icon
@@ -100,7 +100,7 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
                 throw cause == null ? error : cause;
             }
             inputView.addTextChangedListener(textWatcher);
-            PathUtils actionView = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDrawableManager1").getInt(null));
+            AttributedTextView actionView = (AttributedTextView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDrawableManager1").getInt(null));
             Function1 onLookupButtonClick;
             try {
                 Object constructor = ReflectionCache.methodCache.get(-1677143244);

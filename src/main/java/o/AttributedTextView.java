@@ -25,7 +25,7 @@ import java.util.Map;
  * sent events. Its layout attributes set the background, compound drawables, typeface, selection
  * and HTML text.
  */
-public final class PathUtils extends AppCompatTextView {
+public final class AttributedTextView extends AppCompatTextView {
     // Counters that only vary the control flow of the string decoder.
     private static int decodeStep;
     private static int decodeSeed = 1;
@@ -36,14 +36,14 @@ public final class PathUtils extends AppCompatTextView {
     private static long decodeKey = -9036331137420564182L;
     private Map<Integer, View> childViews = new LinkedHashMap<>();
 
-    public PathUtils(Context context, AttributeSet attributeSet) {
+    public AttributedTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "");
         ViewCompat.setImportantForAccessibility(this, 4);
         applyAttributes(attributeSet);
     }
 
-    public PathUtils(Context context, AttributeSet attributeSet, int style) {
+    public AttributedTextView(Context context, AttributeSet attributeSet, int style) {
         super(context, attributeSet, style);
         Intrinsics.checkNotNullParameter(context, "");
         ViewCompat.setImportantForAccessibility(this, 4);
@@ -470,7 +470,7 @@ public final class PathUtils extends AppCompatTextView {
      * and the result is always false.
      */
     public static Object populateEvent(Object[] args, int selector, int complement, int identityHash) {
-        PathUtils view = (PathUtils) args[0];
+        AttributedTextView view = (AttributedTextView) args[0];
         AccessibilityEvent event = (AccessibilityEvent) args[1];
         int unused = 2 % 2;
         int step = flowStep + 31;
