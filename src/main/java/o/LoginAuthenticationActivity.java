@@ -407,7 +407,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
     private final void applyTypefaces() {
         try {
             int pad = 2 % 2;
-            TextView firstOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            TextView firstOption = (LoginAuthOptionView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ColorLong").getInt(null));
             String string = getString(com.vietinbank.efast.R.string.font_semi_bold);
             Context context = (Context) this;
@@ -428,11 +428,11 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                     break fail;
                 }
                 firstOption.setTypeface(typeface);
-                ((PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51,
+                ((LoginAuthOptionView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("ColorLong").getInt(null)))
                         .setTextColor(ContextCompat.getColor(context,
                         com.vietinbank.efast.R.color.color_text_default));
-                TextView secondOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView secondOption = (LoginAuthOptionView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null));
                 String string2 = getString(com.vietinbank.efast.R.string.font_medium);
                 Typeface typeface2;
@@ -487,7 +487,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
     private final void setupViews() {
         try {
             int pad = 2 % 2;
-            PaintKt firstOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+            LoginAuthOptionView firstOption = (LoginAuthOptionView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ColorLong").getInt(null));
             View firstView = (View) firstOption;
             Throwable e;
@@ -526,7 +526,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                     e = thrown;
                     break fail;
                 }
-                PaintKt secondOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                LoginAuthOptionView secondOption = (LoginAuthOptionView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null));
                 View secondView = (View) secondOption;
                 Object secondHandler;
@@ -641,16 +641,16 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                     } else if (checkedId != com.google.firebase.R.id.right) {
                         return null;
                     }
-                    TextView firstOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView firstOption = (LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ColorLong").getInt(null));
                     Context context = (Context) activity;
                     firstOption.setTextColor(ContextCompat.getColor(context,
                             com.vietinbank.efast.R.color.color_disable));
-                    ((PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("createCheckBox").getInt(null)))
                             .setTextColor(ContextCompat.getColor(context,
                             com.vietinbank.efast.R.color.color_text_default));
-                    TextView secondOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView secondOption = (LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("createCheckBox").getInt(null));
                     String string = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                     Typeface typeface;
@@ -668,7 +668,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                         break fail;
                     }
                     secondOption.setTypeface(typeface);
-                    TextView firstOptionAgain = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView firstOptionAgain = (LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ColorLong").getInt(null));
                     String string2 = activity.getString(com.vietinbank.efast.R.string.font_medium);
                     Typeface typeface2;
@@ -688,7 +688,7 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                     firstOptionAgain.setTypeface(typeface2);
                     return null;
                 }
-                TextView firstOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView firstOption = (LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ColorLong").getInt(null));
                 String string = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                 Context context = (Context) activity;
@@ -707,15 +707,15 @@ public final class LoginAuthenticationActivity extends BaseActivity {
                     break fail;
                 }
                 firstOption.setTypeface(typeface);
-                ((PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                ((LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ColorLong").getInt(null)))
                         .setTextColor(ContextCompat.getColor(context,
                         com.vietinbank.efast.R.color.color_text_default));
-                ((PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                ((LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null)))
                         .setTextColor(ContextCompat.getColor(context,
                         com.vietinbank.efast.R.color.color_disable));
-                TextView secondOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView secondOption = (LoginAuthOptionView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null));
                 String string2 = activity.getString(com.vietinbank.efast.R.string.font_medium);
                 Typeface typeface2;
