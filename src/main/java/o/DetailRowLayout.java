@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Base of the package's inflating row views (o.NestedScrollingChildHelper,
- * o.OnApplyWindowInsetsListener): a LinearLayout that a subclass fills from the layout its
+ * Base of the package's inflating row views (o.DetailNameValueRow,
+ * o.CheckOptionsRow): a LinearLayout that a subclass fills from the layout its
  * INotificationSideChannelStubProxy() names, inflating it with the context that
  * INotificationSideChannel(Context) keeps. Written from its subclasses' uses.
  */
