@@ -27,11 +27,6 @@ public final class TicketModuleLog {
         }
     }
 
-    /** Logs error under tag with its stack trace. */
-    public static void logError(String tag, Throwable error) {
-        Log.e(tag, String.valueOf(error.getMessage()), error);
-    }
-
     /** Logs error with its stack trace. */
     public static void logError(Throwable error) {
         Log.e(DEFAULT_TAG, String.valueOf(error.getMessage()), error);
