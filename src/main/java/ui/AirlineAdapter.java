@@ -51,8 +51,8 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         if (!(charSequence == null || charSequence.length() == 0)) {
             Picasso.with(viewHolder.itemView.getContext()).load(airline.getThumbLogo()).into((ImageView) binding.logoView);
         } else {
-            Picasso.with(viewHolder.itemView.getContext()).cancelRequest((ImageView) binding.logoView);
-            ((ImageView) binding.logoView).setImageDrawable(null);
+            // With no path, Picasso cancels the view's pending load and clears it.
+            Picasso.with(viewHolder.itemView.getContext()).load((String) null).into((ImageView) binding.logoView);
         }
         ThemeHelper.Companion widgetAnimation;
         widgetAnimation = ThemeHelper.Companion;
