@@ -488,7 +488,7 @@ public final class ApprovalListActivity extends BaseActivity {
     private static char[] otherEmptyChars;
     private static long seedValue;
     public static final Object sharedToken;
-    private Map<Integer, View> viewsById = new LinkedHashMap<>();
+    private Map<Integer, View> viewsById;
 
     // This piece's static set-up, which no file holds: its decoder tables, and the class's
     // companion under this piece's name.
@@ -544,7 +544,7 @@ public final class ApprovalListActivity extends BaseActivity {
     @Override
     public final View findCachedView(int i) {
         int i1 = 2 % 2;
-        Map<Integer, View> map = this.viewsById;
+        Map<Integer, View> map = this.viewCache;
         View view = map.get(i);
         if (view == null) {
             int i2 = indexB + 21;
