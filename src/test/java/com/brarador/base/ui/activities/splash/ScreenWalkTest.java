@@ -85,9 +85,7 @@ public class ScreenWalkTest {
         }
         screensShown++;
         View root = activity.getWindow().getDecorView();
-        List<View> controls = new ArrayList<>();
-        collect(root, controls);
-        check(name, root, controls);
+        List<View> controls = check(name, root);
         for (View control : controls) {
             if (activity.isFinishing() || !control.isShown() || !control.isClickable()) {
                 continue;
@@ -100,10 +98,7 @@ public class ScreenWalkTest {
             }
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog != before && dialog.isShowing()) {
-                View dialogRoot = dialog.getWindow().getDecorView();
-                List<View> dialogControls = new ArrayList<>();
-                collect(dialogRoot, dialogControls);
-                check(name + " dialog", dialogRoot, dialogControls);
+                check(name + " dialog", dialog.getWindow().getDecorView());
                 dialog.dismiss();
             }
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -129,7 +124,10 @@ public class ScreenWalkTest {
         }
     }
 
-    private void check(String screen, View root, List<View> controls) {
+    // Checks every control shown in the window under root, and returns them.
+    private List<View> check(String screen, View root) {
+        List<View> controls = new ArrayList<>();
+        collect(root, controls);
         for (View control : controls) {
             String what = screen + ": " + describe(control);
             int[] at = new int[2];
@@ -143,6 +141,7 @@ public class ScreenWalkTest {
                 faults.add(what + " is covered: a touch at its centre does not reach it");
             }
         }
+        return controls;
     }
 
     private static boolean inScroller(View view) {
@@ -157,9 +156,8 @@ public class ScreenWalkTest {
 
     // The view a touch at the control's centre lands on must be the control or lie inside it.
     private static boolean reaches(View root, View control) {
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
-        View hit = hit(root, at[0] + control.getWidth() / 2, at[1] + control.getHeight() / 2);
+        int[] centre = centre(control);
+        View hit = hit(root, centre[0], centre[1]);
         for (Object v = hit; v instanceof View; v = ((View) v).getParent()) {
             if (v == control) {
                 return true;
@@ -184,11 +182,16 @@ public class ScreenWalkTest {
         return view;
     }
 
-    private static void touch(View root, View control) {
+    private static int[] centre(View control) {
         int[] at = new int[2];
         control.getLocationInWindow(at);
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
+        return new int[] {at[0] + control.getWidth() / 2, at[1] + control.getHeight() / 2};
+    }
+
+    private static void touch(View root, View control) {
+        int[] centre = centre(control);
+        float x = centre[0];
+        float y = centre[1];
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
