@@ -488,7 +488,6 @@ public final class ApprovalListActivity extends BaseActivity {
     private static char[] otherEmptyChars;
     private static long seedValue;
     public static final Object sharedToken;
-    private Map<Integer, View> viewsById;
 
     // This piece's static set-up, which no file holds: its decoder tables, and the class's
     // companion under this piece's name.
