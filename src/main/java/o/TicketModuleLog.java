@@ -27,9 +27,9 @@ public final class TicketModuleLog {
         }
     }
 
-    /** Logs error with its stack trace. */
+    /** Logs error with its stack trace under this class's simple name. */
     public static void logError(Throwable error) {
-        Log.e(DEFAULT_TAG, String.valueOf(error.getMessage()), error);
+        logError(DEFAULT_TAG, error);
     }
 
     /** Logs message at debug level. */
