@@ -20,20 +20,18 @@ public class Fingerprint_Samsung {
         @Override // com.samsung.android.sdk.pass.SpassFingerprint.IdentifyListener
         public void onFinished(int eventStatus) {
             Fingerprint_Samsung.this.log("identify finished : reason =" + Fingerprint_Samsung.getEventStatusName(eventStatus));
-            // Queried only for a fingerprint success. Stays 0 otherwise or when the query throws;
-            // a throw reports a failure before the success branch below.
-            int FingerprintIndex = 0;
+            // Status 0 (fingerprint) and 100 (password) both count as success. Null is passed
+            // because this SDK supplies no CryptoObject.
             if (eventStatus == 0) {
+                // Queried only for a fingerprint success. Stays 0 when the query throws; a throw
+                // reports a failure before the success below.
+                int FingerprintIndex = 0;
                 try {
                     FingerprintIndex = Fingerprint_Samsung.this.mSpassFingerprint.getIdentifiedFingerprintIndex();
                 } catch (IllegalStateException ise) {
                     Fingerprint_Samsung.this.log(ise.getMessage());
                     FingerprintNative.getInstance().fpAuthenFailed(eventStatus, Fingerprint_Samsung.getEventStatusName(eventStatus));
                 }
-            }
-            // Status 0 (fingerprint) and 100 (password) both count as success. Null is passed
-            // because this SDK supplies no CryptoObject.
-            if (eventStatus == 0) {
                 Fingerprint_Samsung.this.log("onFinished() : Identify authentification Success with FingerprintIndex : " + FingerprintIndex);
                 FingerprintNative.getInstance().fpAuthenSuccess(null);
             } else if (eventStatus == 100) {
