@@ -473,9 +473,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (timer != null) {
-            timer.cancel();
-        }
+        timer.cancel();
         super.onDestroy();
     }
 
