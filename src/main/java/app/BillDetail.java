@@ -648,7 +648,8 @@ public final class BillDetail {
         if (amountToPay == null) {
             int nullStep = stateCounter + 75;
             readState = nullStep % 128;
-            amountToPayHash = nullStep % 2 != 0 ? 1 : 0;
+            int parity = nullStep % 2;
+            amountToPayHash = 0;
         } else {
             amountToPayHash = amountToPay.hashCode();
         }
@@ -705,7 +706,7 @@ public final class BillDetail {
             int nullStep = stateCounter + 27;
             readState = nullStep % 128;
             if (nullStep % 2 != 0) {
-                ticketCodeHash = 1;
+                ticketCodeHash = 0;
             } else {
                 ticketCodeHash = 0;
             }
@@ -744,7 +745,7 @@ public final class BillDetail {
             int nullStep = readState + 13;
             stateCounter = nullStep % 128;
             if (nullStep % 2 == 0) {
-                companyNameHash = 1;
+                companyNameHash = 0;
             } else {
                 companyNameHash = 0;
             }
@@ -822,7 +823,8 @@ public final class BillDetail {
             if (!Intrinsics.areEqual(this.otherName, other.otherName)) {
                 int step = stateCounter + 41;
                 readState = step % 128;
-                return step % 2 != 0;
+                int parity = step % 2;
+                return false;
             }
             if (!Intrinsics.areEqual(this.flightName, other.flightName)) {
                 int step = stateCounter + 3;
@@ -833,7 +835,8 @@ public final class BillDetail {
             if (!Intrinsics.areEqual(this.flightDestination, other.flightDestination)) {
                 int step = readState + 97;
                 stateCounter = step % 128;
-                return step % 2 == 0;
+                int parity = step % 2;
+                return false;
             }
             if (!Intrinsics.areEqual(this.flightDate, other.flightDate)) {
                 int step = readState + 61;
