@@ -485,7 +485,7 @@ public final class DepositProduct {
         String description = this.description;
         int descriptionHash = description == null ? 0 : description.hashCode();
         String accountType = this.accountType;
-        int startDateHash = 1;
+        int startDateHash = 0;
         int accountTypeHash;
         if (accountType == null) {
             int step = phase + 89;
@@ -565,7 +565,8 @@ public final class DepositProduct {
         if (!(other instanceof DepositProduct)) {
             phaseSnapshot += 117;
             cursor = phaseSnapshot % 128;
-            return phaseSnapshot % 2 == 0;
+            int parity1 = phaseSnapshot % 2;
+            return false;
         }
         DepositProduct product = (DepositProduct) other;
         if (!Intrinsics.areEqual(currency, product.currency)) {
@@ -606,7 +607,8 @@ public final class DepositProduct {
                 if (!Intrinsics.areEqual(prepaidInterest, product.prepaidInterest)) {
                     int step1 = phase + 47;
                     cursor = step1 % 128;
-                    return step1 % 2 == 0;
+                    int parity1 = step1 % 2;
+                    return false;
                 }
                 if (!Intrinsics.areEqual(interestFreq, product.interestFreq)) {
                     return false;
