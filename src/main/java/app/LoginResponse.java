@@ -659,7 +659,8 @@ public class LoginResponse extends BaseResponse {
         if (ott == null) {
             int next = flowCounter + 35;
             flowState = next % 128;
-            ottHash = next % 2 == 0 ? 1 : 0;
+            int parity = next % 2;
+            ottHash = 0;
         } else {
             ottHash = ott.hashCode();
         }
@@ -809,7 +810,8 @@ public class LoginResponse extends BaseResponse {
             if (!Intrinsics.areEqual((Object) timeout, (Object) response.timeout)) {
                 int next = flowState + 63;
                 flowCounter = next % 128;
-                return next % 2 != 0;
+                int parity = next % 2;
+                return false;
             }
             if (!Intrinsics.areEqual((Object) ottAds, (Object) response.ottAds)) {
                 return false;
