@@ -169,8 +169,11 @@ public final class SessionRequestResult extends BaseModel {
       int unused = 2 % 2;
       int next = branchCounter + 33;
       branchCounterNext = next % 128;
-      int hash = next % 2 != 0 ? (result.hashCode() + 115) * sessionId.hashCode() << 52 >>> requestId.hashCode()
-            : (result.hashCode() * 31 + sessionId.hashCode()) * 31 + requestId.hashCode();
+      int resultHash = result == null ? 0 : result.hashCode();
+      int sessionIdHash = sessionId == null ? 0 : sessionId.hashCode();
+      int requestIdHash = requestId == null ? 0 : requestId.hashCode();
+      int hash = next % 2 != 0 ? (resultHash * 31 + sessionIdHash) * 31 + requestIdHash
+            : (resultHash * 31 + sessionIdHash) * 31 + requestIdHash;
       int after = branchCounterNext + 29;
       branchCounter = after % 128;
       int parity = after % 2;
@@ -180,14 +183,15 @@ public final class SessionRequestResult extends BaseModel {
    @Override
    public final boolean equals(Object obj) {
       int unused = 2 % 2;
-      boolean fallback = true;
+      boolean fallback = false;
       if (this == obj) {
          return true;
       }
       if (!(obj instanceof SessionRequestResult)) {
          int next = branchCounter + 67;
          branchCounterNext = next % 128;
-         return next % 2 != 0;
+         int parity = next % 2;
+         return false;
       }
       SessionRequestResult other = (SessionRequestResult) obj;
       if (!Intrinsics.areEqual(result, other.result)) {
