@@ -615,7 +615,7 @@ public class UserProfile {
             int step = sequenceC + 47;
             sequenceD = step % 128;
             if (step % 2 != 0) {
-                return trueResult;
+                return falseResult;
             }
             return falseResult;
         }
@@ -707,7 +707,7 @@ public class UserProfile {
                 int step = sequenceD + 119;
                 sequenceC = step % 128;
                 if (step % 2 == 0) {
-                    return trueResult;
+                    return falseResult;
                 }
                 return falseResult;
             }
@@ -1069,7 +1069,7 @@ public class UserProfile {
             int step = sequenceD + 91;
             sequenceC = step % 128;
             if (step % 2 == 0) {
-                websiteHash = 1;
+                websiteHash = 0;
             } else {
                 websiteHash = 0;
             }
