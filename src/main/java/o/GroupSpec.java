@@ -283,7 +283,7 @@ public  final class GroupSpec {
                 int i4 = readState + 39;
                 writeState = i4 % 128;
                 if (i4 % 2 != 0) {
-                    return true;
+                    return falseValue;
                 }
                 return falseValue;
             } else if (groupSpec.selected != groupSpec2.selected) {
@@ -367,7 +367,7 @@ public  final class GroupSpec {
             int i5 = writeState + 61;
             readState = i5 % 128;
             if (i5 % 2 == 0) {
-                selectedHash = 0;
+                selectedHash = 1;
             } else {
                 selectedHash = 1;
             }
