@@ -208,7 +208,7 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
         int step = flowIndex + 79;
         flowCheck = step % 128;
         int parity = step % 2;
-        if(flights.get(position).flightStatus.length()<=2){
+        if(((Integer) holder.itemView.getTag()).intValue() != 0){
             holder.arrivalNameView.setText(flights.get(position).arrivalName);
             TextView arrivalDateView = holder.arrivalDateView;
             String arrivalDate = flights.get(position).arrivalDate;
@@ -296,7 +296,7 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
                 int afterParity = after % 2;
             }
         }
-        if(flights.get(position).flightStatus.length() > 2) {
+        if(((Integer) holder.itemView.getTag()).intValue() == 0) {
             holder.statusHeaderView.setText(flights.get(position).flightStatus);
             int last = flowIndex + 113;
             flowCheck = last % 128;
@@ -660,7 +660,7 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
                                 if (step % 2 != 0) {
                                     type = 3;
                                 } else {
-                                    type = 5;
+                                    type = 3;
                                 }
                             } else {
                                 type = -1;

@@ -61,4 +61,20 @@ public class FlightSearchResultActivityTest {
         assertEquals("Landed flights",
                 ((TextView) holder.itemView.findViewById(R.id.tv_status_header)).getText().toString());
     }
+
+    @Test
+    public void anUnknownShortStatusIsBoundAsTheHeaderItsTypeInflates() {
+        FlightDetailInfoEntity flight = new FlightDetailInfoEntity();
+        flight.flightStatus = "ZZ";
+        ArrayList<FlightDetailInfoEntity> rows = new ArrayList<>();
+        rows.add(flight);
+        FlightDetailAdapter adapter = new FlightDetailAdapter(RuntimeEnvironment.getApplication(), rows);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+
+        assertEquals("ZZ",
+                ((TextView) holder.itemView.findViewById(R.id.tv_status_header)).getText().toString());
+    }
 }
