@@ -179,6 +179,8 @@ public final class FlightFareAdapter extends RecyclerView.Adapter {
                     flowCounter = step % 128;
                     int stepParity = step % 2;
                 }
+            } else {
+                holder.condsLayout.removeAllViews();
             }
             holder.rowView.setOnClickListener(new View.OnClickListener() {
                 @Override
