@@ -114,6 +114,11 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
 							}
 						}
 					});
+				} else {
+					passengerHolder.recycler.setVisibility(View.GONE);
+					passengerHolder.detailView.setVisibility(View.GONE);
+					passengerHolder.toggleView.setImageResource(R.drawable.ic_expand);
+					passengerHolder.toggleView.setOnClickListener(null);
 				}
 			}
 		}
