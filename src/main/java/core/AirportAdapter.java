@@ -103,6 +103,7 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
             protected final Filter.FilterResults performFiltering(CharSequence constraint) {
                 // A null constraint becomes the text "null", not an empty string.
                 String filterPattern = String.valueOf(constraint);
+                ArrayList<AirportItem> matches = adapter.airports;
                 // For an empty query, airports is left as it is and returned unchanged.
                 if (filterPattern.length() != 0) {
                     ArrayList<AirportItem> filteredList = new ArrayList<>();
@@ -134,12 +135,12 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
                     }
                     AirportAdapter target = adapter;
                     Intrinsics.checkNotNullParameter(filteredList, "");
-                    // performFiltering runs on a worker thread, so airports is also assigned off
-                    // the UI thread. publishResults then assigns it again on the UI thread.
-                    target.airports = filteredList;
+                    // performFiltering runs on a worker thread, so the list only goes into the
+                    // results; publishResults assigns airports on the UI thread.
+                    matches = filteredList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = adapter.airports;
+                filterResults.values = matches;
                 return filterResults;
             }
 
@@ -151,7 +152,7 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
                     obj = results.values;
                 }
                 // results.values is never null, because performFiltering always sets it to the
-                // airport list.
+                // airport list or the filtered list.
                 Intrinsics.checkNotNull(obj, "");
                 ArrayList<AirportItem> filteredList = (ArrayList) obj;
                 Intrinsics.checkNotNullParameter(filteredList, "");

@@ -1,13 +1,17 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.widget.Filter;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarador.ticketlib.Entity.AirportItem;
+
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +42,29 @@ public class AirportAdapterTest {
         AirportItemBinding row = ((AirportAdapter.AirportViewHolder) holder).binding;
         assertEquals("A0", row.codeText.getText().toString());
         assertEquals("City 0", row.cityText.getText().toString());
+    }
+
+    /** The worker-thread half of the filter leaves the shown list alone; publishing swaps it in. */
+    @Test
+    public void onlyPublishingReplacesTheShownAirports() throws Exception {
+        AirportAdapter adapter = new AirportAdapter("vi");
+        AirportItem hanoi = new AirportItem();
+        hanoi.setKeyword("HAN Ha Noi");
+        AirportItem saigon = new AirportItem();
+        saigon.setKeyword("SGN Sai Gon");
+        adapter.airports.add(hanoi);
+        adapter.airports.add(saigon);
+        Object shown = adapter.airports;
+        Filter filter = adapter.getFilter();
+        Method work = filter.getClass().getDeclaredMethod("performFiltering", CharSequence.class);
+        work.setAccessible(true);
+        Method publish = filter.getClass().getDeclaredMethod("publishResults", CharSequence.class, work.getReturnType());
+        publish.setAccessible(true);
+
+        Object results = work.invoke(filter, "SGN");
+        assertSame(shown, adapter.airports);
+        publish.invoke(filter, "SGN", results);
+        assertEquals(1, adapter.airports.size());
+        assertSame(saigon, adapter.airports.get(0));
     }
 }
