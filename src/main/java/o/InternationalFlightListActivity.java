@@ -1629,7 +1629,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                             branch = rotationB % 2;
                             try {
                                 airlineFiltered.add(flight);
-                                break;
+                                continue nextFlight;
                             } catch (Exception e1) {
                                 error = e1;
                                 break failed;
@@ -1746,7 +1746,7 @@ public class InternationalFlightListActivity extends FlightListFragment {
                                         continue;
                                     }
                                     planeFiltered.add(flight);
-                                    break;
+                                    continue nextPlaneFlight;
                                 }
                                 name.length();
                             } catch (Exception e1) {
