@@ -382,9 +382,9 @@ public final class SotpSettingsActivity extends BaseActivity {
                     Intrinsics.checkNotNullExpressionValue(string, "");
                     try {
                         Object[] args = new Object[3];
-                        // The boolean flag is false on this parity branch and true on the other.
-                        // That is the only difference between the two branches.
-                        args[2] = false;
+                        // The boolean flag is true on both parity branches, as in the app's other
+                        // setups of this dialog; the branches differ in nothing.
+                        args[2] = true;
                         args[1] = string;
                         args[0] = item;
                         Object member = ReflectionCache.members.get(-635510332);
