@@ -42,6 +42,15 @@ public final class ReportBeneDialog extends BottomSheetDialogFragment {
     public Function1<? super Beneficiary, Unit> itemPresenter;
 
     /**
+     * The fragment manager re-creates the dialog through this constructor (on rotation or process
+     * restore). The list is not kept in a Bundle, so a re-created dialog has none and closes in
+     * onViewCreated.
+     */
+    public ReportBeneDialog() {
+        this(null);
+    }
+
+    /**
      * The adapter is built eagerly, so constructing the dialog already needs the reflected class.
      * A failure escapes the constructor as an unchecked throwable.
      */
@@ -103,6 +112,10 @@ public final class ReportBeneDialog extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             super.onViewCreated(view, savedInstanceState);
+            if (beneficiaries == null) {
+                dismiss();
+                return;
+            }
             // The adapter is attached before it receives data or a presenter, so the list exists
             // even if a later step fails.
             RecyclerView rvBene = (RecyclerView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("getChangingConfigurations").getInt(null));

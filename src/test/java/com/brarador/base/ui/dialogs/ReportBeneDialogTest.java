@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 
+import androidx.fragment.app.FragmentFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,18 @@ public class ReportBeneDialogTest {
             fail("the dialog built its adapter although the adapter's class name is hidden");
         } catch (Throwable stop) {
             assertTrue(String.valueOf(stop), String.valueOf(stop.getMessage()).contains("(0, 8, 112679)"));
+        }
+    }
+
+    @Test
+    public void theFragmentManagerReachesTheConstructorWhenItRecreatesTheDialog() {
+        try {
+            new FragmentFactory().instantiate(ReportBeneDialog.class.getClassLoader(), ReportBeneDialog.class.getName());
+            fail("the dialog built its adapter although the adapter's class name is hidden");
+        } catch (Throwable stop) {
+            StringBuilder chain = new StringBuilder();
+            for (Throwable c = stop; c != null; c = c.getCause()) chain.append(c).append(" | ");
+            assertTrue(chain.toString(), chain.toString().contains("(0, 8, 112679)"));
         }
     }
 }
