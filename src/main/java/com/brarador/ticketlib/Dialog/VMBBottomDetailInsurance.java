@@ -32,6 +32,13 @@ import o.ReflectionCache;
 public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
     private BottomDetailInsuranceBinding impl;
     /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The entity is not kept in a Bundle, so a re-created sheet has none and closes in
+     * onViewCreated.
+     */
+    public VMBBottomDetailInsurance() {
+    }
+    /**
      * The entity must be non-null. It is kept for bindContent, which reads the icon URL and
      * description from it.
      */
@@ -157,6 +164,10 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
+        if (entity == null) {
+            dismiss();
+            return;
+        }
         // Content is bound only after the superclass has handled the view, so the binding's views
         // already exist.
         bindContent();

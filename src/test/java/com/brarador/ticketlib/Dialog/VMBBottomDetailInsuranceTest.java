@@ -1,9 +1,11 @@
 package com.brarador.ticketlib.Dialog;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import com.brarador.ticketlib.Entity.InsuranceEntity;
@@ -39,5 +41,18 @@ public class VMBBottomDetailInsuranceTest {
             assertTrue(String.valueOf(cause), String.valueOf(cause.getMessage()).contains("key"));
             assertTrue(sheet.getView() != null);
         }
+    }
+
+    @Test
+    public void sheetRecreatedByTheFragmentManagerClosesWithoutItsEntity() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open sheet on rotation or process restore.
+        VMBBottomDetailInsurance restored = (VMBBottomDetailInsurance) new FragmentFactory().instantiate(
+                VMBBottomDetailInsurance.class.getClassLoader(), VMBBottomDetailInsurance.class.getName());
+        restored.show(manager, "insurance");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("insurance"));
     }
 }
