@@ -1303,7 +1303,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             int counter = flowB;
             int step = counter + 39;
             flowA = step % 128;
-            int skip = step % 2 == 0 ? 1 : 0;
+            int skip = step % 2 == 0 ? 0 : 0;
             counter += 113;
             flowA = counter % 128;
             int parity = counter % 2;
@@ -1367,7 +1367,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                                     View errorLine = binding.emailLine;
                                     Intrinsics.checkNotNullExpressionValue(errorLine, "");
                                     fragment.showError(errorView, errorLine);
-                                    ok = true;
+                                    ok = false;
                                 } else {
                                     binding.emailInput.requestFocus();
                                     StyledTextView errorLabel = binding.emailError;
@@ -1509,6 +1509,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 int parity = reduced % 2;
                 return true;
             }
+            return true;
         }
         CharSequence taxText = (CharSequence) binding.taxCodeInput.getText();
         if (taxText != null && taxText.length() != 0) {
@@ -1517,6 +1518,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             if (next % 2 != 0) {
                 return true;
             }
+            return true;
         } else {
             int next = flowB + 63;
             flowA = next % 128;
