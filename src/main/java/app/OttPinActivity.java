@@ -835,7 +835,7 @@ public final class OttPinActivity extends BaseActivity {
                     Intrinsics.checkNotNullExpressionValue((Object) string, "");
                     try {
                         Object[] setupArgs = new Object[3];
-                        setupArgs[2] = false;
+                        setupArgs[2] = true;
                         setupArgs[1] = string;
                         setupArgs[0] = listener;
                         Object setup = ReflectionCache.methodCache.get(-635510332);
