@@ -69,7 +69,7 @@ public final class UrlStreamFetcher implements ResourceFetcher<InputStream> {
                                 throw new NullPointerException("Argument must not be null");
                             }
                         }
-                        remoteUrl.safeStringUrl = Uri.encode(str, "");
+                        remoteUrl.safeStringUrl = Uri.encode(str, "@#&=*+-_.,:!?()/~'%;$");
                     }
                     remoteUrl.safeUrl = new URL(remoteUrl.safeStringUrl);
                 }
