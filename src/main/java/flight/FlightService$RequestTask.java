@@ -704,16 +704,16 @@ public final class FlightService$RequestTask implements Runnable {
                                     Object[] emptyMessageOut = new Object[1];
                                     decryptString(null, 127, emptyMessageCodes, null, emptyMessageOut);
                                     String emptyMessage = ((String) emptyMessageOut[0]).intern();
-                                    Throwable emptyResponse = new IllegalStateException(emptyMessage);
-                                    return;
+                                    failure = new IllegalStateException(emptyMessage);
+                                    break failed;
                                 }
                                 TicketResEntity result = gson.fromJson(response, TicketResEntity.class);
                                 if (result == null) {
                                     Object[] nullMessageOut = new Object[1];
                                     decryptRes(-952801246, -5281, (short) -13, 1107619856, (byte) 0, nullMessageOut);
                                     String nullMessage = ((String) nullMessageOut[0]).intern();
-                                    Throwable nullResult = new IllegalStateException(nullMessage);
-                                    return;
+                                    failure = new IllegalStateException(nullMessage);
+                                    break failed;
                                 }
                                 String encrypted = result.e;
                                 String signature = result.s;
@@ -726,8 +726,8 @@ public final class FlightService$RequestTask implements Runnable {
                                     Object[] missingKeyOut = new Object[1];
                                     decryptRes(-952801239, -5291, (short) -78, 1107619914, (byte) 0, missingKeyOut);
                                     String missingKeyMessage = ((String) missingKeyOut[0]).intern();
-                                    Throwable missingKey = new IllegalStateException(missingKeyMessage);
-                                    return;
+                                    failure = new IllegalStateException(missingKeyMessage);
+                                    break failed;
                                 }
                                 Object keyCipher;
                                 try {
@@ -853,8 +853,8 @@ public final class FlightService$RequestTask implements Runnable {
                                     Object[] badSignatureOut = new Object[1];
                                     decryptRes(-952801245, -5301, (short) -3, 1107619896, (byte) 0, badSignatureOut);
                                     String badSignatureMessage = ((String) badSignatureOut[0]).intern();
-                                    Throwable badSignature = new IllegalStateException(badSignatureMessage);
-                                    return;
+                                    failure = new IllegalStateException(badSignatureMessage);
+                                    break failed;
                                 }
                                 if (activity.isFinishing()) {
                                     break finished;
@@ -912,8 +912,8 @@ public final class FlightService$RequestTask implements Runnable {
                                 int fallbackParity = fallbackTurn % 2;
                             }
                             try {
-                                Throwable failureResult = new IllegalStateException(desc);
-                                break finished;
+                                failure = new IllegalStateException(desc);
+                                break failed;
                             } catch (Exception thrown) {
                                 failure = thrown;
                                 break failed;
