@@ -973,7 +973,8 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (((TrackingFlightResponse.TrackingFlightList) entity.data).flightInfo != null) {
+                    if (((TrackingFlightResponse.TrackingFlightList) entity.data).flightInfo != null
+                            && ((TrackingFlightResponse.TrackingFlightList) entity.data).flightInfo.size() > 0) {
                         FlightDetailInfoEntity flightDetailInfoEntity = ((TrackingFlightResponse.TrackingFlightList) entity.data).flightInfo
                                 .get(0);
                         ActivityHelper.openFlightDetailInfoFromSearchTab(this,
@@ -983,6 +984,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                     }
                 }
             }
+            return;
         }
         try {
             SDKConfigResponse response = new Gson().fromJson(json, SDKConfigResponse.class);

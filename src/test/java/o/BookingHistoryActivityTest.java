@@ -38,4 +38,10 @@ public class BookingHistoryActivityTest {
             assertTrue(String.valueOf(stop), decoding && creating);
         }
     }
+
+    @Test
+    public void trackingReplyWithNoFlightsDoesNotCrash() {
+        BookingHistoryActivity activity = Robolectric.buildActivity(app.BookHistoryActivity.class).get();
+        activity.onResponse(300, "{\"data\":{\"trackingID\":\"t\",\"flightInfo\":[]}}");
+    }
 }
