@@ -21,7 +21,7 @@ import common.StringUtils;
 
 /**
  * Search form screen; the form is read through SearchFormBinding view tags, and the results are
- * written into the shared InformationEntity.
+ * written into the screen's own InformationEntity.
  */
 public final class FlightSearchActivity extends BaseBindingActivity {
     /**
@@ -32,7 +32,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
     private static long stepTwo;
     private static int stepCounter;
     private DetailEntity returnDate;
-    private InformationEntity information;
+    private InformationEntity information = new InformationEntity();
     private String tripType;
 
     /**
