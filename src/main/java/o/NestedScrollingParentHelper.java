@@ -230,7 +230,8 @@ public final class NestedScrollingParentHelper {
                                 try {
                                     Object[] messageOut = new Object[1];
                                     decodeChars(21661, new char[]{}, messageOut);
-                                    new IllegalStateException(((String) messageOut[0]).intern());
+                                    failure = new IllegalStateException(((String) messageOut[0]).intern());
+                                    break failed;
                                 } catch (Exception e) {
                                     failure = e;
                                     break failed;
@@ -251,7 +252,8 @@ public final class NestedScrollingParentHelper {
                                         if (listener != null) {
                                             Object[] messageOut = new Object[1];
                                             decodeCharRange('\u9a91', 36, 39, messageOut);
-                                            new IllegalStateException(((String) messageOut[0]).intern());
+                                            failure = new IllegalStateException(((String) messageOut[0]).intern());
+                                            break failed;
                                         }
                                         int missingStep = scrambleBase + 83;
                                         scrambleIndex = missingStep % 128;
@@ -268,8 +270,8 @@ public final class NestedScrollingParentHelper {
                                     if (StringUtils.isEmpty(encryptedKey)) {
                                         if (listener != null) {
                                             decodeChars(16831, new char[]{}, out);
-                                            new IllegalStateException(((String) out[0]).intern());
-                                            return;
+                                            failure = new IllegalStateException(((String) out[0]).intern());
+                                            break failed;
                                         }
                                         break finish;
                                     }
@@ -300,8 +302,8 @@ public final class NestedScrollingParentHelper {
                                     if (!checksum.equals(Base64.encodeToString(expectedBytes, 2))) {
                                         if (listener != null) {
                                             decodeChars(39107, new char[]{}, out);
-                                            new IllegalStateException(((String) out[0]).intern());
-                                            return;
+                                            failure = new IllegalStateException(((String) out[0]).intern());
+                                            break failed;
                                         }
                                         break finish;
                                     }
@@ -331,7 +333,8 @@ public final class NestedScrollingParentHelper {
                                         break defaultDescription;
                                     }
                                     if (listener != null) {
-                                        new IllegalStateException(description);
+                                        failure = new IllegalStateException(description);
+                                        break failed;
                                     }
                                     break reported;
                                 } catch (Exception e) {
@@ -350,7 +353,8 @@ public final class NestedScrollingParentHelper {
                             }
                             description = ((String) descriptionOut[0]).intern();
                             if (listener != null) {
-                                new IllegalStateException(description);
+                                failure = new IllegalStateException(description);
+                                break failed;
                             }
                         }
                         try {
