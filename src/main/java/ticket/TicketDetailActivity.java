@@ -916,7 +916,8 @@ public class TicketDetailActivity extends BaseTicketActivity {
                 } else {
                     hasData = response.data != null;
                 }
-                if (hasData && ((TrackingFlightResponse.TrackingFlightList) response.data).flightInfo != null) {
+                if (hasData && ((TrackingFlightResponse.TrackingFlightList) response.data).flightInfo != null
+                        && ((TrackingFlightResponse.TrackingFlightList) response.data).flightInfo.size() > 0) {
                     int infoStep = branchCounter + 51;
                     branchCursor = infoStep % 128;
                     FlightDetailInfoEntity flightInfo = ((TrackingFlightResponse.TrackingFlightList) response.data).flightInfo.get(0);

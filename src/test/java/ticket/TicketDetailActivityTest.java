@@ -28,4 +28,10 @@ public class TicketDetailActivityTest {
             assertEquals("accessTicketDetails", stop.getStackTrace()[1].getMethodName());
         }
     }
+
+    @Test
+    public void trackingReplyWithNoFlightsDoesNotCrash() {
+        TicketDetailActivity activity = Robolectric.buildActivity(app.TicketDetailsActivity.class).get();
+        activity.onResponse(300, "{\"data\":{\"trackingID\":\"t\",\"flightInfo\":[]}}");
+    }
 }
