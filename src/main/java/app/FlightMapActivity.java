@@ -603,16 +603,16 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                     }
                                 }
                             }
-                            if (!compareValue.equals(FlightMapActivity.flightInfoOf(activity).otherData.departureLatitude)) {
+                            if (!compareValue.equals(FlightMapActivity.flightInfoOf(activity).currentLatitude)) {
                                 int checkStep = flowCounter + 85;
                                 flowState = checkStep % 128;
                                 if (checkStep % 2 == 0) {
-                                    boolean equals = compareValue.equals(FlightMapActivity.flightInfoOf(activity).otherData.departureLongitude);
+                                    boolean equals = compareValue.equals(FlightMapActivity.flightInfoOf(activity).currentLongitude);
                                     int crash = 4 / 0;
                                     if (equals) {
                                         return false;
                                     }
-                                } else if (compareValue.equals(FlightMapActivity.flightInfoOf(activity).otherData.departureLongitude)) {
+                                } else if (compareValue.equals(FlightMapActivity.flightInfoOf(activity).currentLongitude)) {
                                     return false;
                                 }
                                 double latitude = Double.parseDouble(FlightMapActivity.flightInfoOf(activity).currentLatitude);
