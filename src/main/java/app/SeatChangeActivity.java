@@ -527,19 +527,23 @@ public class SeatChangeActivity extends BaseTicketActivity {
                             }
                         }
 
+                        ArrayList<VJPassenger> segmentPassengers = new ArrayList<>();
+                        for (VJPassenger passenger : passengers) {
+                            segmentPassengers.add((VJPassenger) passenger.clone());
+                        }
                         if (CommonUtils.isEmpty(selecteds)) {
                             // seats empty
-                            for (VJPassenger passenger : passengers) {
-                                passenger.setIndex(passengers.indexOf(passenger));
+                            for (VJPassenger passenger : segmentPassengers) {
+                                passenger.setIndex(segmentPassengers.indexOf(passenger));
                             }
 
-                            group.setPassengers(passengers);
+                            group.setPassengers(segmentPassengers);
                             groupSeats.add(group);
                         } else {
                             // ve co ghe
                             ArrayList<VJPassenger> passengerNotHaveSeat = new ArrayList<>();
                             ArrayList<VJPassenger> passengerHaveSeat = new ArrayList<>();
-                            for (VJPassenger p : passengers) {
+                            for (VJPassenger p : segmentPassengers) {
                                 if (hasSeatBought(p, selecteds) == 1) {
                                     p.setSeatBought(seatCodeFor(p, selecteds));
                                     passengerHaveSeat.add(p);
@@ -949,7 +953,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
             super.onResponse(requestCode, response);
-            if (requestCode != 26512) {
+            if (requestCode != 315) {
                 return;
             }
         } else {
