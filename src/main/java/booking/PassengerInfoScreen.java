@@ -3530,12 +3530,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         public final Intent newIntent(Context context, Enums.RouteType routeType, String priceType,
                 Enums.TripType typeVJ, InformationEntity informationEntity, String flightId) {
             Intent intent = new Intent(context, PassengerInfoScreen.class);
-            // loadData reads the route type under Key_CHANGBAY and the search information (JSON)
-            // under Key_DATA_INFO; the price type goes under Key_LISTFEE.
+            // loadData reads the route type under Key_CHANGBAY, the trip type under Key_KIEUDICHUYEN,
+            // the search information (JSON) under Key_DATA_INFO and the ancillary response (JSON, the
+            // callers' last string) under Key_DATA_ACCILARY; the price type goes under Key_LISTFEE.
             intent.putExtra(Key_CHANGBAY, routeType);
             intent.putExtra(Key_KIEUDICHUYEN, typeVJ);
             intent.putExtra(Key_LISTFEE, priceType);
             intent.putExtra(Key_DATA_INFO, TicketUtils.getInstance().getGson().toJson(informationEntity));
+            intent.putExtra(Key_DATA_ACCILARY, flightId);
             return intent;
         }
     }
