@@ -199,7 +199,7 @@ public final class QrImageDecoder {
         float width = w;
         float scale = 1360 / width;
         Matrix matrix = new Matrix();
-        matrix.postScale(scale, h * scale / width);
+        matrix.postScale(scale, scale);
         Bitmap resized = Bitmap.createBitmap(in, 0, 0, w, h, matrix, false);
         int step = flowCounter + 111;
         flowState = step % 128;
