@@ -172,8 +172,7 @@ public final class SessionRequestResult extends BaseModel {
       int resultHash = result == null ? 0 : result.hashCode();
       int sessionIdHash = sessionId == null ? 0 : sessionId.hashCode();
       int requestIdHash = requestId == null ? 0 : requestId.hashCode();
-      int hash = next % 2 != 0 ? (resultHash * 31 + sessionIdHash) * 31 + requestIdHash
-            : (resultHash * 31 + sessionIdHash) * 31 + requestIdHash;
+      int hash = (resultHash * 31 + sessionIdHash) * 31 + requestIdHash;
       int after = branchCounterNext + 29;
       branchCounter = after % 128;
       int parity = after % 2;

@@ -210,7 +210,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                int counter = readCounter + 51;
                writeCounter = counter % 128;
                int parity = counter % 2;
-               if (parity != 0 ? collection.size() == 2 : collection.size() == 2) {
+               if (collection.size() == 2) {
                   holder.iconView.setImageResource(R.drawable.ic_flight_round_trip);
                } else {
                   holder.iconView.setImageResource(R.drawable.ic_flight_one_way);

@@ -1303,7 +1303,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             int counter = flowB;
             int step = counter + 39;
             flowA = step % 128;
-            int skip = step % 2 == 0 ? 0 : 0;
+            int skip = 0;
             counter += 113;
             flowA = counter % 128;
             int parity = counter % 2;
