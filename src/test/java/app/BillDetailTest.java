@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.gson.Gson;
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class BillDetailTest {
@@ -17,21 +16,13 @@ public class BillDetailTest {
         BillDetail bill = gson.fromJson("{\"billId\":\"1\",\"otherName\":\"A\",\"flightDestination\":\"HAN\"}", BillDetail.class);
         int[] hashes = new int[2];
         for (int parity = 0; parity < 2; parity++) {
-            setCounters(parity);
+            StaticCounters.set(BillDetail.class, parity, "readState", "stateCounter");
             assertFalse(bill.equals(gson.fromJson("{\"billId\":\"1\",\"otherName\":\"A\",\"flightDestination\":\"SGN\"}", BillDetail.class)));
-            setCounters(parity);
+            StaticCounters.set(BillDetail.class, parity, "readState", "stateCounter");
             assertFalse(bill.equals(gson.fromJson("{\"billId\":\"1\",\"otherName\":\"B\",\"flightDestination\":\"HAN\"}", BillDetail.class)));
-            setCounters(parity);
+            StaticCounters.set(BillDetail.class, parity, "readState", "stateCounter");
             hashes[parity] = bill.hashCode();
         }
         assertEquals(hashes[0], hashes[1]);
-    }
-
-    private static void setCounters(int value) throws Exception {
-        for (String name : new String[]{"readState", "stateCounter"}) {
-            Field counter = BillDetail.class.getDeclaredField(name);
-            counter.setAccessible(true);
-            counter.setInt(null, value);
-        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.gson.Gson;
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class DepositProductTest {
@@ -17,21 +16,13 @@ public class DepositProductTest {
         DepositProduct product = gson.fromJson("{\"productId\":\"P1\",\"prepaidInterest\":true}", DepositProduct.class);
         int[] hashes = new int[2];
         for (int parity = 0; parity < 2; parity++) {
-            setCounters(parity);
+            StaticCounters.set(DepositProduct.class, parity, "phase", "cursor");
             assertFalse(product.equals(gson.fromJson("{\"productId\":\"P1\",\"prepaidInterest\":false}", DepositProduct.class)));
-            setCounters(parity);
+            StaticCounters.set(DepositProduct.class, parity, "phase", "cursor");
             assertFalse(product.equals("P1"));
-            setCounters(parity);
+            StaticCounters.set(DepositProduct.class, parity, "phase", "cursor");
             hashes[parity] = product.hashCode();
         }
         assertEquals(hashes[0], hashes[1]);
-    }
-
-    private static void setCounters(int value) throws Exception {
-        for (String name : new String[]{"phase", "cursor"}) {
-            Field counter = DepositProduct.class.getDeclaredField(name);
-            counter.setAccessible(true);
-            counter.setInt(null, value);
-        }
     }
 }

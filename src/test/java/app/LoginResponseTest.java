@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.gson.Gson;
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class LoginResponseTest {
@@ -17,19 +16,11 @@ public class LoginResponseTest {
         LoginResponse response = gson.fromJson("{\"sessionId\":\"S1\",\"timeout\":\"300\"}", LoginResponse.class);
         int[] hashes = new int[2];
         for (int parity = 0; parity < 2; parity++) {
-            setCounters(parity);
+            StaticCounters.set(LoginResponse.class, parity, "flowState", "flowCounter");
             hashes[parity] = response.hashCode();
-            setCounters(parity);
+            StaticCounters.set(LoginResponse.class, parity, "flowState", "flowCounter");
             assertFalse(response.equals(gson.fromJson("{\"sessionId\":\"S1\",\"timeout\":\"600\"}", LoginResponse.class)));
         }
         assertEquals(hashes[0], hashes[1]);
-    }
-
-    private static void setCounters(int value) throws Exception {
-        for (String name : new String[]{"flowState", "flowCounter"}) {
-            Field counter = LoginResponse.class.getDeclaredField(name);
-            counter.setAccessible(true);
-            counter.setInt(null, value);
-        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.gson.Gson;
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class SessionRequestResultTest {
@@ -15,15 +14,13 @@ public class SessionRequestResultTest {
     public void hashCodeTakesNullFieldsAndEqualsDoesNotDependOnTheCounter() throws Exception {
         Gson gson = new Gson();
         SessionRequestResult result = gson.fromJson("{\"sessionId\":\"S1\"}", SessionRequestResult.class);
-        Field counter = SessionRequestResult.class.getDeclaredField("branchCounter");
-        counter.setAccessible(true);
         int[] hashes = new int[2];
         for (int parity = 0; parity < 2; parity++) {
-            counter.setInt(null, parity);
+            StaticCounters.set(SessionRequestResult.class, parity, "branchCounter");
             hashes[parity] = result.hashCode();
-            counter.setInt(null, parity);
+            StaticCounters.set(SessionRequestResult.class, parity, "branchCounter");
             assertFalse(result.equals(gson.fromJson("{\"result\":{},\"sessionId\":\"S1\"}", SessionRequestResult.class)));
-            counter.setInt(null, parity);
+            StaticCounters.set(SessionRequestResult.class, parity, "branchCounter");
             assertFalse(result.equals("S1"));
         }
         assertEquals(hashes[0], hashes[1]);

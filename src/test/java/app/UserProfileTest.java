@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.gson.Gson;
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class UserProfileTest {
@@ -17,21 +16,13 @@ public class UserProfileTest {
         UserProfile profile = gson.fromJson("{\"username\":\"u1\",\"nationality\":\"VN\"}", UserProfile.class);
         int[] hashes = new int[2];
         for (int parity = 0; parity < 2; parity++) {
-            setCounters(parity);
+            StaticCounters.set(UserProfile.class, parity, "sequenceC", "sequenceD");
             assertFalse(profile.equals(gson.fromJson("{\"username\":\"u1\",\"nationality\":\"US\"}", UserProfile.class)));
-            setCounters(parity);
+            StaticCounters.set(UserProfile.class, parity, "sequenceC", "sequenceD");
             assertFalse(profile.equals(gson.fromJson("{\"username\":\"u2\",\"nationality\":\"VN\"}", UserProfile.class)));
-            setCounters(parity);
+            StaticCounters.set(UserProfile.class, parity, "sequenceC", "sequenceD");
             hashes[parity] = profile.hashCode();
         }
         assertEquals(hashes[0], hashes[1]);
-    }
-
-    private static void setCounters(int value) throws Exception {
-        for (String name : new String[]{"sequenceC", "sequenceD"}) {
-            Field counter = UserProfile.class.getDeclaredField(name);
-            counter.setAccessible(true);
-            counter.setInt(null, value);
-        }
     }
 }

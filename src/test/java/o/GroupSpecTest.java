@@ -3,7 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.lang.reflect.Field;
+import app.StaticCounters;
 import java.util.ArrayList;
 import org.junit.Test;
 
@@ -16,19 +16,11 @@ public class GroupSpecTest {
         GroupSpec group = new GroupSpec("Cards", "G1", true, new ArrayList<>());
         int[] hashes = new int[2];
         for (int parity = 0; parity < 2; parity++) {
-            setCounters(parity);
+            StaticCounters.set(GroupSpec.class, parity, "readState", "writeState");
             hashes[parity] = group.hashCode();
-            setCounters(parity);
+            StaticCounters.set(GroupSpec.class, parity, "readState", "writeState");
             assertFalse(group.equals(new GroupSpec("Cards", "G2", true, new ArrayList<>())));
         }
         assertEquals(hashes[0], hashes[1]);
-    }
-
-    private static void setCounters(int value) throws Exception {
-        for (String name : new String[]{"readState", "writeState"}) {
-            Field counter = GroupSpec.class.getDeclaredField(name);
-            counter.setAccessible(true);
-            counter.setInt(null, value);
-        }
     }
 }
