@@ -1659,7 +1659,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 if (items != null) {
                     int checkStep = controlFlowSeed + 3;
                     controlFlowState = checkStep % 128;
-                    if (checkStep % 2 != 0 ? ((Collection) items).isEmpty() : !((Collection) items).isEmpty()) {
+                    if (!((Collection) items).isEmpty()) {
                         Activity activity = fragment.requireActivity();
                         Runnable runnable;
                         try {
