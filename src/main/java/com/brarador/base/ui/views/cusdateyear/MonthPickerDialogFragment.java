@@ -1,6 +1,5 @@
 package com.brarador.base.ui.views.cusdateyear;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -63,7 +62,7 @@ public final class MonthPickerDialogFragment extends DialogFragment {
     }
 
     /**
-     * Must be called before the dialog is created, or onCreateDialog throws.
+     * Must be called before the dialog is created, or the fragment closes without showing it.
      */
     public static final void setDialog(MonthPickerDialogFragment fragment,
             AlertDialog dialog) {
@@ -75,7 +74,10 @@ public final class MonthPickerDialogFragment extends DialogFragment {
         // Returns the stored instance on every call rather than a new dialog.
         Dialog alertDialog = this.dialog;
         if (alertDialog == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            // Re-created by the system (rotation, process restore): the dialog is not kept, so a
+            // plain one stands in and the fragment closes.
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
         }
         return alertDialog;
     }
