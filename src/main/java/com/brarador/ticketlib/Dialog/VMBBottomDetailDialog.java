@@ -124,6 +124,20 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         return dialog.flights;
     }
 
+    /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The flight and the screens are not kept in a Bundle, so a re-created sheet has none
+     * and closes in onViewCreated.
+     */
+    public VMBBottomDetailDialog() {
+        super();
+        this.appContext = null;
+        this.flights = null;
+        this.hostActivity = null;
+        this.isRoundTrip = false;
+        this.entities = new ArrayList<CommonEntity>();
+    }
+
     public VMBBottomDetailDialog(final Context parent, final VMBIFlights flights, final Activity hostActivity, final boolean isRoundTrip) {
         super();
         Intrinsics.checkNotNullParameter(parent, "");
@@ -185,6 +199,10 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     public final void onViewCreated(final View view, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
+        if (this.flights == null) {
+            this.dismiss();
+            return;
+        }
         this.bindViews();
         this.setupListeners();
     }
