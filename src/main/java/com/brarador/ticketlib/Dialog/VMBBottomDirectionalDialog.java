@@ -50,6 +50,14 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         void onSelect(int type);
     }
 
+    /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The popup and listener are not kept in a Bundle, so a re-created sheet has none and
+     * closes in onViewCreated.
+     */
+    public VMBBottomDirectionalDialog() {
+    }
+
     public VMBBottomDirectionalDialog(Context context, BaseActionPopup popup, OnSelectListener listener) {
         super();
         Intrinsics.checkNotNull(context, "");
@@ -198,7 +206,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         Context secondaryContext = requireContext();
         Intrinsics.checkNotNull(secondaryContext, "");
         ThemeHelper.attachSecondary(secondaryView, secondaryContext);
-        impl.rightButton.setText((CharSequence) getString(R.string.hotline_label));
+        impl.rightButton.setText((CharSequence) getString(R.string.vmb_agree));
     }
 
     private static void setLocale(Context context, String lang) {
@@ -391,6 +399,10 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         flowSlot = _flowViewCreated % 128;
         Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
+        if (popup == null) {
+            dismiss();
+            return;
+        }
         Context languageContext = context;
         String language = VMB20TicketConfig.getConfig(languageContext).getLanguage().getValue();
         Intrinsics.checkNotNull((Object) language, "");

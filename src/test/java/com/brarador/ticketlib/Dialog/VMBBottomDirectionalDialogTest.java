@@ -1,9 +1,11 @@
 package com.brarador.ticketlib.Dialog;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
@@ -39,5 +41,18 @@ public class VMBBottomDirectionalDialogTest {
             String trace = android.util.Log.getStackTraceString(stop);
             assertTrue(trace, trace.contains("VMBBottomDirectionalDialog.loadContent"));
         }
+    }
+
+    @Test
+    public void sheetRecreatedByTheFragmentManagerClosesWithoutItsPopup() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open sheet on rotation or process restore.
+        VMBBottomDirectionalDialog restored = (VMBBottomDirectionalDialog) new FragmentFactory().instantiate(
+                VMBBottomDirectionalDialog.class.getClassLoader(), VMBBottomDirectionalDialog.class.getName());
+        restored.show(manager, "link");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("link"));
     }
 }
