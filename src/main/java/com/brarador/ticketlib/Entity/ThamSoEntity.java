@@ -159,6 +159,7 @@ public class ThamSoEntity extends BaseFlightEntity {
                         entities.add(listDetail.get(0));
                         entities.add(listDetail.get(1));
                     }
+                    entities.addAll(listDetail.subList(2, listDetail.size()));
 
                     if (entities.size() > 0) {
                         listDetail = new ArrayList<>();
