@@ -42,7 +42,7 @@ public final class SegmentView extends BaseItemView {
 
     public final void setParams() {
         ViewGroup.MarginLayoutParams lParam = new LinearLayout.LayoutParams(-2, -2);
-        lParam.setMargins(R.dimen.margin_flight_number, 0, 0, 0);
+        lParam.setMargins(getResources().getDimensionPixelSize(R.dimen.margin_flight_number), 0, 0, 0);
         flightNumberView.setLayoutParams(lParam);
     }
 }
