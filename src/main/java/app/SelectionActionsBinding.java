@@ -131,7 +131,7 @@ public final class SelectionActionsBinding implements ViewBinding {
                         LinearLayout layout = (LinearLayout) view;
                         SelectionActionsBinding binding = new SelectionActionsBinding(layout, addButton, deselectButton, selectButton, shareButton);
                         int check = flowSeed + 55;
-                        flowSeed = check % 128;
+                        flowState = check % 128;
                         if (check % 2 != 0) {
                             throw null;
                         }
