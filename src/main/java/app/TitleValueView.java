@@ -218,15 +218,15 @@ public class TitleValueView extends BaseCompoundView {
                 endIcon.setLayoutParams(layoutParams);
             }
 
-            this.titleView.setText(Html.fromHtml(this.titleText));
-            this.valueView.setText(Html.fromHtml(this.valueText));
+            this.titleView.setText(Html.fromHtml(this.titleText == null ? "" : this.titleText));
+            this.valueView.setText(Html.fromHtml(this.valueText == null ? "" : this.valueText));
 
             if (VMB20TicketConfig.getConfig(context).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE12.getValue())) {
                 this.valueView.setTypeface(this.valueView.getTypeface(), Typeface.BOLD);
                 this.titleView.setTypeface(this.titleView.getTypeface(), Typeface.NORMAL);
             }
 
-            this.valueView.setHint(Html.fromHtml(this.hintText));
+            this.valueView.setHint(Html.fromHtml(this.hintText == null ? "" : this.hintText));
         }
         catch (Exception ex) {
             AppLog.error(this.getClass().getSimpleName(), ex);
