@@ -206,7 +206,7 @@ public final class TransactionFilter extends BaseModel {
             i2 += 115;
             branchState = i2 % 128;
             if (i2 % 2 != 0) {
-                return bool;
+                return bool2;
             }
             return bool2;
         }
@@ -327,7 +327,7 @@ public final class TransactionFilter extends BaseModel {
             String str;
             if (i4 != 0) {
                 str = this.minAmount;
-                i6 = 1;
+                i6 = 0;
                 if (str != null) {
                     hashCode = str.hashCode();
                     break minAmountHash;
