@@ -209,7 +209,7 @@ public abstract class RadioOptionGroup {
             RadioGroup.LayoutParams localLayoutParams = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
             localLayoutParams.weight = 1.0F;
             if (this.arrayList.indexOf(detailEntity) == 0) {
-                radioButton.setBackgroundResource(R.drawable.bg_option_first_selected);
+                radioButton.setBackgroundResource(R.drawable.bg_option_first);
                 radioButton.setTextColor(StyleHelper.getThemeColor(this.context, R.attr.unselectedOptionColor));
                 final RadioOptionGroup owner = this;
                 radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
