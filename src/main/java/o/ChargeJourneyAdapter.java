@@ -50,10 +50,9 @@ public final class ChargeJourneyAdapter extends RecyclerView.Adapter {
             holder.originCode.setText(journey.getOriginal());
             holder.destinationName.setText(journey.getDestinationName());
             holder.destinationCode.setText(journey.getDestination());
-            // Old passenger views are cleared only when the new list is non-empty; otherwise
-            // earlier rows stay.
+            // Old passenger views are cleared before the new list, empty or not, is added.
+            holder.passengerContainer.removeAllViews();
             if (journey.getChargePassengers() != null && journey.getChargePassengers().size() > 0) {
-                holder.passengerContainer.removeAllViews();
                 for (ChargePassengerEntity passenger : journey.getChargePassengers()) {
                     // indexOf returns the first equal entry, so equal passengers get the same
                     // index.

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,5 +49,22 @@ public class ChargeJourneyAdapterTest {
 
         assertEquals("HAN", ((TextView) holder.itemView.findViewById(R.id.tv_origin_code)).getText().toString());
         assertEquals("Ho Chi Minh", ((TextView) holder.itemView.findViewById(R.id.tv_destination_name)).getText().toString());
+    }
+
+    @Test
+    public void recycledRowBoundToJourneyWithoutPassengersShowsNoPassengerViews() {
+        ChargeJourneyEntity journey = new Gson().fromJson("{\"original\":\"HAN\",\"destination\":\"SGN\","
+                + "\"chargePassengers\":[]}", ChargeJourneyEntity.class);
+        List<ChargeJourneyEntity> journeys = new ArrayList<>();
+        journeys.add(journey);
+        ChargeJourneyAdapter adapter = new ChargeJourneyAdapter(RuntimeEnvironment.getApplication(), journeys);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        LinearLayout container = holder.itemView.findViewById(R.id.passenger_container);
+        // the passenger view of the journey the row showed before it was recycled
+        container.addView(new View(RuntimeEnvironment.getApplication()));
+
+        adapter.onBindViewHolder(holder, 0);
+
+        assertEquals(0, container.getChildCount());
     }
 }
