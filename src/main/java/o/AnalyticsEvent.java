@@ -23,7 +23,7 @@ public class AnalyticsEvent {
     private String serviceCode;
     @SerializedName(value = "sessionId")
     private final String sessionId;
-    @SerializedName(value = "localTimeeventIdeventId")
+    @SerializedName(value = "localTime")
     private final String localTime;
     @SerializedName(value = "category")
     private int category;
