@@ -144,9 +144,8 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                     throw null;
                 }
                 holder.nameText.setText(ancillary.getName());
-                if (ancillary.getCount() == 0) {
-                    holder.minusButton.setVisibility(View.INVISIBLE);
-                }
+                holder.countText.setText(String.valueOf(ancillary.getCount()));
+                holder.minusButton.setVisibility(ancillary.getCount() == 0 ? View.INVISIBLE : View.VISIBLE);
 
                 holder.plusButton.setOnClickListener(new View.OnClickListener() {
                     @Override

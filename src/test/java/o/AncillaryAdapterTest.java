@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarador.ticketlib.Entity.VJAncillaryFlight;
 import com.brarador.ticketlib.Entity.VJPassenger;
+import com.vietinbank.efast.R;
 
 import java.util.ArrayList;
+
+import app.StaticCounters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +45,32 @@ public class AncillaryAdapterTest {
             }
             assertTrue(String.valueOf(stop), inDecoder);
         }
+    }
+
+    @Test
+    public void recycledEditRowShowsTheItemsCountAndMinusButton() throws Exception {
+        ArrayList<VJAncillaryFlight> ancillaries = new ArrayList<>();
+        ancillaries.add(new VJAncillaryFlight());
+        VJAncillaryFlight chosen = new VJAncillaryFlight();
+        chosen.setCount(2);
+        ancillaries.add(chosen);
+        AncillaryAdapter adapter = new AncillaryAdapter(new ArrayList<VJPassenger>(), 1, 5, ancillaries,
+                RuntimeEnvironment.getApplication(), 0);
+        RecyclerView.ViewHolder holder =
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        for (int position = 0; position < 2; position++) {
+            StaticCounters.set(AncillaryAdapter.class, 1, "flowCounter");
+            StaticCounters.set(AncillaryAdapter.class, 0, "flowState");
+            try {
+                adapter.onBindViewHolder(holder, position);
+                fail("the edit row read its colours past the ticket screen and its hidden key");
+            } catch (RuntimeException stop) {
+                // the row's colours come from the open ticket screen (none here, or one left by
+                // another test) through a hidden key: both after its count and buttons
+            }
+        }
+
+        assertEquals("2", ((TextView) holder.itemView.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.iv_minus).getVisibility());
     }
 }
