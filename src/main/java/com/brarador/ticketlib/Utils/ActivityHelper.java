@@ -863,15 +863,18 @@ public class ActivityHelper {
         VMBFareDetailPriceEntity infantFares = new VMBFareDetailPriceEntity();
 
         FlightDetailEntity detailEntity = new FlightDetailEntity();
-        try {
-            JSONObject objData = new JSONObject(parseData);
-            byte[] detailMask = {1, 1, 1, 1};
-            int[] detailLayout = {};
-            Object[] detailKey = new Object[1];
-            decodeMasked(detailMask, detailLayout, true, detailKey);
-            String detailJson = objData.get(((String) detailKey[0]).intern()).toString();
-            detailEntity = new Gson().fromJson(detailJson, FlightDetailEntity.class);
-        } catch (JSONException e) {
+        // Without parse data (no extra was put above) the detail stays empty.
+        if (parseData != null) {
+            try {
+                JSONObject objData = new JSONObject(parseData);
+                byte[] detailMask = {1, 1, 1, 1};
+                int[] detailLayout = {};
+                Object[] detailKey = new Object[1];
+                decodeMasked(detailMask, detailLayout, true, detailKey);
+                String detailJson = objData.get(((String) detailKey[0]).intern()).toString();
+                detailEntity = new Gson().fromJson(detailJson, FlightDetailEntity.class);
+            } catch (JSONException e) {
+            }
         }
 
         ArrayList<VMBTaxDetailPriceEntity> taxListData = new ArrayList();
