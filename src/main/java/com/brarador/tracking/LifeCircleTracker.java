@@ -409,15 +409,14 @@ public class LifeCircleTracker implements LifecycleObserver {
     private void ensureTimer() {
         int i = 2 % 2;
         this.timer = new Timer();
-        if (this.timerTask == null) {
-            this.timerTask = new ReportTask() {
-                @Override
-                public final void run() {
-                    LifeCircleTracker.send(event);
-                    LifeCircleTracker.cancelTimerFor(LifeCircleTracker.this);
-                }
-            };
-        }
+        // A TimerTask can be scheduled only once, so each new timer gets a new task.
+        this.timerTask = new ReportTask() {
+            @Override
+            public final void run() {
+                LifeCircleTracker.send(event);
+                LifeCircleTracker.cancelTimerFor(LifeCircleTracker.this);
+            }
+        };
         int i2 = writeIndex + 29;
         readIndex = i2 % 128;
         if (i2 % 2 == 0) {
