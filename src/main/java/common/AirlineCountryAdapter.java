@@ -61,11 +61,12 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
             @Override // android.widget.Filter
             protected final Filter.FilterResults performFiltering(CharSequence charSequence) {
                 String query = StringUtils.trim(String.valueOf(charSequence)).toString();
+                ArrayList<AirlineCountryParent> shown;
                 if (query.length() == 0) {
                     AirlineCountryAdapter current = adapter;
                     ArrayList<AirlineCountryParent> items = current.allItems;
                     Intrinsics.checkNotNullParameter(items, "");
-                    current.shownItems = items;
+                    shown = items;
                 } else {
                     ArrayList<AirlineCountryParent> matches = new ArrayList<>();
                     for (AirlineCountryParent airlineCountryParent : adapter.allItems) {
@@ -85,10 +86,12 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                     }
                     AirlineCountryAdapter current = adapter;
                     Intrinsics.checkNotNullParameter(matches, "");
-                    current.shownItems = matches;
+                    // performFiltering runs on a worker thread, so the list only goes into the
+                    // results; publishResults assigns shownItems on the UI thread.
+                    shown = matches;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = adapter.shownItems;
+                filterResults.values = shown;
                 return filterResults;
             }
 
