@@ -96,11 +96,12 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
             @Override // android.widget.Filter
             protected final FilterResults performFiltering(CharSequence constraint) {
                 String filter = String.valueOf(constraint);
+                ArrayList<VMBPassengerContactItem> shown;
                 if (filter.length() == 0) {
                     PassengerContactAdapter target = adapter;
                     ArrayList<VMBPassengerContactItem> source = target.sourceItems;
                     Intrinsics.checkNotNullParameter(source, "");
-                    target.items = source;
+                    shown = source;
                 } else {
                     ArrayList<VMBPassengerContactItem> filtered = new ArrayList<>();
                     for (VMBPassengerContactItem candidate : adapter.sourceItems) {
@@ -159,10 +160,12 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                     }
                     PassengerContactAdapter target = adapter;
                     Intrinsics.checkNotNullParameter(filtered, "");
-                    target.items = filtered;
+                    // performFiltering runs on a worker thread, so the list only goes into the
+                    // results; publishResults assigns items on the UI thread.
+                    shown = filtered;
                 }
                 FilterResults results = new FilterResults();
-                results.values = adapter.items;
+                results.values = shown;
                 return results;
             }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.widget.Filter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.brarador.ticketlib.Entity.Respon.Company;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -50,5 +52,34 @@ public class PassengerContactAdapterTest {
             assertTrue(String.valueOf(stop), stop.getStackTrace()[0].getMethodName().startsWith("decrypt")
                     || String.valueOf(stop.getMessage()).contains("key"));
         }
+    }
+
+    /** The worker-thread half of the filter leaves the shown list alone; publishing swaps it in. */
+    @Test
+    public void onlyPublishingReplacesTheShownContacts() throws Exception {
+        ContactItem an = new ContactItem();
+        an.setTypeModel(VMBPassengerContactItem.TypeModel.CONTACT);
+        an.setFirstName("An");
+        an.setLastName("Nguyen");
+        ContactItem binh = new ContactItem();
+        binh.setTypeModel(VMBPassengerContactItem.TypeModel.CONTACT);
+        binh.setFirstName("Binh");
+        binh.setLastName("Tran");
+        ArrayList<VMBPassengerContactItem> answer = new ArrayList<>();
+        answer.add(an);
+        answer.add(binh);
+        PassengerContactAdapter adapter = new PassengerContactAdapter(VMBPassengerContactItem.TypeModel.CONTACT);
+        adapter.addItems(answer);
+        Filter filter = adapter.getFilter();
+        Method work = filter.getClass().getDeclaredMethod("performFiltering", CharSequence.class);
+        work.setAccessible(true);
+        Method publish = filter.getClass().getDeclaredMethod("publishResults", CharSequence.class, work.getReturnType());
+        publish.setAccessible(true);
+
+        Object results = work.invoke(filter, "binh");
+        assertEquals(2, adapter.getItemCount());
+        publish.invoke(filter, "binh", results);
+        assertEquals(1, adapter.getItemCount());
+        assertSame(binh, adapter.items.get(0));
     }
 }
