@@ -20,14 +20,17 @@ import common.StringUtils;
 import o.UiUtils;
 
 /**
- * Filtering replaces the airports field itself. Each query therefore searches the current list,
- * and successive queries narrow it further.
+ * Filtering replaces the airports field itself, but each query searches the full list: the one
+ * airports held before the filter replaced it, or that a caller has put there since.
  */
 public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
     public OnAirportClickListener itemClickListener = null;
     public boolean limitResults = true;
     public ArrayList<AirportItem> airports;
     private String languageCode;
+    // The full list that queries search, and the list the filter last put in airports.
+    private ArrayList<AirportItem> allAirports;
+    private ArrayList<AirportItem> filteredAirports;
 
     public interface OnAirportClickListener {
         void onAirportClick(AirportItem airportItem);
@@ -103,11 +106,11 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
             protected final Filter.FilterResults performFiltering(CharSequence constraint) {
                 // A null constraint becomes the text "null", not an empty string.
                 String filterPattern = String.valueOf(constraint);
-                ArrayList<AirportItem> matches = adapter.airports;
-                // For an empty query, airports is left as it is and returned unchanged.
+                ArrayList<AirportItem> matches = adapter.airports == adapter.filteredAirports ? adapter.allAirports : adapter.airports;
+                // For an empty query, the full list is returned unchanged.
                 if (filterPattern.length() != 0) {
                     ArrayList<AirportItem> filteredList = new ArrayList<>();
-                    Iterator<AirportItem> it = adapter.airports.iterator();
+                    Iterator<AirportItem> it = matches.iterator();
                     while (it.hasNext()) {
                         AirportItem item = it.next();
                         // The pattern is normalized and then upper-cased, while the keyword is
@@ -152,10 +155,15 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
                     obj = results.values;
                 }
                 // results.values is never null, because performFiltering always sets it to the
-                // airport list or the filtered list.
+                // full airport list or the filtered list.
                 Intrinsics.checkNotNull(obj, "");
                 ArrayList<AirportItem> filteredList = (ArrayList) obj;
                 Intrinsics.checkNotNullParameter(filteredList, "");
+                // A list in airports that the filter did not put there is the caller's full list.
+                if (target.airports != target.filteredAirports) {
+                    target.allAirports = target.airports;
+                }
+                target.filteredAirports = filteredList;
                 target.airports = filteredList;
                 // Full refresh, because both the item count and the rows can change.
                 adapter.notifyDataSetChanged();

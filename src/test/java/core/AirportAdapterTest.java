@@ -67,4 +67,29 @@ public class AirportAdapterTest {
         assertEquals(1, adapter.airports.size());
         assertSame(saigon, adapter.airports.get(0));
     }
+
+    /** A query searches all the airports given, so clearing it brings back those it hid. */
+    @Test
+    public void clearingTheQueryBringsBackAllAirports() throws Exception {
+        AirportAdapter adapter = new AirportAdapter("vi");
+        AirportItem hanoi = new AirportItem();
+        hanoi.setKeyword("HAN Ha Noi");
+        AirportItem saigon = new AirportItem();
+        saigon.setKeyword("SGN Sai Gon");
+        adapter.airports.add(hanoi);
+        adapter.airports.add(saigon);
+        Filter filter = adapter.getFilter();
+        Method work = filter.getClass().getDeclaredMethod("performFiltering", CharSequence.class);
+        work.setAccessible(true);
+        Method publish = filter.getClass().getDeclaredMethod("publishResults", CharSequence.class, work.getReturnType());
+        publish.setAccessible(true);
+
+        publish.invoke(filter, "SGN", work.invoke(filter, "SGN"));
+        assertEquals(1, adapter.airports.size());
+        publish.invoke(filter, "", work.invoke(filter, ""));
+        assertEquals(2, adapter.airports.size());
+        publish.invoke(filter, "HA", work.invoke(filter, "HA"));
+        assertEquals(1, adapter.airports.size());
+        assertSame(hanoi, adapter.airports.get(0));
+    }
 }
