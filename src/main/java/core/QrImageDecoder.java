@@ -122,8 +122,11 @@ public final class QrImageDecoder {
                 }
             }
         }
-        Bitmap scaled = scaleToWidth((Bitmap) dispatch(new Object[]{context, contentUri}, 507053668,
-                -507053668, (int) System.currentTimeMillis()));
+        Bitmap sampled = (Bitmap) dispatch(new Object[]{context, contentUri}, 507053668,
+                -507053668, (int) System.currentTimeMillis());
+        // The sampled decode gives null when the uri cannot be opened or decoded; that null is
+        // passed on, and decodeQrFromUri reports it as no result.
+        Bitmap scaled = sampled == null ? null : scaleToWidth(sampled);
         int step = flowState + 59;
         flowCounter = step % 128;
         int parity = step % 2;
