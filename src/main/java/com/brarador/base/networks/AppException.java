@@ -143,8 +143,11 @@ public final class AppException extends RuntimeException {
         int counter = counterA + 109;
         counterB = counter % 128;
         int parity = counter % 2;
-        int hash = (first.hashCode() * 31 + second.hashCode()) * 31
-                + third.hashCode();
+        int firstHash = first == null ? 0 : first.hashCode();
+        int secondHash = second == null ? 0 : second.hashCode();
+        int thirdHash = third == null ? 0 : third.hashCode();
+        int hash = (firstHash * 31 + secondHash) * 31
+                + thirdHash;
         int nextCounter = counterA + 27;
         counterB = nextCounter % 128;
         if (nextCounter % 2 == 0) {
