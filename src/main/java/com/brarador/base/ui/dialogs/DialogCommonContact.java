@@ -76,6 +76,21 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
         }
     }
 
+    /**
+     * The fragment manager re-creates the picker through this constructor (on rotation or process
+     * restore). The list and listener are not kept in a Bundle, so a re-created picker has none and
+     * closes in onViewCreated.
+     */
+    public DialogCommonContact() {
+        this.viewCache = new LinkedHashMap();
+        this.items = null;
+        this.types = null;
+        this.mode = 0;
+        this.showFilter = false;
+        this.multiSelect = false;
+        this.onSelected = null;
+    }
+
     public DialogCommonContact(List<? extends Object> list, ArrayList<Integer> arrayList, int i, boolean z, boolean z2, Function1<? super ArrayList<Integer>, Unit> listener) {
         // Only the list, types and listener are checked; the int and boolean arguments have no
         // check.
@@ -148,6 +163,10 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
         try {
             Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
+            if (this.onSelected == null) {
+                dismiss();
+                return;
+            }
             boolean filter = this.showFilter;
             boolean multi = this.multiSelect;
 
