@@ -48,6 +48,15 @@ public final class PayableNoticeDialog extends BottomSheetDialogFragment impleme
 
     public Function0<Unit> cancelCallback;
 
+    /**
+     * The fragment manager re-creates the dialog through this constructor (on rotation or process
+     * restore). The items are not kept in a Bundle, so a re-created dialog has none and closes in
+     * onViewCreated.
+     */
+    public PayableNoticeDialog() {
+        this(null, null, null);
+    }
+
     public PayableNoticeDialog(String noticeTitle, String noticeDetail, List<PayableItem> items) {
         this.viewCache = new LinkedHashMap();
         this.noticeTitle = noticeTitle;
@@ -90,6 +99,10 @@ public final class PayableNoticeDialog extends BottomSheetDialogFragment impleme
     public void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             super.onViewCreated(view, savedInstanceState);
+            if (items == null) {
+                dismiss();
+                return;
+            }
             // The view id comes from a static int field of a reflectively loaded class. A missing
             // field throws and is rethrown unchecked below.
             TextView tvNotice = (AppTextView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActivityChooserView1").getInt(null));
