@@ -46,6 +46,15 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
     private RecyclerView.Adapter adapter;
 
     /**
+     * The fragment manager re-creates the dialog through this constructor (on rotation or process
+     * restore). The list is not kept in a Bundle, so a re-created dialog has none and closes in
+     * onViewCreated.
+     */
+    public ReportFilterDialog() {
+        this(null, null, null);
+    }
+
+    /**
      * The list is stored by reference, not copied, and the unchecked cast accepts any element
      * type.
      */
@@ -117,6 +126,10 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
 
         try {
             super.onViewCreated(view, bundle);
+            if (this.items == null) {
+                dismiss();
+                return;
+            }
             ((AttributedTextView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setAutoSizeTextTypeUniformWithConfiguration").getInt(null))).setText((CharSequence) this.title);
 
             RecyclerView recyclerView = (RecyclerView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("getIntrinsicHeight").getInt(null));
