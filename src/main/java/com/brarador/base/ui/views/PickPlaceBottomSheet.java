@@ -32,6 +32,15 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
     private Map<Integer, View> cachedViews;
 
     /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The owner cannot be kept in a Bundle, so a re-created sheet has none and closes in
+     * onCreateView.
+     */
+    public PickPlaceBottomSheet() {
+        this.cachedViews = (Map<Integer, View>) new LinkedHashMap();
+    }
+
+    /**
      * The owner must be non-null. It is the object whose callback submit invokes with the
      * checkboxes.
      */
@@ -45,6 +54,10 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             Intrinsics.checkNotNullParameter(inflater, "");
+            if (owner == null) {
+                dismiss();
+                return null;
+            }
             // attachToRoot is false because the dialog attaches the returned view itself.
             View root = inflater.inflate(R.layout.bottom_sheet_pick_place, container, false);
             View applyButton = (CustomFontButton) root.findViewById(R.id.btnApply);
