@@ -133,6 +133,18 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private Long lowerBoundMillis;
 
     /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The contacts and callbacks are not kept in a Bundle, so a re-created sheet has none
+     * and closes in onViewCreated.
+     */
+    public VMBBottomSelectContact() {
+        this.adultAdapterSource = (Lazy) new SynchronizedLazy<>((Function0) new ContactAdapterFactory(this), null, 2);
+        this.childAdapterSource = (Lazy) new SynchronizedLazy<>((Function0) new RecentAdapterFactory(this), null, 2);
+        this.departDate = "";
+        this.returnDate = "";
+    }
+
+    /**
      * Both lists are kept by reference, and fillPassengerData later removes entries from them.
      * passengerInfo may be null, unlike the other arguments. The adapters are built on first use,
      * each taking its contact type at that moment.
@@ -327,6 +339,10 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
+        if (this.adultContacts == null) {
+            dismiss();
+            return;
+        }
         fillPassengerData();
         bindViews();
         bindToggles();

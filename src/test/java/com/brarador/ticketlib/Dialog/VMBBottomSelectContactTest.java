@@ -1,9 +1,11 @@
 package com.brarador.ticketlib.Dialog;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
@@ -42,6 +44,17 @@ public class VMBBottomSelectContactTest {
         } catch (RuntimeException stop) {
             assertTrue(chain(stop), chain(stop).contains("not available: key"));
         }
+    }
+
+    @Test
+    public void sheetRecreatedByTheFragmentManagerClosesWithoutItsContacts() {
+        FragmentManager manager = host().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open sheet on rotation or process restore.
+        VMBBottomSelectContact restored = (VMBBottomSelectContact) new FragmentFactory().instantiate(
+                VMBBottomSelectContact.class.getClassLoader(), VMBBottomSelectContact.class.getName());
+        restored.show(manager, "contacts");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("contacts"));
     }
 
     private static String chain(Throwable t) {
