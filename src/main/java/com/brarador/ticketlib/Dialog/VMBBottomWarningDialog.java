@@ -75,6 +75,16 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
                 : expandOnShow(args);
     }
 
+    /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The review result is not kept in a Bundle, so a re-created sheet has none and closes
+     * in onViewCreated.
+     */
+    public VMBBottomWarningDialog() {
+        super();
+        this.contentAdapter = (Lazy) new SynchronizedLazy<>((Function0) VMBBottomWarningDialog$Factory.INSTANCE, null, 2);
+    }
+
     public VMBBottomWarningDialog(GetReviewBookingResult reviewResult) {
         super();
         // reviewResult must be non-null. Its data is read as ReviewBookingData when the content is
@@ -733,6 +743,10 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (this.reviewResult == null) {
+            dismiss();
+            return;
+        }
         dispatch(new Object[]{this, view, savedInstanceState}, -1323068342, 1323068342,
                 System.identityHashCode(this));
     }

@@ -1,10 +1,12 @@
 package com.brarador.ticketlib.Dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import com.brarador.ticketlib.Entity.Respon.GetReviewBookingResult;
@@ -37,5 +39,18 @@ public class VMBBottomWarningDialogTest {
             assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) sheet.getView()
                     .findViewById(com.vietinbank.efast.R.id.passenger_list)).getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void sheetRecreatedByTheFragmentManagerClosesWithoutItsReview() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open sheet on rotation or process restore.
+        VMBBottomWarningDialog restored = (VMBBottomWarningDialog) new FragmentFactory().instantiate(
+                VMBBottomWarningDialog.class.getClassLoader(), VMBBottomWarningDialog.class.getName());
+        restored.show(manager, "warning");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("warning"));
     }
 }
