@@ -52,6 +52,15 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
     AirlineCountryAdapter adapter;
 
     /**
+     * The fragment manager re-creates the picker through this constructor (on rotation or process
+     * restore). The list is not kept in a Bundle, so a re-created picker has none and closes in
+     * onViewCreated.
+     */
+    public VMBBottomListDialog() {
+        super();
+    }
+
+    /**
      * The list is stored as given, not copied, so selectMatching changes the selection flags on
      * the caller's own objects.
      */
@@ -94,6 +103,10 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter((Object) view, "");
         super.onViewCreated(view, bundle);
+        if (this.items == null) {
+            dismiss();
+            return;
+        }
         BottomListDialogBinding viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

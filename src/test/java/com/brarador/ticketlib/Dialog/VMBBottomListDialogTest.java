@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -84,5 +86,16 @@ public class VMBBottomListDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog.getDialog();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheetDialog.getBehavior().getState());
+    }
+
+    @Test
+    public void pickerRecreatedByTheFragmentManagerClosesWithoutItsList() {
+        FragmentManager manager = host().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open picker on rotation or process restore.
+        VMBBottomListDialog restored = (VMBBottomListDialog) new FragmentFactory().instantiate(
+                VMBBottomListDialog.class.getClassLoader(), VMBBottomListDialog.class.getName());
+        restored.show(manager, "country");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("country"));
     }
 }
