@@ -59,6 +59,15 @@ public final class VMBBottomDetailPriceDialog extends BottomSheetDialogFragment 
     /** Told the text of the sheet's text field when $ClearTextAction clears it; no file sets it or attaches that action. */
     public java.util.function.Consumer<String> textConsumer;
 
+    /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The quote, the screen and the listeners are not kept in a Bundle, so a re-created
+     * sheet has none and closes in onViewCreated.
+     */
+    public VMBBottomDetailPriceDialog() {
+        this(null, null, null, null);
+    }
+
     public VMBBottomDetailPriceDialog(String priceJson, String discountJson, Mode mode, BaseTicketActivity activity) {
         this.priceJson = priceJson;
         this.discountJson = discountJson;
@@ -74,6 +83,10 @@ public final class VMBBottomDetailPriceDialog extends BottomSheetDialogFragment 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (priceJson == null) {
+            dismiss();
+            return;
+        }
         priceQuoteInfo = TicketUtils.getInstance().getGson().fromJson(priceJson, VMBPriceQuoteInfo.class);
         discountData = TicketUtils.getInstance().getGson().fromJson(discountJson, VmbDisCountResponse.DisCountData.class);
         PassengerAdapter breakdown = (PassengerAdapter) adapter.getValue();

@@ -1,9 +1,11 @@
 package com.brarador.ticketlib.Dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,5 +48,18 @@ public class VMBBottomDetailPriceDialogTest {
             assertEquals(2, ((RecyclerView) sheet.getView().findViewById(com.vietinbank.efast.R.id.price_detail_list))
                     .getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void sheetRecreatedByTheFragmentManagerClosesWithoutItsQuote() {
+        ActivityController<QuoteHost> controller = Robolectric.buildActivity(QuoteHost.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open sheet on rotation or process restore.
+        VMBBottomDetailPriceDialog restored = (VMBBottomDetailPriceDialog) new FragmentFactory().instantiate(
+                VMBBottomDetailPriceDialog.class.getClassLoader(), VMBBottomDetailPriceDialog.class.getName());
+        restored.show(manager, "price");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("price"));
     }
 }
