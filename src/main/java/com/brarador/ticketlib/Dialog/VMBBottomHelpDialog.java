@@ -66,6 +66,15 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         return null;
     }
 
+    /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The host context is not kept in a Bundle, so a re-created sheet has none and closes
+     * in onViewCreated.
+     */
+    public VMBBottomHelpDialog() {
+        super();
+    }
+
     public VMBBottomHelpDialog(Context context, boolean useVietnamese) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
@@ -185,6 +194,10 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
+        if (this.hostContext == null) {
+            dismiss();
+            return;
+        }
         dispatchCall(new Object[] { this }, 2074989600, -2074989600, System.identityHashCode(this));
         updateTitles();
         setupButtons();

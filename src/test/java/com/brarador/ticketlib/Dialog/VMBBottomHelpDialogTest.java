@@ -1,9 +1,11 @@
 package com.brarador.ticketlib.Dialog;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
@@ -36,6 +38,17 @@ public class VMBBottomHelpDialogTest {
         } catch (RuntimeException stop) {
             assertTrue(chain(stop), chain(stop).contains("not available: key"));
         }
+    }
+
+    @Test
+    public void sheetRecreatedByTheFragmentManagerClosesWithoutItsHost() {
+        FragmentManager manager = host().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open sheet on rotation or process restore.
+        VMBBottomHelpDialog restored = (VMBBottomHelpDialog) new FragmentFactory().instantiate(
+                VMBBottomHelpDialog.class.getClassLoader(), VMBBottomHelpDialog.class.getName());
+        restored.show(manager, "help");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("help"));
     }
 
     private static String chain(Throwable t) {
