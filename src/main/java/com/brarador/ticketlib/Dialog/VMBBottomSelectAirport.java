@@ -188,6 +188,19 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         return searchHandler;
     }
 
+    /**
+     * The fragment manager re-creates the sheet through this constructor (on rotation or process
+     * restore). The airports and callback are not kept in a Bundle, so a re-created sheet has none
+     * and closes in onViewCreated, before it would need its adapters.
+     */
+    public VMBBottomSelectAirport() {
+        super();
+        selectedAdapter = null;
+        allAdapter = null;
+        items = new ArrayList<>();
+        handler = new Handler();
+    }
+
     public VMBBottomSelectAirport(ArrayList<Airport> airports, Enums.PlaceType mode, String heading,
             boolean notifyOnDismiss, String notifyKey, Boolean preferInbound) {
         super();
@@ -375,6 +388,10 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
+        if (airportItems == null) {
+            dismiss();
+            return;
+        }
         SearchEditText searchField = getBinding().search;
         watcher = (SimpleTextWatcher) new VMBBottomSelectAirport$SearchWatcher(this, searchField);
         buildItems();

@@ -1,9 +1,11 @@
 package com.brarador.ticketlib.Dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import com.brarador.ticketlib.Utils.Enums;
@@ -42,6 +44,29 @@ public class VMBBottomSelectAirportTest {
             StackTraceElement top = stop.getStackTrace()[0];
             assertEquals("o.WindowCompat", top.getClassName());
             assertEquals("decodeString", top.getMethodName());
+        }
+    }
+
+    @Test
+    public void sheetRecreatedByTheFragmentManagerClosesWithoutItsAirports() {
+        FragmentManager manager = host().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open sheet on rotation or process restore.
+        VMBBottomSelectAirport restored = (VMBBottomSelectAirport) new FragmentFactory().instantiate(
+                VMBBottomSelectAirport.class.getClassLoader(), VMBBottomSelectAirport.class.getName());
+        try {
+            restored.show(manager, "airports");
+            manager.executePendingTransactions();
+            fail("the closing sheet hid the keyboard without the helper's hidden table");
+        } catch (Throwable stop) {
+            // The sheet closes from onViewCreated; its onDismiss then reaches the keyboard helper,
+            // whose set-up decodes a hidden table.
+            String trace = "";
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                trace += frame.getClassName() + "." + frame.getMethodName() + " ";
+            }
+            assertTrue(trace, trace.contains("VMBBottomSelectAirport.onDismiss"));
+            assertTrue(trace, trace.contains("VMBBottomSelectAirport.onViewCreated"));
+            assertTrue(String.valueOf(stop.getCause()), stop.getCause().getStackTrace()[0].getMethodName().equals("decodeString"));
         }
     }
 }
