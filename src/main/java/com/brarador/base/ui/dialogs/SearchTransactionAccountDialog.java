@@ -61,6 +61,14 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
     private String content;
     private final Map<Integer, View> viewCache = new LinkedHashMap();
 
+    /**
+     * The fragment manager re-creates the dialog through this constructor (on rotation or process
+     * restore). The screen's callback is not kept in a Bundle, so a re-created dialog has none and
+     * closes in onViewCreated.
+     */
+    public SearchTransactionAccountDialog() {
+    }
+
     public SearchTransactionAccountDialog(String content, String type, String fromDate, String toDate, String branchID, String terminalID, String staffID) {
         this.content = content;
         this.type = type;
@@ -353,6 +361,10 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
+            if (animationHolder == null) {
+                dismiss();
+                return;
+            }
             int[] formatData = {};
             Object[] formatOut = new Object[1];
             decodeBlock(10, formatData, formatOut);

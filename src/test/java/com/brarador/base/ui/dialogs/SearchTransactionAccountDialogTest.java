@@ -1,0 +1,29 @@
+package com.brarador.base.ui.dialogs;
+
+import static org.junit.Assert.assertNull;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTransactionAccountDialogTest {
+    @Test
+    public void dialogRecreatedByTheFragmentManagerClosesWithoutItsCallback() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        // As the fragment manager rebuilds the open dialog on rotation or process restore.
+        SearchTransactionAccountDialog restored = (SearchTransactionAccountDialog) new FragmentFactory().instantiate(
+                SearchTransactionAccountDialog.class.getClassLoader(), SearchTransactionAccountDialog.class.getName());
+        restored.show(manager, "search");
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("search"));
+    }
+}
