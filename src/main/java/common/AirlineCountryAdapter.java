@@ -84,7 +84,6 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                             }
                         }
                     }
-                    AirlineCountryAdapter current = adapter;
                     Intrinsics.checkNotNullParameter(matches, "");
                     // performFiltering runs on a worker thread, so the list only goes into the
                     // results; publishResults assigns shownItems on the UI thread.

@@ -136,7 +136,6 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
                             }
                         }
                     }
-                    AirportAdapter target = adapter;
                     Intrinsics.checkNotNullParameter(filteredList, "");
                     // performFiltering runs on a worker thread, so the list only goes into the
                     // results; publishResults assigns airports on the UI thread.

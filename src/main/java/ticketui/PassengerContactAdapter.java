@@ -158,7 +158,6 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                             }
                         }
                     }
-                    PassengerContactAdapter target = adapter;
                     Intrinsics.checkNotNullParameter(filtered, "");
                     // performFiltering runs on a worker thread, so the list only goes into the
                     // results; publishResults assigns items on the UI thread.
