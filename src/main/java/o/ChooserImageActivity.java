@@ -874,7 +874,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     int counter = step % 128;
                     flipCounterA = counter;
                     int stepParity = step % 2;
-                    if (requestCode != 2016) {
+                    if (requestCode != 2016 || resultCode != -1) {
                         counter += 95;
                         flipCounterB = counter % 128;
                         int counterParity = counter % 2;
