@@ -63,7 +63,7 @@ public final class DragAndDropPermissionsCompat {
             decode(0, encodedTitle, decodedTitle);
             this.titleText.setText(((String) decodedTitle[0]).intern());
         } else {
-            this.titleText.setText(flightCode.substring(flightCode.indexOf(' '), flightCode.length()));
+            this.titleText.setText(flightCode.substring(flightCode.indexOf(' ') + 1, flightCode.length()));
         }
         this.subtitleText.setText(FlightTrackingTexts.displayText(airlineName));
         char[] encodedEmptyPrice = {};
