@@ -136,7 +136,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                     }
                 }
             }
-            if (this.feeResult != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).isHidePayment()) {
+            if (this.feeResult != null && this.feeResult.data != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).isHidePayment()) {
                 int i9 = flowPhase + 117;
                 flowCounter = i9 % 128;
                 int i10 = i9 % 2;
@@ -325,7 +325,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                     }
                     break;
             }
-            if (this.feeResult != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary() != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys() != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys().size() > 0) {
+            if (this.feeResult != null && this.feeResult.data != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary() != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys() != null && ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys().size() > 0) {
                 ChargeJourneyAdapter chargeJourneyAdapter = new ChargeJourneyAdapter(this, ((FeeAddOnResult.DataFeeAddOn) this.feeResult.data).getFeeSummary().getChargeJourneys());
                 this.chargeList.setAdapter(chargeJourneyAdapter);
             }
