@@ -415,7 +415,10 @@ public final class FileUploadActivity extends BaseActivity {
             } else {
                 filePath = null;
             }
-            this.selectedPath = this.dispatchWithString(String.valueOf(filePath), 512);
+            if (filePath == null) {
+                return;
+            }
+            this.selectedPath = this.dispatchWithString(filePath, 512);
             final String displayName = getDisplayName((Context) this, this.selectedUri);
             this.fileSizeOk = new File(this.selectedPath).length() <= 5242880L;
             final Intent intent2 = new Intent();
