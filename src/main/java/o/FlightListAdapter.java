@@ -219,6 +219,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                holder.iconView.setImageResource(R.drawable.ic_flight_one_way);
             }
 
+            holder.segmentsLayout.removeAllViews();
             if (flight.getSegments() != null && flight.getSegments().size() > 0) {
                int counter = readCounter + 15;
                writeCounter = counter % 128;
