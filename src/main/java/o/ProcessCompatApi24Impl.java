@@ -1465,7 +1465,11 @@ final class ProcessCompatApi24Impl {
         int half = size / 2;
         int left = clampInt((int) centerX - half, 0, surfaceView.getWidth() - size);
         int top = clampInt((int) centerY - half, 0, surfaceView.getHeight() - size);
-        RectF rectF = new RectF(left, top, left + size, top + size);
+        // Camera areas run from -1000 to 1000 across the preview, not in view pixels.
+        float scaleX = 2000f / surfaceView.getWidth();
+        float scaleY = 2000f / surfaceView.getHeight();
+        RectF rectF = new RectF(left * scaleX - 1000, top * scaleY - 1000, (left + size) * scaleX - 1000,
+                (top + size) * scaleY - 1000);
         Rect rect = new Rect(Math.round(rectF.left), Math.round(rectF.top), Math.round(rectF.right),
                 Math.round(rectF.bottom));
         int counter = sequenceIndex + 115;
