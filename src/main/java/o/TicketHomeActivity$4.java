@@ -460,18 +460,22 @@ final class TicketHomeActivity$4 extends ArrayList<DetailEntity> {
                     break paymentMenu;
                 }
             }
-            if (executor.getFeatureSettings().isEnabled(payKey)) {
-                DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_pay))
-                        .icLeft(R.drawable.ic_pay)
+            char[] payLaterData = {};
+            Object[] payLaterOut = new Object[1];
+            decodeChars(1, payLaterData, payLaterOut);
+            String payLaterKey = ((String) payLaterOut[0]).intern();
+            if (executor.getFeatureSettings().isEnabled(payLaterKey)) {
+                DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.pay_later))
+                        .icLeft(R.drawable.ic_pay_later)
                         .setMenu(Enums.MenuType.PAYLATER)
                         .build();
-                if (config != null && config.isEnableTagName(payKey)) {
-                    if (config.isEnableTagIcon(payKey)) {
+                if (config != null && config.isEnableTagName(payLaterKey)) {
+                    if (config.isEnableTagIcon(payLaterKey)) {
                         entity.isHotTag = true;
                     } else {
                         entity.isHotTag = false;
                     }
-                    entity.value = config.getTagName(payKey, executor);
+                    entity.value = config.getTagName(payLaterKey, executor);
                 }
                 this.add(entity);
                 int unused = 2 % 2;
