@@ -225,6 +225,13 @@ public final class PassengerGenderAdapter extends RecyclerView.Adapter {
       Object[] secondStatusValue = new Object[1];
       decodeString(true, 109, 2, new char[]{'\uffff', '\u0001'}, 1, secondStatusValue);
       if (!secondCheckinStatus.equals(((String) secondStatusValue[0]).intern())) {
+        // Một holder tái sử dụng không được giữ nút giới tính của hành khách trước.
+        holder.maleButton.setOnClickListener(null);
+        holder.femaleButton.setOnClickListener(null);
+        holder.otherButton.setOnClickListener(null);
+        holder.maleButton.setClickable(false);
+        holder.femaleButton.setClickable(false);
+        holder.otherButton.setClickable(false);
         return;
       }
     }
