@@ -902,7 +902,7 @@ public final class VelocityTrackerCompat {
                         TicketDateUtils.INotificationSideChannelStub(returnDate, returnSource,
                                 ((String) returnDisplayOut[0]).intern()))).toString());
             }
-            int passengers = info.adult + info.infant + info.infant;
+            int passengers = info.adult + info.children + info.infant;
             if (passengers > 1) {
                 int noteStep = controlIndex + 55;
                 controlState = noteStep % 128;
