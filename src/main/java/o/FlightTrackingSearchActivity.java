@@ -1548,7 +1548,8 @@ public class FlightTrackingSearchActivity extends TicketScreenActivity implement
                     int next = branchSeed + 35;
                     branchState = next % 128;
                     int parity = next % 2;
-                    if (response.data != null && this.trackingResponse.data.flightInfo != null) {
+                    if (response.data != null && this.trackingResponse.data.flightInfo != null
+                            && (tabMode == 2 || !this.trackingResponse.data.flightInfo.isEmpty())) {
                         if (tabMode != 2) {
                             FlightDetailInfoEntity tracking = this.trackingResponse.data.flightInfo.get(0);
                             ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.trackingResponse.data.trackingID, "",

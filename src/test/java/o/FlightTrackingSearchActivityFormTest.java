@@ -46,4 +46,26 @@ public class FlightTrackingSearchActivityFormTest {
         assertEquals(screen.getString(R.string.empty_input_message),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
+
+    @Test
+    public void emptyFlightListInAirlineModeShowsTheNotFoundMessage() throws Exception {
+        new VMB20TicketConfig.VMB20TicketInputBuilder()
+                .setTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05).build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.SearchFlightActivity.class);
+        ActivityController<app.SearchFlightActivity> controller =
+                Robolectric.buildActivity(app.SearchFlightActivity.class, intent);
+        try {
+            controller.setup();
+        } catch (Throwable stop) {
+            // the screen stops at a hidden key after setting its layout
+        }
+        FlightTrackingSearchActivity screen = controller.get();
+        java.lang.reflect.Field tabMode = FlightTrackingSearchActivity.class.getDeclaredField("tabMode");
+        tabMode.setAccessible(true);
+        tabMode.setInt(screen, 1);
+        screen.INotificationSideChannelDefault(300, "{\"data\":{\"trackingID\":\"T1\",\"flightInfo\":[]}}");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.MediaMetadataCompatLongKey),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
 }
