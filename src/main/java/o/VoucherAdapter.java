@@ -76,6 +76,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
         if (!StringUtils.isEmpty(data.getExpiryTime())) {
             Date expiry = CommonUtils.parseDate(data.getExpiryTime(), decryptString(19, new char[]{}, (byte) 75));
             if (expiry != null) {
+                holder.expiryView.setVisibility(View.VISIBLE);
                 Calendar today = Calendar.getInstance();
                 today.set(Calendar.HOUR_OF_DAY, 0);
                 today.set(Calendar.MINUTE, 0);
@@ -112,7 +113,9 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
             CommonUtils.resetView(holder.expiryView);
         }
         if (VALID.equals(data.getValid())) {
+            holder.selectView.setVisibility(View.VISIBLE);
             if (data.isSelected()) {
+                holder.container.setAlpha(1f);
                 holder.selectView.setText(holder.itemView.getContext().getString(R.string.voucher_selected));
                 ViewStyler.styleSelected(
                         new Object[]{holder.selectView, context},
