@@ -1390,7 +1390,6 @@ public class BookingLookupActivity extends TicketScreenActivity {
             dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
             tabs.INotificationSideChannel();
             needsRefresh = false;
-            requestPnr();
             return;
         }
         try {
