@@ -653,7 +653,7 @@ public final class AccountInquiryActivity extends BaseActivity {
             int parity = flow % 2;
             Intrinsics.checkNotNullParameter(activity, "");
             if (!result.INotificationSideChannelStub()) {
-                if (activity.primaryAdapter != null) {
+                if (activity.secondaryAdapter != null) {
                     int branchFlow = flowCounter + 67;
                     flowState = branchFlow % 128;
                     int branchParity = branchFlow % 2;
