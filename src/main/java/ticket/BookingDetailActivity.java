@@ -383,7 +383,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                     decodeString(new char[]{}, new char[]{}, '\ud86c', new char[]{}, -1214600569, toFormat);
                     dateText.setText(DateUtil.convertFormat(bookDate, ((String) fromFormat[0]).intern(),
                             ((String) toFormat[0]).intern()));
-                } else {
+                } else if ((detailResult != null) && (detailResult.data != null)) {
                     statusMessage = detailResult.data.getStatus();
                 }
                 
