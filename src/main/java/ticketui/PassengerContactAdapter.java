@@ -86,6 +86,8 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
         Intrinsics.checkNotNullParameter(holder, "");
         VMBPassengerContactItem item = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "");
+        // a filter swaps the shown list, so the holder's clicks index the list it was bound from
+        holder.items = this.items;
         holder.bind(item);
     }
 
@@ -188,7 +190,7 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
 
     public static final class ContactViewHolder extends RecyclerView.ViewHolder {
         private final ItemPassengerContactBinding binding;
-        private final ArrayList<VMBPassengerContactItem> items;
+        private ArrayList<VMBPassengerContactItem> items;
         private final ContactActionListener listener;
         private static final int dataKey = 236;
         // counters that only drive the opaque branch conditions below
