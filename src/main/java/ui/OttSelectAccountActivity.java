@@ -703,8 +703,9 @@ public final class OttSelectAccountActivity extends BaseActivity {
     }
 
     /**
-     * The order is fixed. super.onCreate runs first, then the screen is built (selector 1), then
-     * click listeners are registered, then the result observer is attached.
+     * The order is fixed. super.onCreate runs first, then click listeners are registered, then the
+     * screen is built (selector 1), whose click on the action button needs its listener, then the
+     * result observer is attached.
      */
     @Override
     public final void onCreate(Bundle bundle) {
@@ -713,9 +714,9 @@ public final class OttSelectAccountActivity extends BaseActivity {
         flowSeed = next % 128;
         int parity = next % 2;
         super.onCreate(bundle);
+        setupClickListeners();
         // 294536328 + (-294536327) = 1, so this runs the screen-building body.
         dispatch(new Object[]{this}, 294536328, -294536327, System.identityHashCode(this));
-        setupClickListeners();
         observeResult();
         int after = flowState + 105;
         flowSeed = after % 128;
