@@ -271,10 +271,8 @@ public class CalendarWeekView extends ViewGroup implements View.OnClickListener 
 
          if (this.getChildAt(index) instanceof DayCellView) {
             ((DayCellView)this.getChildAt(index)).getDayOfMonthTextView().setTypeface(typeface);
-            ((DayCellView)this.getChildAt(index)).getDayOfMonthTextView().setTypeface(Fonts.defaultTypeface);
          } else {
             ((TextView)this.getChildAt(index)).setTypeface(typeface);
-            ((TextView)this.getChildAt(index)).setTypeface(Fonts.defaultTypeface);
          }
       }
 
