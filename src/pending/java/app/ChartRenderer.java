@@ -46,6 +46,7 @@ public final class ChartRenderer extends DataRenderer {
                             float shapeX = buffer[0];
                             float shapeY = buffer[1];
                             Paint paint = renderPaint;
+                            dataSet.getPointRenderer().renderShape(canvas, dataSet, shapeBounds, shapeX, shapeY, paint);
                         }
                     }
                 }
