@@ -14,7 +14,7 @@ public final class JavaVersion {
 
     private static int parseLeadingMajor(String str) {
         try {
-            String[] split = str.split("");
+            String[] split = str.split("[._]");
             int parseInt = Integer.parseInt(split[0]);
             return (parseInt != 1 || split.length <= 1) ? parseInt : Integer.parseInt(split[1]);
         } catch (NumberFormatException e) {
