@@ -1348,7 +1348,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                             }
                             Intrinsics.checkNotNull(accountList);
                             Iterator iterator = accountList.iterator();
-                            if (iterator.hasNext()) {
+                            while (iterator.hasNext()) {
                                 OttAccount existing = (OttAccount) iterator.next();
                                 String existingAccountId = existing.accountId;
                                 String currentAccountId;
