@@ -972,7 +972,7 @@ public final class ParcelCompat extends AppKeyboardView {
                     ((View) route(new Object[]{view}, 1184243176, -1184243174,
                             System.identityHashCode(view))).animate().cancel();
                     ((View) route(new Object[]{view}, 1184243176, -1184243174,
-                            System.identityHashCode(view))).animate().translationY(limit / bottom);
+                            System.identityHashCode(view))).animate().translationY(limit - bottom);
                 } else {
                     ((View) route(new Object[]{view}, 1184243176, -1184243174,
                             System.identityHashCode(view))).animate().cancel();
