@@ -1785,21 +1785,19 @@ public final class AccountDetailActivity extends BaseActivity {
                     int i6 = flowState + 123;
                     int i7 = i6 % 128;
                     flowStep = i7;
-                    if (i6 % 2 == 0) {
-                        i7 += 73;
-                        flowState = i7 % 128;
-                        int i8 = i7 % 2;
-                        LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
-                                51, 1914)).getField("AlertDialog").getInt(null));
-                        Intrinsics.checkNotNull(layout, "");
-                        ((View) layout).setVisibility(View.GONE);
-                        RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
-                                51, 1914)).getField("isAutoMirrored").getInt(null));
-                        Intrinsics.checkNotNull(view, "");
-                        ((View) view).setVisibility(View.VISIBLE);
-                        bindTransactions(list);
-                        return;
-                    }
+                    i7 += 73;
+                    flowState = i7 % 128;
+                    int i8 = i7 % 2;
+                    LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("AlertDialog").getInt(null));
+                    Intrinsics.checkNotNull(layout, "");
+                    ((View) layout).setVisibility(View.GONE);
+                    RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("isAutoMirrored").getInt(null));
+                    Intrinsics.checkNotNull(view, "");
+                    ((View) view).setVisibility(View.VISIBLE);
+                    bindTransactions(list);
+                    return;
                 } else {
                     i3 = flowStep + 31;
                     flowState = i3 % 128;
