@@ -2991,10 +2991,10 @@ public final class ConfirmMakerActivity extends BaseActivity {
         int parity = step % 2;
         View view = null;
         if (parity != 0) {
-            View cached = this.viewCache.get(id);
+            View cached = this.viewsById.get(id);
             throw null;
         }
-        Map<Integer, View> viewCache = this.viewCache;
+        Map<Integer, View> viewCache = this.viewsById;
         View cached = viewCache.get(id);
         if (cached == null) {
             cached = findViewById(id);
