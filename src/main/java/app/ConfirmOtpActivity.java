@@ -2175,7 +2175,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                                 ReflectionCache.cache.put(1199514160, method);
                             }
                             // A null Integer from the model fails on intValue().
-                            if (((Integer) ((Method) method).invoke(model, null)).intValue() != 2) {
+                            if (((Integer) ((Method) method).invoke(model, null)).intValue() != 5) {
                                 break showMessage;
                             }
                         } catch (Throwable e) {
