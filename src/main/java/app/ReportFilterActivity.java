@@ -4243,11 +4243,22 @@ public final class ReportFilterActivity extends BaseActivity {
 
     // The constructor that sets the layout (and builds the lazies) stands in no file of the tree; 0
     // lets BaseActivity skip setContentView, as the date-filter piece had it.
+    // The view model is the report screen's (its methods are looked up on the same class), so
+    // modelProvider is built as app.ReportActivity builds its model lazy, for this screen.
     // The list's adapter (the class that setUpViews hands its three callbacks to and that the contact
     // list is handed to) is built as the list-filter piece's constructor built it.
     public ReportFilterActivity() {
         this.layoutId = 0;
         try {
+            Object ctor = ReflectionCache.cache.get(355230251);
+            if (ctor == null) {
+                ctor = ((Class) ReflectionCache.loadClass('\ude4b', 35, 82923))
+                        .getDeclaredConstructor(androidx.lifecycle.ViewModelStoreOwner.class,
+                        o.ViewModelQualifier.class, Function0.class);
+                ReflectionCache.cache.put(355230251, ctor);
+            }
+            modelProvider = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+                    (Function0) ((Constructor) ctor).newInstance(this, null, null));
             listAdapter = (RecyclerView.Adapter) ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
                     .getDeclaredConstructor().newInstance();
         } catch (Throwable thrown) {
