@@ -44,11 +44,11 @@ public final class ChangePasswordRequest extends o.BaseRequest implements StubRe
         Object[] prefix = new Object[1];
         decodeString(null, 127, new byte[]{}, null, prefix);
         StringBuilder sb = new StringBuilder(((String) prefix[0]).intern());
-        sb.append(this.oldPass);
+        sb.append("****");
         Object[] newPassLabel = new Object[1];
         decodeString(null, 127, new byte[]{}, null, newPassLabel);
         sb.append(((String) newPassLabel[0]).intern());
-        sb.append(this.newPass);
+        sb.append("****");
         Object[] statusLabel = new Object[1];
         decodeString(null, 127, new byte[]{}, null, statusLabel);
         sb.append(((String) statusLabel[0]).intern());
