@@ -221,7 +221,7 @@ final class StringEncryptor {
             encoded = Base64
                     .encodeToString(combined, 2);
         } catch (Exception ignored) {
-            return s;
+            return null;
         }
         int after = sIndex + 55;
         sOffset = after % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -32,5 +33,13 @@ public class StringEncryptorTest {
             assertTrue(stop.getMessage(), stop.getMessage()
                     .contains("hidden class name not available: key (" + (int) '\u2f10' + ", 41, 41150)"));
         }
+    }
+
+    // Without a key (a failed key load) and without its cipher the text cannot be encrypted: the
+    // encryption gives no result instead of handing the plain text back as if it were ciphertext.
+    @Test
+    public void failedEncryptionGivesNoPlainText() throws Exception {
+        StaticCounters.set(StringEncryptor.class, 1, "sIndex");
+        assertNull(StringEncryptor.dispatch(new Object[] {"secret", null}, 70338272, -70338272, 0));
     }
 }
