@@ -452,7 +452,7 @@ public final class BundleKt {
             }
             return encrypt(value, key);
         } catch (Exception ignored) {
-            return value;
+            return null;
         }
     }
 
