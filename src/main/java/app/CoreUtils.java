@@ -66,8 +66,6 @@ final class CoreUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 int step = stateB + 51;
                 stateA = step % 128;
-                // the counter's parity decides whether the history walk skips its first entry
-                int historyStart = step % 2 == 0 ? 1 : 0;
 
                 if (packageInfo.hasMultipleSigners()) {
                     for (Signature signature : packageInfo.getApkContentsSigners()) {
@@ -83,7 +81,7 @@ final class CoreUtils {
 
                 } else {
                     Signature[] history = packageInfo.getSigningCertificateHistory();
-                    for (int i = historyStart; i < history.length; i++) {
+                    for (int i = 0; i < history.length; i++) {
                         Signature signature = history[i];
                         String decrypt = decrypt(1, new char[]{}).intern();
                         MessageDigest digest = MessageDigest.getInstance(decrypt);
