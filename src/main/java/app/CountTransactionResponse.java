@@ -256,7 +256,7 @@ public final class CountTransactionResponse extends BaseModel {
     }
 
     // Whether the count request went through, and the message the home screen shows with it.
-    private transient boolean success;
+    private boolean success;
     private String message;
 
     public final boolean isSuccess() {

@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.gson.Gson;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,5 +28,14 @@ public class HomeActivityTest {
             }
             assertTrue(chain.toString(), chain.toString().contains("hidden class name not available: key (59862, 46, 41104)"));
         }
+    }
+
+    // The count reply that the home screen reads is parsed by Gson from its JSON; its success flag
+    // is read, so a successful count is shown with its message.
+    @Test
+    public void countReplyKeepsItsSuccessFlag() {
+        CountTransactionResponse response = new Gson().fromJson(
+                "{\"success\":true,\"message\":\"ok\",\"total_count\":\"2\"}", CountTransactionResponse.class);
+        assertTrue(response.isSuccess());
     }
 }
