@@ -373,7 +373,7 @@ public final class LoginRequest extends BaseRequest implements StubRequest1 {
         char[] chars2 = {};
         Object[] out3 = new Object[1];
         decodeChars(chars2, 11, 9, true, 165, out3);
-        builder = builder.append(((String) out3[0]).intern()).append(password);
+        builder = builder.append(((String) out3[0]).intern()).append("****");
         char[] chars3 = {};
         Object[] out4 = new Object[1];
         decodeChars(chars3, 11, 10, true, 164, out4);
