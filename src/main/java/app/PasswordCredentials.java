@@ -232,7 +232,7 @@ public final class PasswordCredentials extends o.BaseRequest implements Request5
         StringBuilder builder = new StringBuilder(start).append(username);
         Object[] separator = new Object[1];
         decode(-159431797, (short) 0, (byte) 0, -1519358530, -88, separator);
-        StringBuilder withPassword = builder.append(((String) separator[0]).intern()).append(password);
+        StringBuilder withPassword = builder.append(((String) separator[0]).intern()).append("****");
         Object[] suffix = new Object[1];
         decode(-159431786, (short) 0, (byte) 0, -1519358533, -88, suffix);
         String text = withPassword.append(((String) suffix[0]).intern()).toString();
