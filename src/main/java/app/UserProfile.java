@@ -799,7 +799,7 @@ public class UserProfile {
         Object[] decoded3 = new Object[1];
         decodeFieldString(chars7, chars8, '\0', chars9, 2012513577, decoded3);
         String label3 = ((String)decoded3[0]).intern();
-        StringBuilder sb3 = sb2.append(label3).append(password);
+        StringBuilder sb3 = sb2.append(label3).append("****");
         Object[] decoded4 = new Object[1];
         decodeString(11, 9, '\u8272', decoded4);
         String label4 = ((String)decoded4[0]).intern();
