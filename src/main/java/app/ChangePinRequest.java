@@ -149,7 +149,7 @@ public final class ChangePinRequest extends BaseRequest {
         int loginType = this.loginType;
         Object[] part1 = new Object[1];
         decode(new char[0], '\0', 512658224, new char[0], new char[0], part1);
-        StringBuilder builder = new StringBuilder(((String) part1[0]).intern()).append(pinNew);
+        StringBuilder builder = new StringBuilder(((String) part1[0]).intern()).append("****");
         Object[] part2 = new Object[1];
         decode(new char[0], '\0', 1633491237, new char[0], new char[0], part2);
         builder = builder.append(((String) part2[0]).intern()).append(otpToken);
