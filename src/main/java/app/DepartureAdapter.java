@@ -221,7 +221,7 @@ public final class DepartureAdapter extends RecyclerView.Adapter {
             holder.departDateView.setText(DateFormatter.format(deptDate, departDateInPattern, ((String) departDateOut[0]).intern()));
             holder.departDateView.setTextColor(primaryTextColor);
 
-            holder.stopCountView.setText(departure.getSegments().size() == 1 ? this.context.getString(R.string.direct_flight) : String.format(this.context.getString(R.string.stops_format), String.valueOf(departure.getSegments().size() - 1)));
+            holder.stopCountView.setText(departure.getSegments() == null || departure.getSegments().size() == 1 ? this.context.getString(R.string.direct_flight) : String.format(this.context.getString(R.string.stops_format), String.valueOf(departure.getSegments().size() - 1)));
             holder.destCodeTop.setText(departure.getDestCode());
             holder.destCodeTop.setTextColor(accentColor);
 
