@@ -954,6 +954,9 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                 StyledTextView amount = itemBinding.amountText;
                 Intrinsics.checkNotNullExpressionValue(amount, "");
                 UiUtils.hide((View) amount);
+            } else {
+                UiUtils.show((View) itemBinding.iconImage);
+                UiUtils.show((View) itemBinding.amountText);
             }
             visibility: {
                 if (itemBinding.selectCheckBox.isChecked()) {
