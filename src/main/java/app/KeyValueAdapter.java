@@ -49,8 +49,8 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 	private int displayMode; // 1: show key only, otherwise key and value
 	private OnKeyValueClickListener listener;
 	/**
-	 * Created only when the constructor gets a non-empty list; otherwise it stays null. Filtering
-	 * reads it, so it needs a non-empty initial list.
+	 * Created by the constructor: a copy of its list, or empty when that list is null or empty.
+	 * Filtering reads it.
 	 */
 	private ArrayList<KeyValueEntity> allItems;
 
@@ -209,8 +209,8 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 
 		// Copying here keeps allItems apart from items. publishResults may clear items in place,
 		// and a shared list would lose the filter source.
+		this.allItems = new ArrayList<>();
 		if (items != null && items.size() > 0) {
-			this.allItems = new ArrayList<>();
 			this.allItems.addAll(items);
 			int step = writeIndex + 95;
 			readIndex = step % 128;
