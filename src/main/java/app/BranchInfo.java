@@ -138,7 +138,7 @@ public final class BranchInfo {
         int counter = stateA + 107;
         stateB = counter % 128;
         int parity = counter % 2;
-        int hashCode = (((((((this.name.hashCode() * 31) + this.code.hashCode()) * 31) + this.branchCode.hashCode()) * 31) + this.branchName.hashCode()) * 31) + this.taxType.hashCode();
+        int hashCode = ((((((((this.name == null ? 0 : this.name.hashCode()) * 31) + (this.code == null ? 0 : this.code.hashCode())) * 31) + (this.branchCode == null ? 0 : this.branchCode.hashCode())) * 31) + (this.branchName == null ? 0 : this.branchName.hashCode())) * 31) + (this.taxType == null ? 0 : this.taxType.hashCode());
         int next = stateB + 109;
         stateA = next % 128;
         int nextParity = next % 2;
