@@ -203,7 +203,7 @@ public final class PersonInfo {
 			int check = PersonInfo.stateWrite + 17;
 			PersonInfo.stateRead = check % 128;
 			if (check % 2 == 0) {
-				return equal;
+				return notEqual;
 			}
 
 			return notEqual;
@@ -227,18 +227,18 @@ public final class PersonInfo {
 		int counter = PersonInfo.stateWrite + 13;
 		PersonInfo.stateRead = counter % 128;
 		int parity = counter % 2;
-		int hash = this.fullName.hashCode();
+		int hash = this.fullName == null ? 0 : this.fullName.hashCode();
 		int partial;
 		String last;
 		if (parity == 0) {
-			partial = (hash >>> 61 >>> this.gender.hashCode()) + 64;
+			partial = (hash * 31 + (this.gender == null ? 0 : this.gender.hashCode())) * 31;
 			last = this.type;
 		} else {
-			partial = (hash * 31 + this.gender.hashCode()) * 31;
+			partial = (hash * 31 + (this.gender == null ? 0 : this.gender.hashCode())) * 31;
 			last = this.type;
 		}
 
-		return partial + last.hashCode();
+		return partial + (last == null ? 0 : last.hashCode());
 	}
 
 	@Override
