@@ -162,7 +162,7 @@ public final class BankInfo {
         String bankName;
         if (counter % 2 != 0) {
             bankName = info.bankName;
-            nameFallback = 1;
+            nameFallback = 0;
         } else {
             bankName = info.bankName;
             nameFallback = 0;
