@@ -1399,18 +1399,18 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     filteredList.addAll(tmp);
                 }
 
-                if (segmentEntities.size() > 0) {
-                    int sortStep = flowState + 75;
-                    flowIndex = sortStep % 128;
-                    if (sortStep % 2 != 0) {
-                        if (filteredList.size() == 0) {
-                            flightList.setVisibility(View.GONE);
-                            findViewById(R.id.layout_empty).setVisibility(View.VISIBLE);
-                            return;
-                        }
-                        flightList.setVisibility(View.VISIBLE);
-                        findViewById(R.id.layout_empty).setVisibility(View.GONE);
+                int sortStep = flowState + 75;
+                flowIndex = sortStep % 128;
+                if (sortStep % 2 != 0) {
+                    if (filteredList.size() == 0) {
+                        flightList.setVisibility(View.GONE);
+                        findViewById(R.id.layout_empty).setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    flightList.setVisibility(View.VISIBLE);
+                    findViewById(R.id.layout_empty).setVisibility(View.GONE);
 
+                    if (segmentEntities.size() > 0) {
                         String code = segmentEntities.get(0).getCode();
                         char seed = (char) (((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1430,19 +1430,19 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                                     System.identityHashCode(this));
                         else
                             sortByPrice(filteredList);
-
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                segmentAdapterOf(ChangeFlightActivity.this).refreshFilters(filteredList);
-                            }
-                        });
-                        return;
                     }
-                    filteredList.size();
-                    ((Object) null).hashCode();
-                    throw null;
+
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            segmentAdapterOf(ChangeFlightActivity.this).refreshFilters(filteredList);
+                        }
+                    });
+                    return;
                 }
+                filteredList.size();
+                ((Object) null).hashCode();
+                throw null;
             } catch (Exception ex) {
                 char seed = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
