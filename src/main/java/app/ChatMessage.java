@@ -697,7 +697,7 @@ public class ChatMessage extends PushMessage {
         int base = flowCounter;
         int step = base + 37;
         flowCounterNext = step % 128;
-        this.socketConfirmed = step % 2 != 0;
+        this.socketConfirmed = true;
         base += 3;
         flowCounterNext = base % 128;
     }

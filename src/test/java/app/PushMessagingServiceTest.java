@@ -43,4 +43,19 @@ public class PushMessagingServiceTest {
             assertTrue(String.valueOf(t), String.valueOf(t).contains("key (0, 15, 117364)"));
         }
     }
+
+    @Test
+    public void confirmingOverTheSocketMarksTheMessageConfirmedOnEitherArm() throws Exception {
+        try {
+            for (int counter = 0; counter < 2; counter++) {
+                StaticCounters.set(ChatMessage.class, counter, "flowCounter");
+                ChatMessage message = new ChatMessage();
+                message.confirmSocket();
+                assertTrue("counter " + counter, message.isSocketConfirmed());
+            }
+        } finally {
+            StaticCounters.set(ChatMessage.class, 0, "flowCounter");
+            StaticCounters.set(ChatMessage.class, 1, "flowCounterNext");
+        }
+    }
 }
