@@ -514,16 +514,18 @@ public class SeatChangeActivity extends BaseTicketActivity {
                         group.setDestinationName(segment.getDestinationName());
                         group.setFlightId(segment.getSegmentId());
 
-                        for (CabinVJ cabin : ((VJListSeatResult.DataSeat)seatListResult.data).getCabins()) {
-                            if (cabin.getFlightId() == segment.getSegmentId()) {
-                                int i7 = flowIndex + 59;
-                                flowCounter = i7 % 128;
-                                int i8 = i7 % 2;
-                                group.setCabin(cabin);
-                                int i9 = flowIndex + 57;
-                                flowCounter = i9 % 128;
-                                int i10 = i9 % 2;
-                                break;
+                        if (seatListResult != null && seatListResult.data != null) {
+                            for (CabinVJ cabin : ((VJListSeatResult.DataSeat)seatListResult.data).getCabins()) {
+                                if (cabin.getFlightId() == segment.getSegmentId()) {
+                                    int i7 = flowIndex + 59;
+                                    flowCounter = i7 % 128;
+                                    int i8 = i7 % 2;
+                                    group.setCabin(cabin);
+                                    int i9 = flowIndex + 57;
+                                    flowCounter = i9 % 128;
+                                    int i10 = i9 % 2;
+                                    break;
+                                }
                             }
                         }
 
