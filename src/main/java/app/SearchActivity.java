@@ -2520,59 +2520,59 @@ public final class SearchActivity extends BaseActivity {
                                 }
                             }
                             startActivity(intent);
-                            continue;
+                            return;
                         }
-                        String code = item.getCode();
-                        Object codes = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
-                                .getField("INotificationSideChannel_Parcel").get(null);
-                        Object serviceCode;
+                    }
+                    String code = item.getCode();
+                    Object codes = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                            .getField("INotificationSideChannel_Parcel").get(null);
+                    Object serviceCode;
+                    try {
+                        Object method = ReflectionCache.cache.get(-1784533198);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                    .getMethod("MediaBrowserCompatApi23", null);
+                            ReflectionCache.cache.put(-1784533198, method);
+                        }
+                        Object codeEntry = ((Method) method).invoke(codes, null);
+                        Object getter = ReflectionCache.cache.get(-995102840);
+                        if (getter == null) {
+                            getter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
+                                    .getMethod("INotificationSideChannel", null);
+                            ReflectionCache.cache.put(-995102840, getter);
+                        }
+                        serviceCode = ((Method) getter).invoke(codeEntry, null);
+                    } catch (Throwable caught) {
+                        error = caught;
+                        break failed;
+                    }
+                    if (Intrinsics.areEqual(code, serviceCode)) {
+                        Intent intent = new Intent(context, ServiceDetailActivity.class);
+                        Object gsonHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                                .getField("INotificationSideChannelStubProxy").get(null);
+                        Gson gson;
                         try {
-                            Object method = ReflectionCache.cache.get(-1784533198);
+                            Object method = ReflectionCache.cache.get(1067434156);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
-                                        .getMethod("MediaBrowserCompatApi23", null);
-                                ReflectionCache.cache.put(-1784533198, method);
+                                method = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
+                                        .getMethod("INotificationSideChannelStubProxy", null);
+                                ReflectionCache.cache.put(1067434156, method);
                             }
-                            Object codeEntry = ((Method) method).invoke(codes, null);
-                            Object getter = ReflectionCache.cache.get(-995102840);
+                            Object gsonProvider = ((Method) method).invoke(gsonHolder, null);
+                            Object getter = ReflectionCache.cache.get(1762080597);
                             if (getter == null) {
-                                getter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
-                                        .getMethod("INotificationSideChannel", null);
-                                ReflectionCache.cache.put(-995102840, getter);
+                                getter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                                        .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                        null);
+                                ReflectionCache.cache.put(1762080597, getter);
                             }
-                            serviceCode = ((Method) getter).invoke(codeEntry, null);
+                            gson = (Gson) ((Method) getter).invoke(gsonProvider, null);
                         } catch (Throwable caught) {
                             error = caught;
                             break failed;
                         }
-                        if (Intrinsics.areEqual(code, serviceCode)) {
-                            Intent intent = new Intent(context, ServiceDetailActivity.class);
-                            Object gsonHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
-                                    .getField("INotificationSideChannelStubProxy").get(null);
-                            Gson gson;
-                            try {
-                                Object method = ReflectionCache.cache.get(1067434156);
-                                if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
-                                            .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionCache.cache.put(1067434156, method);
-                                }
-                                Object gsonProvider = ((Method) method).invoke(gsonHolder, null);
-                                Object getter = ReflectionCache.cache.get(1762080597);
-                                if (getter == null) {
-                                    getter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
-                                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
-                                            null);
-                                    ReflectionCache.cache.put(1762080597, getter);
-                                }
-                                gson = (Gson) ((Method) getter).invoke(gsonProvider, null);
-                            } catch (Throwable caught) {
-                                error = caught;
-                                break failed;
-                            }
-                            intent.putExtra(itemKey, gson.toJson(item));
-                            startActivity(intent);
-                        }
+                        intent.putExtra(itemKey, gson.toJson(item));
+                        startActivity(intent);
                     }
                     return;
                 }
