@@ -922,7 +922,7 @@ public final class UserListActivity extends BaseActivity {
                                         null);
                                 ReflectionCache.cache.put(1400336905, method);
                             }
-                            if (((Integer) ((Method) method).invoke(model, null)).intValue() != 3) {
+                            if (((Integer) ((Method) method).invoke(model, null)).intValue() != 5) {
                                 break notLocked;
                             }
                         } catch (Throwable e1) {
